@@ -1,0 +1,45 @@
+package app.backup
+
+import io.sentry.G1_2
+import org.json.JSONObject
+
+// arity 0 only unwraps a plain string result; any other value applies the returned config JSON
+class ConfigResponseHandler(private val arity: Int) : (HttpClient.RequestBuilder, HttpClient.Response, ApiResult<*>) -> Unit {
+    override fun invoke(requestBuilder: HttpClient.RequestBuilder, response: HttpClient.Response, result: ApiResult<*>) {
+        when (arity) {
+            0 -> {
+                when (result) {
+                    is ApiResult.Success -> {
+                        // The cast throws ClassCastException if a success value is not a String.
+                        val body = result.value as String
+                    }
+                    is ApiResult.Failure -> {
+                        val error = result.error
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            else -> {
+                when (result) {
+                    is ApiResult.Success -> {
+                        val body = result.value as ConfigBody
+                        // The JSON parse sits outside the try, so malformed content throws out of
+                        // this handler instead of reaching G1_2.a.
+                        val json = JSONObject(body.content)
+                        try {
+                            // Any exception from applying the config goes to G1_2.a, and the
+                            // handler then returns normally.
+                            SettingsManager.applyRemoteConfig(json)
+                        } catch (ex: Exception) {
+                            G1_2.a(ex)
+                        }
+                    }
+                    is ApiResult.Failure -> {
+                        val error = result.error
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.backup.data
+
+import app.backup.BackupManager
+import app.ralnozo.octopus.service.AccessibilityListener
+
+internal class BaseContextCheckCoroutine(private val listener: AccessibilityListener) {
+    suspend fun run() {
+        // Starts the background backup with the service's base context and the same false flag
+        // BaseContextWorker passes.
+        BackupManager.backupInBackground(listener.baseContext, false)
+    }
+}

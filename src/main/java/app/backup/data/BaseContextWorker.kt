@@ -1,0 +1,14 @@
+package app.backup.data
+
+import app.backup.BackupManager
+import app.ralnozo.octopus.service.AccessibilityListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class BaseContextWorker(private val listener: AccessibilityListener) {
+    suspend fun run() {
+        val baseContext = listener.baseContext
+        // The backup runs on the IO dispatcher, and run() suspends until it returns.
+        withContext(Dispatchers.IO) { BackupManager.backupToLocal(baseContext, false) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.backup.ui
+
+import O.L1_2
+import Q2.t_2
+import androidx.compose.runtime.Composable
+import app.util.ColorUtils
+
+// Every kind draws the same indicator.
+class TabIndicatorContent(
+    private val kind: Int,
+    private val pagerState: t_2,
+) {
+    @Composable
+    operator fun invoke(tabPositions: List<Any?>) {
+        // kind is never read; the indicator position comes only from pagerState.
+        L1_2.a.a(ColorUtils.tabIndicatorOffset(pagerState, tabPositions), 0.0F, 0L)
+    }
+}

@@ -1,0 +1,8 @@
+package app.datepicker
+
+import config.ConfigValue
+
+/**
+ * Forwards keywordId to repository.load unchanged; no range or existence check happens here.
+ */
+suspend fun loadKeyword(repository: ConfigValue, keywordId: Int) { repository.load(keywordId) }

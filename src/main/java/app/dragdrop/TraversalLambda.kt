@@ -1,0 +1,45 @@
+package app.dragdrop
+
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import kotlin.jvm.internal.Ref
+
+/**
+ * Traversal callback whose behaviour is chosen by kind. The shared ref carries the result back to
+ * the caller once the traversal ends.
+ */
+class TraversalLambda(private val ref: Ref.BooleanRef, private val kind: Int) :
+    Function1<Any?, Any> {
+
+    /**
+     * This constructor always selects kind 0. The event and node arguments are not stored.
+     */
+    constructor(event: DragAndDropEvent, node: DragDropNode, ref: Ref.BooleanRef) : this(ref, 0)
+
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> when {
+            !(p1 as DragDropNode).isAttached -> TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+            else -> {
+                ref.element = ref.element
+                TraverseDescendantsAction.ContinueTraversal
+            }
+        }
+        1 -> {
+            // Stops once an enabled scrollable container has been found
+            val found = ref.element || (p1 as ScrollableContainerNode).enabled
+            ref.element = found
+            // Returning false ends the traversal once found is true.
+            !found
+        }
+        else -> when {
+            (p1 as w0.k_2).C -> {
+                // At the first node whose C is set, the flag is cleared and the traversal stops.
+                ref.element = false
+                TraverseDescendantsAction.CancelTraversal
+            }
+            else -> TraverseDescendantsAction.ContinueTraversal
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.editor
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.guide.HowToUseImage
+import app.guide.KeywordListWithIcons
+import app.lists.ItemRow
+import app.lists.LanguageList
+import app.share.ShareOptionsList
+import replay.mask.DialogState
+
+/**
+ * Chooses the content by kind: 0 ItemRow, 1 LanguageList, 2 KeywordListWithIcons, 3 HowToUseImage,
+ * any other value ShareOptionsList.
+ */
+class PhraseEditAction(
+    val state: DialogState,
+    val index: Int,
+    val action: (Int) -> Unit,
+    parentChanged: Int,
+    val kind: Int
+): (Composer, Int) -> Unit {
+
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        when (kind) {
+            0 -> {
+                // Every branch passes flags built from 1 rather than the incoming changed value.
+                ItemRow(state, index, action, composer, updateChangedFlags(1))
+            }
+            1 -> {
+                LanguageList(state, index, action, composer, updateChangedFlags(1))
+            }
+            2 -> {
+                KeywordListWithIcons(state, index, action, composer, updateChangedFlags(1))
+            }
+            3 -> {
+                HowToUseImage(state, index, action, composer, updateChangedFlags(1))
+            }
+            else -> {
+                ShareOptionsList(state, index, action, composer, updateChangedFlags(1))
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.elmenix
+
+import app.strings.TextStrings
+
+/**
+ * Unbound reference; calling it needs a TextStrings instance to yield text.
+ */
+internal val forceStopHelp = TextStrings::howToForceStopAnApp

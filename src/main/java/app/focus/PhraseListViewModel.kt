@@ -1,0 +1,117 @@
+package app.focus
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import objectbox.model.FolderModelInfo
+import objectbox.model.ModelQueries
+import objectbox.model.PhraseModelInfo
+import app.data.actionText
+import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.PhraseModel
+import io.objectbox.query.Query
+
+/**
+ * Holds one folder, its filtered and sorted phrases, and the screen's selection, search and sort
+ * state as Compose state.
+ */
+class PhraseListViewModel : ViewModel() {
+    var folderId = 0L
+    var folderLoaded = false
+    /**
+     * neverEqualPolicy makes every assignment notify readers, even when the new folder equals the
+     * old one.
+     */
+    val folder = mutableStateOf(FolderModel(), neverEqualPolicy())
+    var phrases: List<PhraseModel> by mutableStateOf(emptyList())
+    val phraseCount = mutableLongStateOf(0L)
+    var isSearchActive by mutableStateOf(false)
+    val selectedIds = SnapshotStateList<Long>()
+    val searchInput = mutableStateOf("")
+    var searchText by mutableStateOf("")
+    val searchMode = mutableStateOf(FolderChoice.Keyword)
+    val isBusy = mutableStateOf(false)
+    val isSyncing = mutableStateOf(false)
+    val isDeleting = mutableStateOf(false)
+    val lastSelectedId = mutableStateOf(0L)
+    val isEditing = mutableStateOf(false)
+    val pendingPhrase = mutableStateOf<PhraseModel?>(null)
+    val pageIndex = mutableIntStateOf(0)
+    val sortOrder = mutableStateOf(ItemChoice.CreatedNewest)
+    val sortMenuOpen = mutableStateOf(false)
+
+    /**
+     * Leaves the search text and mode as they are.
+     */
+    fun resetSelection() {
+        selectedIds.clear()
+        isSearchActive = false
+    }
+
+    fun loadFolder(force: Boolean) {
+        // The folder is read only once unless force is set.
+        if (folderLoaded && !force) return
+        val folderQuery = ModelQueries.foldersOrderedById
+        folderQuery.setParameter(FolderModelInfo.ID_PROPERTY, folderId)
+        // Throws if no folder has folderId.
+        folder.value = folderQuery.findFirst()!!
+        reloadPhrases()
+        val countQuery = ModelQueries.phrasesOfFolder
+        countQuery.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)
+        // The count covers the whole folder and ignores any search text.
+        phraseCount.longValue = countQuery.count()
+        folderLoaded = true
+    }
+
+    fun reloadPhrases() {
+        val query: Query<PhraseModel>
+        // Keyword queries are used only for non-empty text outside Phrase mode; Phrase mode
+        // filters afterwards in memory.
+        if (searchText != "" && searchMode.value != FolderChoice.Phrase) {
+            // Keyword search, one query per sort order
+            query = when (sortOrder.value.ordinal) {
+                0 -> ModelQueries.keywordSearchNewest
+                1 -> ModelQueries.keywordSearchOldest
+                2 -> ModelQueries.keywordSearchAtoZ
+                3 -> ModelQueries.keywordSearchZtoA
+                else -> throw NoWhenBranchMatchedException()
+            }
+            query.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)
+            query.setParameter(PhraseModelInfo.KEYWORD_PROPERTY, searchText)
+        } else {
+            query = when (sortOrder.value.ordinal) {
+                0 -> ModelQueries.phrasesOfFolder
+                1 -> ModelQueries.phrasesOutsideDefaultFolder
+                2 -> ModelQueries.phrasesWithEmptyKeyword
+                3 -> ModelQueries.phrasesWithKeyword
+                else -> throw NoWhenBranchMatchedException()
+            }
+            query.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)
+        }
+        phrases = query.find()
+
+        // Phrase mode filters the folder's phrases by their content
+        if (searchMode.value == FolderChoice.Phrase) {
+            val matches = ArrayList<PhraseModel>()
+            for (model in phrases) {
+                when (model.type) {
+                    1 -> if (model.phrase.any { it.contains(searchText, ignoreCase = true) }) {
+                        matches.add(model)
+                    }
+                    2 -> if (actionText(model).contains(searchText, ignoreCase = true)) {
+                        matches.add(model)
+                    }
+                    4 -> if (model.payload.contains(searchText, ignoreCase = true)) {
+                        matches.add(model)
+                    }
+                }
+            }
+            phrases = matches
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.folder.ui
+
+import app.lambdas.DisposeLambda
+
+class ViewModelSetterLambda(
+    private val viewModel: AppListViewModel,
+    private val kind: Int,
+) : Function1<Any?, Any> {
+
+    /**
+     * Writes p1 into one view model state, chosen by kind. The cast throws ClassCastException if
+     * p1 has the wrong type.
+     */
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> {
+            viewModel.showPicker.value = p1 as Boolean
+            Unit
+        }
+        1 -> {
+            viewModel.showLoading.value = p1 as String
+            Unit
+        }
+        2 -> {
+            viewModel.showDialog.value = p1 as String
+            Unit
+        }
+        3 -> {
+            // Ignores p1 and returns a DisposeLambda instead of Unit.
+            DisposeLambda(6, viewModel)
+        }
+        4 -> {
+            viewModel.keywordValidationError.value = p1 as String
+            Unit
+        }
+        5 -> {
+            viewModel.showDelimiters.value = p1 as String
+            Unit
+        }
+        else -> {
+            viewModel.selectedGroup.value = p1 as Boolean
+            Unit
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.keyword.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.alpha
+import app.core.ConfigHolder
+import app.icons.AppIcons
+import app.prefs.SpacingTokens
+import app.strings.StringsProvider
+import app.ui.compose.ClickHandler
+import app.ui.compose.ScreenComponents
+import app.ui.compose.ToggleSwitch
+import app.ui.icons.ButtonIcons
+
+// kind 0 draws the icon row with the mode switch, any other kind an icon button.
+class WordCardContent(
+    private val wordState: PhraseEditViewModel,
+    private val onSelect: ConfigHolder,
+    private val kind: Int,
+) {
+
+    /**
+     * Kind 0 draws a full-width row with an icon and the mode switch; any other kind draws only an
+     * icon button.
+     */
+    @Composable
+    operator fun invoke() {
+        if (kind == 0) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Drawn at 0.68 alpha and tappable through IconClickModifier with argument 1.
+                Icon(
+                    imageVector = AppIcons.leadingIcon(),
+                    contentDescription = StringsProvider.get().iconDescription,
+                    modifier = Modifier
+                        .composed(IconClickModifier(wordState, 1))
+                        .size(SpacingTokens.iconSize)
+                        .alpha(0.68f),
+                )
+                ScreenComponents.HorizontalSpacer(this, 3, null)
+                // As the only weighted child, this row takes the width left after the icon and
+                // spacer.
+                Row(modifier = Modifier.weight(2f)) {
+                    // Checked only when mode equals 1; every other mode value shows as off.
+                    ToggleSwitch(
+                        checked = wordState.mode.value == 1,
+                        onCheckedChange = SwitchChangeHandler(onSelect, wordState),
+                    )
+                }
+            }
+        } else {
+            IconButton(
+                onClick = ClickHandler(wordState, 12, onSelect),
+                content = ButtonIcons.iconContent,
+            )
+        }
+    }
+}

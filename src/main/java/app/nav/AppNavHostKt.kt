@@ -1,0 +1,112 @@
+package app.nav
+
+import A0.B_2
+import A0.c0_2
+import F.v_2
+import L1.C_2
+import L1.x_2
+import Q.y_2
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.ui.platform.LocalContext
+import app.backup.SettingsManager
+import app.common.ContentWrapper
+import app.common.LocalDefaultFactory
+import app.common.RestartGroupUpdate
+import app.common.RouteRestartUpdate
+import com.google.android.gms.internal.measurement.Y_2
+import io.sentry.G1_2
+import java.util.Arrays
+
+val LocalNavController = y_2(LocalDefaultFactory(1))
+
+fun NavControllerProvider(navController: C_2, content: Y.c_2, composer: Q.q_2, changed: Int) {
+    composer.W(1204214153)
+    Q.d.a(LocalNavController.a(navController), Y.d.c(135449801, ContentWrapper(content, 5), composer), composer, 56)
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = RestartGroupUpdate(changed, 2, navController, content)
+    }
+}
+
+fun startNavigation(startRoute: String, composer: Q.q_2, changed: Int) {
+    var route = startRoute
+    composer.W(-652185316)
+    // (changed or 6) and 0xb equals (changed and 0xb) or 2, so only bits 0 and 3 of changed
+    // matter. For example, 0 gives 2 and may skip, while 1 gives 3 and never skips.
+    if (((changed or 6) and 0xb) == 2 && composer.A()) {
+        composer.O()
+    } else {
+        val navigators = arrayOf<L1.K>()
+        composer.V(-312215566)
+        val context = composer.k(LocalContext) as Context
+        val inputs = Arrays.copyOf(navigators, 0)
+        val saveState = B_2(20, context)
+        val defaultSaver: v_2 = a0.n_2.a
+        val navController = v3.a_2.J(inputs, v_2(M1.p_2.o, 14, saveState), c0_2(24, context), composer, 72, 4) as C_2
+        composer.r(false)
+        // SettingsManager gets the controller on every pass that composes the host.
+        SettingsManager.navController = navController
+        val listener = ScreenViewListener()
+        navController.q.add(listener)
+        val backQueue = navController.g
+        if (!backQueue.isEmpty()) {
+            // The listener only sees later changes, so the screen already shown is logged here.
+            val entry = backQueue.last() as L1.k_2
+            val destination = entry.p
+            val arguments = entry.e()
+            // A logging failure is caught, so the host below is still provided.
+            try {
+                logScreenView(destination, arguments)
+            } catch (e: Exception) {
+                G1_2.a(e)
+            }
+        }
+        NavControllerProvider(navController, Y.d.c(-1240350066, NavGraphContent(navController, 0), composer), composer, 56)
+        // After composing, the restart update carries "/main" instead of startRoute; a skipped
+        // pass keeps startRoute.
+        route = "/main"
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = RouteRestartUpdate(route, changed, 1)
+    }
+}
+
+fun rememberNavController(composer: Q.q_2): C_2 {
+    composer.U(-1058883307)
+    // The cast rejects a null or foreign value, so callers need NavControllerProvider above them.
+    val navController = composer.k(LocalNavController) as C_2
+    composer.r(false)
+    return navController
+}
+
+fun logScreenView(destination: x_2, bundle: Bundle?) {
+    var route: String = destination.u ?: ""
+    // Parameterized routes are reported under one screen name each.
+    when (route) {
+        "/folder/{folderId}/add_phrase" -> route = "/add_phrase"
+        "/folder/{folderId}/edit" -> route = "/edit_folder"
+        "/folder/{folderId}/phrases" -> route = "/list_phrases"
+        "/phrase/{phraseId}/edit" -> route = "/edit_phrase"
+        "/trouble_shooting?anchorId={anchorId}" -> {
+            // A missing or empty anchorId logs nothing.
+            val anchorId = bundle?.getString("anchorId") ?: ""
+            if (anchorId == "") {
+                return
+            }
+            route = troubleShootingRoute(anchorId)
+        }
+    }
+    // A destination without a route leaves route empty and logs nothing. Unlisted routes are
+    // reported unchanged, while for example "/folder/{folderId}/edit" is reported as
+    // "/edit_folder".
+    if (route.length > 0) {
+        val params = Bundle()
+        // screen_name and screen_class both carry the normalized route.
+        params.putString("screen_name", route)
+        params.putString("screen_class", route)
+        val analytics = m4.a_2.a().a
+        analytics.b(Y_2(analytics, null, "screen_view", params, false))
+    }
+}

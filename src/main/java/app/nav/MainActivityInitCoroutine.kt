@@ -1,0 +1,11 @@
+package app.nav
+
+import app.backup.SettingsManager
+import app.ralnozo.octopus.MainActivity
+import com.google.android.gms.internal.measurement.g1_2
+
+suspend fun mainActivityInit(activity: MainActivity) {
+    // m0 runs before the sync starts, and the sync is passed false.
+    g1_2.m0()
+    SettingsManager.launchSync(activity.baseContext, false)
+}

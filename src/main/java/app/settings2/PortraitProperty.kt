@@ -1,0 +1,23 @@
+package app.settings2
+
+import app.strings.TextStrings
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/** Property reference to [TextStrings.portait]. */
+class PortraitProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
+    PropertyReference1Impl(owner, name, signature, flags) {
+
+    /**
+     * Throws ClassCastException when the receiver is not a TextStrings; otherwise returns its
+     * portait text.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as TextStrings).portait
+
+    companion object {
+        /**
+         * Shared instance; the name and signature must describe the same getter that get() reads.
+         */
+        @JvmField
+        val INSTANCE = PortraitProperty(TextStrings::class.java, "portait", "getPortait()Ljava/lang/String;", 0)
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings3;
+
+import android.content.Context;
+
+import app.ui.compose.ScreenComponents;
+
+import app.locale.LocaleManager;
+
+import functions.Action2;
+
+import app.coroutines.ContinuationLambda;
+
+import scope.CoroutineScope;
+
+import state.MutableStateHolder;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import utils.ColorUtils;
+
+import basics.Unit;
+
+/**
+ * Coroutine block that only shows the localized feedback-failure message as a toast. It reads no
+ * view model state.
+ */
+public final class ShareTextLauncher extends ContinuationLambda implements Action2 {
+    public final Context context;
+
+    public ShareTextLauncher(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareTextLauncher(this.context, continuation);
+    }
+
+    /**
+     * Runs the body immediately and returns Unit; nothing in the body suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShareTextLauncher shareTextLauncher = (ShareTextLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        shareTextLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ColorUtils.throwOnFailure(obj);
+        MutableStateHolder mutableStateHolder = LocaleManager.languageCodeState;
+        // The text is localized when the block runs, so it follows the language current at that
+        // moment.
+        ScreenComponents.showToast(this.context, LocaleManager.localize(FeedbackFailProperty.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+public final class AppThemeState {
+    public int darkMode;
+    public ThemeColor pallet;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppThemeState)) {
+            return false;
+        }
+        AppThemeState appThemeState = (AppThemeState) obj;
+        // ThemeColor is an enum, so reference comparison gives the same result as equals.
+        return this.darkMode == appThemeState.darkMode && this.pallet == appThemeState.pallet;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException while pallet is null.
+        return this.pallet.hashCode() + (this.darkMode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppThemeState(darkMode=" + this.darkMode + ", pallet=" + this.pallet + ")";
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui3;
+
+import app.compose.lambda.StateFactory;
+
+import material.ColorPalette;
+import material.PaletteDefaults;
+
+import runtime.ComposeUtils;
+import runtime.ThemeToken;
+import runtime.MutableStateHolder;
+
+import colorspace.Color;
+
+import tokens.LightTokens;
+
+/**
+ * Holds each theme color as its own observable state, all created with ThemeToken.DEFAULT, plus
+ * the palette derived from them and the dark-mode flag.
+ */
+public final class ThemeColorState {
+    public final MutableStateHolder background;
+    public final MutableStateHolder surface;
+    public final MutableStateHolder seedColor;
+    public final MutableStateHolder primary;
+    public final MutableStateHolder secondary;
+    public final MutableStateHolder tertiary;
+    public final MutableStateHolder accent;
+    public final MutableStateHolder error;
+    public final MutableStateHolder outline;
+    public final MutableStateHolder onBackground;
+    public final MutableStateHolder onSurface;
+    public final MutableStateHolder onSecondary;
+    public final MutableStateHolder surfaceVariant;
+    public final MutableStateHolder onError;
+    public final MutableStateHolder scrim;
+    public final MutableStateHolder pallet;
+    public final MutableStateHolder darkMode;
+    public final MutableStateHolder disabled;
+    public final MutableStateHolder hover;
+    public final MutableStateHolder pressed;
+    public final MutableStateHolder focus;
+    public final MutableStateHolder ripple;
+    public final MutableStateHolder selected;
+    public final MutableStateHolder dragged;
+    public final MutableStateHolder divider;
+
+    /**
+     * Builds every holder, then derives pallet from them. The p argument is overwritten before the
+     * constructor returns, so afterwards pallet always holds the derived palette.
+     */
+    public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
+                           long err, long out, long onBg, long onSurf, long surfVar, long onSec,
+                           long onErr, long scrim, ColorPalette p, boolean dark, long dis, long hov,
+                           long pres, long foc, long rip, long sel, long drag, long div) {
+        // background, seedColor, pallet and darkMode go through ComposeUtils.createState with an
+        // object; all other holders go through StateFactory.stateOf with a packed long.
+        this.background = ComposeUtils.createState(new Color(bg), ThemeToken.DEFAULT);
+        this.surface = StateFactory.stateOf(surf, ThemeToken.DEFAULT);
+        this.seedColor = ComposeUtils.createState(seed, ThemeToken.DEFAULT);
+        this.primary = StateFactory.stateOf(prim, ThemeToken.DEFAULT);
+        this.secondary = StateFactory.stateOf(sec, ThemeToken.DEFAULT);
+        this.tertiary = StateFactory.stateOf(tert, ThemeToken.DEFAULT);
+        this.accent = StateFactory.stateOf(acc, ThemeToken.DEFAULT);
+        this.error = StateFactory.stateOf(err, ThemeToken.DEFAULT);
+        this.outline = StateFactory.stateOf(out, ThemeToken.DEFAULT);
+        this.onBackground = StateFactory.stateOf(onBg, ThemeToken.DEFAULT);
+        this.onSurface = StateFactory.stateOf(onSurf, ThemeToken.DEFAULT);
+        this.onSecondary = StateFactory.stateOf(onSec, ThemeToken.DEFAULT);
+        this.surfaceVariant = StateFactory.stateOf(surfVar, ThemeToken.DEFAULT);
+        this.onError = StateFactory.stateOf(onErr, ThemeToken.DEFAULT);
+        this.scrim = StateFactory.stateOf(scrim, ThemeToken.DEFAULT);
+        // The secondary constructor passes null for p, so pallet holds null until it is replaced
+        // below.
+        this.pallet = ComposeUtils.createState(p, ThemeToken.DEFAULT);
+        this.darkMode = ComposeUtils.createState(dark, ThemeToken.DEFAULT);
+        this.disabled = StateFactory.stateOf(dis, ThemeToken.DEFAULT);
+        this.hover = StateFactory.stateOf(hov, ThemeToken.DEFAULT);
+        this.pressed = StateFactory.stateOf(pres, ThemeToken.DEFAULT);
+        this.focus = StateFactory.stateOf(foc, ThemeToken.DEFAULT);
+        this.ripple = StateFactory.stateOf(rip, ThemeToken.DEFAULT);
+        this.selected = StateFactory.stateOf(sel, ThemeToken.DEFAULT);
+        this.dragged = StateFactory.stateOf(drag, ThemeToken.DEFAULT);
+        this.divider = StateFactory.stateOf(div, ThemeToken.DEFAULT);
+
+        // -4710888 is the default-argument mask for the palette slots not passed here
+        ColorPalette newPallet = (Boolean) darkMode.getValue() ? PaletteDefaults.darkPalette(getBackground(),
+                        ((Color) onBackground.getValue()).value, getSurface(), ((Color) primary.getValue()).value,
+                        ((Color) onSurface.getValue()).value, ((Color) secondary.getValue()).value,
+                        ((Color) tertiary.getValue()).value, getAccent(),
+                        getSurfaceVariant(), ((Color) error.getValue()).value, ((Color) onSecondary.getValue()).value,
+                        ((Color) outline.getValue()).value,
+                        ((Color) onError.getValue()).value, getScrim(), -4710888) :
+
+
+                        new ColorPalette(getBackground(), ((Color) onBackground.getValue()).value, getSurface(),
+                                LightTokens.onPrimaryContainer,
+                                LightTokens.inversePrimary, ((Color) primary.getValue()).value,
+                                ((Color) onSurface.getValue()).value,
+                                ((Color) secondary.getValue()).value,
+                                ((Color) tertiary.getValue()).value, LightTokens.tertiary, LightTokens.onTertiary,
+                                LightTokens.tertiaryContainer,
+                                LightTokens.onTertiaryContainer, getAccent(), getSurfaceVariant(),
+                                ((Color) error.getValue()).value,
+                                ((Color) onSecondary.getValue()).value, ((Color) outline.getValue()).value,
+                                ((Color) onError.getValue()).value, getBackground(),
+                                LightTokens.inverseSurface, LightTokens.inverseOnSurface, getScrim(),
+                                LightTokens.onError, LightTokens.errorContainer,
+                                LightTokens.onErrorContainer, LightTokens.outline, LightTokens.outlineVariant,
+                                LightTokens.scrim, LightTokens.surfaceBright, LightTokens.surfaceContainer,
+                                LightTokens.surfaceContainerHigh, LightTokens.surfaceContainerHighest,
+                                LightTokens.surfaceContainerLow, LightTokens.surfaceContainerLowest,
+                                LightTokens.surfaceDim);
+
+        // The palette is built only after every holder is assigned, since it reads them through
+        // the getters. It is computed once here: later setValue calls on the color holders do not
+        // rebuild it. Dark mode leaves unpassed slots to darkPalette's defaults; light mode fills
+        // them from LightTokens and reuses background in a second slot. seedColor and the holders
+        // from disabled to divider feed no slot.
+        this.pallet.setValue(newPallet);
+    }
+
+    /**
+     * Each getter reads its holder on every call and unboxes the Color to its packed long. A
+     * holder with anything other than a Color fails here with ClassCastException.
+     */
+    public final long getBackground() {
+        return ((Color) background.getValue()).value;
+    }
+
+    public final long getSurface() {
+        return ((Color) surface.getValue()).value;
+    }
+
+    public final long getDisabled() {
+        return ((Color) disabled.getValue()).value;
+    }
+
+    public final long getFocus() {
+        return ((Color) focus.getValue()).value;
+    }
+
+    public final long getSelected() {
+        return ((Color) selected.getValue()).value;
+    }
+
+    public final long getSurfaceVariant() {
+        return ((Color) surfaceVariant.getValue()).value;
+    }
+
+    public final long getScrim() {
+        return ((Color) scrim.getValue()).value;
+    }
+
+    public final long getHover() {
+        return ((Color) hover.getValue()).value;
+    }
+
+    public final long getPressed() {
+        return ((Color) pressed.getValue()).value;
+    }
+
+    public final long getAccent() {
+        return ((Color) accent.getValue()).value;
+    }
+
+    // Bit 0x4000 of the default-argument mask selects the default scrim color
+    public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
+                           long err, long out, long onBg, long onSurf, long surfVar, long onSec,
+                           long onErr, long scrim, boolean dark, long dis, long hov,
+                           long pres, long foc, long rip, long sel, long drag, long div, int mask) {
+        // Only bit 0x4000 of mask is read, and when it is set the scrim argument is ignored. Other
+        // bits have no effect.
+        this(bg, surf, seed, prim, sec, tert, acc, err, out, onBg, onSurf, surfVar, onSec, onErr,
+                (mask & 0x4000) != 0 ? Color.DEFAULT : scrim, null, dark, dis, hov, pres, foc, rip, sel, drag, div);
+    }
+}

@@ -1,0 +1,16 @@
+package concurrent.direct;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task on the calling thread; execute returns after it finishes and its exceptions reach
+ * the caller.
+ */
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public final void execute(Runnable r) {
+        r.run();
+    }
+}
