@@ -3,9 +3,9 @@ package jsonencoding;
 import java.io.IOException;
 import java.util.Map;
 
-import encoders.EncodingException;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import descriptors.Fields;
 

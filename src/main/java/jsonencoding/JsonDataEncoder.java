@@ -11,12 +11,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoders.ValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Writes values as JSON through a JsonWriter, using encoders looked up by exact class.
@@ -185,7 +185,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor field, long j) throws IOException {
-        String str = field.name;
+        String str = field.getName();
         ensureOpen();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -214,7 +214,115 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        encodeField(obj, fieldDescriptor.name);
+        encodeField(obj, fieldDescriptor.getName());
+        return this;
+    }
+
+    // The rest of the two library interfaces: named and plain values go through the same writer.
+    // This context keeps no child contexts, so nothing is written inline or nested.
+
+    @Override
+    public final ObjectEncoderContext add(String str, Object obj) throws IOException {
+        encodeField(obj, str);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, double d) throws IOException {
+        ensureOpen();
+        this.writer.name(str);
+        add(d);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, int i) throws IOException {
+        ensureOpen();
+        this.writer.name(str);
+        add(i);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, long j) throws IOException {
+        ensureOpen();
+        this.writer.name(str);
+        add(j);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, boolean z) throws IOException {
+        ensureOpen();
+        this.writer.name(str);
+        add(z);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float f) throws IOException {
+        return add(fieldDescriptor.getName(), (double) f);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
+        return add(fieldDescriptor.getName(), d);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
+        return add(fieldDescriptor.getName(), i);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+        return add(fieldDescriptor.getName(), z);
+    }
+
+    @Override
+    public final ObjectEncoderContext inline(Object obj) throws IOException {
+        throw new UnsupportedOperationException("inline");
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(String str) throws IOException {
+        throw new UnsupportedOperationException("nested");
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) throws IOException {
+        throw new UnsupportedOperationException("nested");
+    }
+
+    @Override
+    public final ValueEncoderContext add(float f) throws IOException {
+        return add((double) f);
+    }
+
+    @Override
+    public final ValueEncoderContext add(double d) throws IOException {
+        ensureOpen();
+        this.writer.value(d);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(int i) throws IOException {
+        ensureOpen();
+        this.writer.value(i);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(long j) throws IOException {
+        ensureOpen();
+        this.writer.value(j);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(byte[] bArr) throws IOException {
+        encodeValue(bArr);
         return this;
     }
 }

@@ -2,8 +2,8 @@ package jsonencoding;
 
 import java.io.IOException;
 
-import encoders.ValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * kind 0 writes the value as a String and any other kind as a Boolean. A value of the wrong type
