@@ -1,6 +1,6 @@
 package app.backup.data
 
-import filter.ButtonListFilter
+import restore.BackupRestorer as ButtonListFilter
 import app.backup2.ImportKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -30,7 +30,7 @@ object BackupReader {
                         // Written only after success, so a failed restore keeps the stored global
                         // version.
                         SettingsManager.saveSetting("globalDataVersion", globalVersion, null)
-                        SyncSchedulerHolder.start()
+                        ExpansionEngine.restart()
                     }
                     return result
                 }
@@ -38,7 +38,7 @@ object BackupReader {
                     val (result, globalVersion) = ButtonListFilter.restoreFromV2(this, jsonString, duplicateOption)
                     if (result == RestoreResult.Success) {
                         SettingsManager.saveSetting("globalDataVersion", globalVersion, null)
-                        SyncSchedulerHolder.start()
+                        ExpansionEngine.restart()
                     }
                     return result
                 }
