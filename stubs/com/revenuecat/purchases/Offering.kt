@@ -1,0 +1,5 @@
+// Local stand-in for the RevenueCat billing SDK (com.revenuecat.purchases:purchases), which is not
+// served here. Only the members the app calls.
+package com.revenuecat.purchases
+
+class Offering(val availablePackages: List<Package>)

@@ -1,0 +1,9 @@
+// Local stand-in for the RevenueCat billing SDK (com.revenuecat.purchases:purchases), which is not
+// served here. Only the members the app calls.
+package com.revenuecat.purchases.interfaces
+
+import com.revenuecat.purchases.CustomerInfo
+
+fun interface UpdatedCustomerInfoListener {
+    fun onReceived(customerInfo: CustomerInfo)
+}

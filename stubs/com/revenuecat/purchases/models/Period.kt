@@ -1,0 +1,7 @@
+// Local stand-in for the RevenueCat billing SDK (com.revenuecat.purchases:purchases), which is not
+// served here. Only the members the app calls.
+package com.revenuecat.purchases.models
+
+class Period(val value: Int, val unit: Unit) {
+    enum class Unit { DAY, WEEK, MONTH, YEAR }
+}
