@@ -1,11 +1,16 @@
 package objectbox.model;
 
+import app.ralnozo.octopus.objectbox.FolderModel;
+import app.ralnozo.octopus.objectbox.PhraseModel;
+import app.ralnozo.octopus.objectbox.SettingModel;
+
 import condition.LongArrayCondition;
 import condition.PropertyCondition;
 import condition.StringCondition;
 
 import entity.EntityBox;
 
+import io.objectbox.query.BuilderAccess;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
@@ -16,23 +21,23 @@ import store.Boxes;
  * touches the setting, folder and phrase boxes at that point.
  */
 public abstract class ModelQueries {
-    public static final Query settingByKey;
-    public static final Query defaultFolder;
-    public static final Query foldersOrderedById;
-    public static final Query folderIdsNotZero;
-    public static final Query folderByTitle;
-    public static final Query nonDefaultFolder;
-    public static final Query phrasesOfFolder;
-    public static final Query phrasesOutsideDefaultFolder;
-    public static final Query phraseIdsNotZero;
-    public static final Query phrasesWithEmptyKeyword;
-    public static final Query phrasesWithKeyword;
-    public static final Query phrasesOrderedById;
-    public static final Query phrasesByKeywordAny;
-    public static final Query enabledPhrasesInFolder;
-    public static final Query disabledPhrasesInFolder;
-    public static final Query emptyKeywordPhrasesInFolder;
-    public static final Query keywordPhrasesInFolder;
+    public static final Query<SettingModel> settingByKey;
+    public static final Query<FolderModel> defaultFolder;
+    public static final Query<FolderModel> foldersOrderedById;
+    public static final Query<FolderModel> folderIdsNotZero;
+    public static final Query<FolderModel> folderByTitle;
+    public static final Query<FolderModel> nonDefaultFolder;
+    public static final Query<PhraseModel> phrasesOfFolder;
+    public static final Query<PhraseModel> phrasesOutsideDefaultFolder;
+    public static final Query<PhraseModel> phraseIdsNotZero;
+    public static final Query<PhraseModel> phrasesWithEmptyKeyword;
+    public static final Query<PhraseModel> phrasesWithKeyword;
+    public static final Query<PhraseModel> phrasesOrderedById;
+    public static final Query<PhraseModel> phrasesByKeywordAny;
+    public static final Query<PhraseModel> enabledPhrasesInFolder;
+    public static final Query<PhraseModel> disabledPhrasesInFolder;
+    public static final Query<PhraseModel> emptyKeywordPhrasesInFolder;
+    public static final Query<PhraseModel> keywordPhrasesInFolder;
 
     static {
         settingByKey = Boxes.settingBox()
@@ -87,12 +92,12 @@ public abstract class ModelQueries {
         // Each of the four blocks takes its own keyword condition and builder.
         StringCondition keywordCondition = PhraseModelInfo.KEYWORD_PROPERTY.condition();
         builder = box.query();
-        builder.e(PhraseModelInfo.FOLDER_ID_PROPERTY);
+        builder.equal(PhraseModelInfo.FOLDER_ID_PROPERTY, 0);
         // c is read twice, here before apply() and again in the k call after it; both reads must
         // stay on their side of apply().
-        long folderCondition = builder.c;
+        long folderCondition = BuilderAccess.lastCondition(builder);
         keywordCondition.apply(builder);
-        builder.k(folderCondition, builder.c);
+        BuilderAccess.and(builder, folderCondition, BuilderAccess.lastCondition(builder));
         builder.order(PhraseModelInfo.ID_PROPERTY, 1);
         enabledPhrasesInFolder = builder.build();
 
@@ -101,30 +106,30 @@ public abstract class ModelQueries {
         box = Boxes.phraseBox();
         keywordCondition = PhraseModelInfo.KEYWORD_PROPERTY.condition();
         builder = box.query();
-        builder.e(PhraseModelInfo.FOLDER_ID_PROPERTY);
-        folderCondition = builder.c;
+        builder.equal(PhraseModelInfo.FOLDER_ID_PROPERTY, 0);
+        folderCondition = BuilderAccess.lastCondition(builder);
         keywordCondition.apply(builder);
-        builder.k(folderCondition, builder.c);
+        BuilderAccess.and(builder, folderCondition, BuilderAccess.lastCondition(builder));
         builder.order(PhraseModelInfo.ID_PROPERTY, 0);
         disabledPhrasesInFolder = builder.build();
 
         box = Boxes.phraseBox();
         keywordCondition = PhraseModelInfo.KEYWORD_PROPERTY.condition();
         builder = box.query();
-        builder.e(PhraseModelInfo.FOLDER_ID_PROPERTY);
-        folderCondition = builder.c;
+        builder.equal(PhraseModelInfo.FOLDER_ID_PROPERTY, 0);
+        folderCondition = BuilderAccess.lastCondition(builder);
         keywordCondition.apply(builder);
-        builder.k(folderCondition, builder.c);
+        BuilderAccess.and(builder, folderCondition, BuilderAccess.lastCondition(builder));
         builder.order(PhraseModelInfo.KEYWORD_PROPERTY, 0);
         emptyKeywordPhrasesInFolder = builder.build();
 
         box = Boxes.phraseBox();
         keywordCondition = PhraseModelInfo.KEYWORD_PROPERTY.condition();
         builder = box.query();
-        builder.e(PhraseModelInfo.FOLDER_ID_PROPERTY);
-        folderCondition = builder.c;
+        builder.equal(PhraseModelInfo.FOLDER_ID_PROPERTY, 0);
+        folderCondition = BuilderAccess.lastCondition(builder);
         keywordCondition.apply(builder);
-        builder.k(folderCondition, builder.c);
+        BuilderAccess.and(builder, folderCondition, BuilderAccess.lastCondition(builder));
         builder.order(PhraseModelInfo.KEYWORD_PROPERTY, 1);
         keywordPhrasesInFolder = builder.build();
     }
