@@ -93,8 +93,8 @@ public abstract class ModelQueries {
         StringCondition keywordCondition = PhraseModelInfo.KEYWORD_PROPERTY.condition();
         builder = box.query();
         builder.equal(PhraseModelInfo.FOLDER_ID_PROPERTY, 0);
-        // c is read twice, here before apply() and again in the k call after it; both reads must
-        // stay on their side of apply().
+        // The last condition is read twice, here before apply() and again in the and call after
+        // it; both reads must stay on their side of apply().
         long folderCondition = BuilderAccess.lastCondition(builder);
         keywordCondition.apply(builder);
         BuilderAccess.and(builder, folderCondition, BuilderAccess.lastCondition(builder));

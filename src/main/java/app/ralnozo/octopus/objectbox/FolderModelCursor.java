@@ -11,6 +11,7 @@ import objectbox.model.FolderModelInfo;
 /**
  * Writes a FolderModel, as ObjectBox's generated cursor does: the two string lists first, then the
  * strings and numbers with the id, which put assigns to the entity.
+ * The numbers beside the values are their property ids, as FolderModelInfo gives them.
  */
 public final class FolderModelCursor extends Cursor<FolderModel> {
 

@@ -13,6 +13,7 @@ import objectbox.model.PhraseModelInfo;
  * Writes a PhraseModel, as ObjectBox's generated cursor does: the phrase lines, then the four
  * strings (action and payload through NullToEmptyStringConverter), then the numbers with the id,
  * which put assigns to the entity.
+ * The numbers beside the values are their property ids, as PhraseModelInfo gives them.
  */
 public final class PhraseModelCursor extends Cursor<PhraseModel> {
 

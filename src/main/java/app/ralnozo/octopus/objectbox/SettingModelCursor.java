@@ -9,6 +9,7 @@ import objectbox.model.SettingModelInfo;
 /**
  * Writes a SettingModel in one call, as ObjectBox's generated cursor does; put assigns the id to
  * the entity.
+ * The numbers beside the values are their property ids, as SettingModelInfo gives them.
  */
 public final class SettingModelCursor extends Cursor<SettingModel> {
 
