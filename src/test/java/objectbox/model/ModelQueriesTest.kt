@@ -6,19 +6,27 @@ import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ralnozo.octopus.objectbox.SettingModel
 import condition.StringCondition
 import io.objectbox.Property
-import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import store.Boxes
 
-/** The store, its boxes and every ModelQueries query, on a fresh store in a temporary directory. */
+/**
+ * The store, its boxes and every ModelQueries query, on a fresh store in the app's files dir.
+ * Robolectric runs it, as it does the app: ObjectBox's native library serves one class loader.
+ */
+@RunWith(RobolectricTestRunner::class)
 class ModelQueriesTest {
 
     @Test
     fun storeBoxesAndQueries() {
-        val dir = Files.createTempDirectory("objectbox").toFile()
-        Boxes.store = MyObjectBox.builder().directory(dir).build()
+        val context = RuntimeEnvironment.getApplication()
+        Boxes.store = MyObjectBox.builder().androidContext(context).build()
+        assertTrue(context.filesDir.resolve("objectbox/objectbox/data.mdb").exists())
         val folders = Boxes.folderBox().box
         val phrases = Boxes.phraseBox().box
         val settings = Boxes.settingBox().box
@@ -76,12 +84,11 @@ class ModelQueriesTest {
         lang.t = "de"
         settings.put(lang)
         Boxes.store.close()
-        Boxes.store = MyObjectBox.builder().directory(dir).build()
+        Boxes.store = MyObjectBox.builder().androidContext(context).build()
         @Suppress("UNCHECKED_CAST")
         val key = SettingModelInfo.KEY_PROPERTY as Property<SettingModel>
         val reopened = Boxes.settingBox().queryWhere(StringCondition(key, 1, 2)).build()
         assertEquals("de", reopened.setParameter(SettingModelInfo.KEY_PROPERTY, "lang").findFirst()!!.t)
         Boxes.store.close()
-        dir.deleteRecursively()
     }
 }
