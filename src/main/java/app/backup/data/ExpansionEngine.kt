@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+// The suggestion candidates; MatchState in this package is the service's state enum.
+import expansion.PhraseMatch as MatchState
 import java.util.Locale
 
 object ExpansionEngine {
@@ -65,7 +67,7 @@ object ExpansionEngine {
     // Adapts the case of the phrase text to the case of the typed candidate
     fun applyCase(phrase: PhraseModel, i: Int, candidate: String): String {
         val s = AppHelpers.formatTextWithDate(phrase.phrase[i])
-        if (phrase.type == 2 || phrase.type == 3) {
+        if (phrase.caseSensitivity == 2 || phrase.caseSensitivity == 3) {
             // Types 2 and 3 follow the candidate's case: no uppercase letters gives lowercase, no
             // lowercase letters gives uppercase, e.g. "BTW" turns "by the way" into "BY THE WAY".
             if (candidate.none { it.isLetter() && !it.isLowerCase() }) return s.lowercase(Locale.ROOT)
@@ -74,7 +76,7 @@ object ExpansionEngine {
             // Mixed case starting with a capital: type 2 capitalizes each space-separated word
             // ("By The Way"), type 3 only the first character ("By the way").
             if (firstLetter != null && firstLetter.isUpperCase()) {
-                if (phrase.type == 2) {
+                if (phrase.caseSensitivity == 2) {
                     return s.split(" ").joinToString(" ") { word ->
                         word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
                     }
@@ -97,22 +99,22 @@ object ExpansionEngine {
     fun findMatch(
         state0: Map<String, String>,
         packageName: String, key0: String, previousChar: String
-    ): Pair<Boolean, Any> {
+    ): Pair<Boolean, PhraseModel> {
         for (k in keys) {
             val p = state0[k]?.let { SettingsManager.pendingSaves[it] } ?: continue
             // With suggestions on, the keyword must start with key0; only type 0 compares
             // case-sensitively.
-            if (SettingsManager.isSuggestEnabled && !p.keyword.startsWith(key0, p.type != 0))
+            if (SettingsManager.isSuggestEnabled && !p.keyword.startsWith(key0, p.caseSensitivity != 0))
                 return false to PhraseValidator.emptyPhrase
-            if (p.type == 0 && !p.keyword.contains(key0, false))
+            if (p.caseSensitivity == 0 && !p.keyword.contains(key0, false))
                 return false to PhraseValidator.emptyPhrase
             // Non-null because the loader indexes only phrases whose folder is in pendingUpdates.
             val f = SettingsManager.pendingUpdates[p.folderId]!!
-            // delimiters holds package names: expandIn 1 blocks the listed apps, 2 allows only
+            // expandInVal holds package names: expandIn 1 blocks the listed apps, 2 allows only
             // them.
             when (f.expandIn) {
-                1 -> if (f.delimiters.contains(packageName)) return false to PhraseValidator.emptyPhrase
-                2 -> if (!f.delimiters.contains(packageName)) return false to PhraseValidator.emptyPhrase
+                1 -> if (f.expandInVal.contains(packageName)) return false to PhraseValidator.emptyPhrase
+                2 -> if (!f.expandInVal.contains(packageName)) return false to PhraseValidator.emptyPhrase
             }
             if (previousChar.isNotEmpty()) {
                 when (f.characterBefore) {
@@ -199,22 +201,22 @@ object ExpansionEngine {
             }
             val folder = SettingsManager.pendingUpdates[phrase.folderId]!!
             val appAllowed = when (folder.expandIn) {
-                1 -> !folder.delimiters.contains(packageName)
-                2 -> folder.delimiters.contains(packageName)
+                1 -> !folder.expandInVal.contains(packageName)
+                2 -> folder.expandInVal.contains(packageName)
                 else -> true
             }
             val triggerAllowed = if (find.hasTrigger) {
                 // expandMode 0 accepts a trigger only as part of the keyword and is the only mode
-                // matching without one; other modes need the trigger listed in expandInVal.
+                // matching without one; other modes need the trigger listed in delimiters.
                 if (folder.expandMode == 0)
                     matchCase != MatchCase.OriginCaseDropLast && matchCase != MatchCase.LowerCaseDropLast
                 else
-                    folder.expandInVal.contains(find.trigger)
+                    folder.delimiters.contains(find.trigger)
             } else {
                 folder.expandMode == 0
             }
             // Type 0 keywords are case-sensitive, so lowercase-only hits are rejected.
-            val caseAllowed = phrase.type != 0 ||
+            val caseAllowed = phrase.caseSensitivity != 0 ||
                     matchCase != MatchCase.LowerCase && matchCase != MatchCase.LowerCaseDropLast
             if (appAllowed && triggerAllowed && caseAllowed) {
                 if (start != 0) {
@@ -244,4 +246,22 @@ object ExpansionEngine {
         )
         return string
     }
+
+    /** When the last phrase was inserted, in seconds. */
+    var lastExpansionTime = 0
+
+    // The service's names for the state above: the current match, the last expansion, and the
+    // text and cursor a suggestion is inserted into.
+    val matchResult: FindPhraseResult
+        get() = find
+    val lastExpansion: LastAction
+        get() = lastAction
+    var suggestionText: String
+        get() = inputText
+        set(value) { inputText = value }
+    var suggestionCursor: Int
+        get() = cursor
+        set(value) { cursor = value }
+
+    fun clearExpansion() = resetFindState()
 }

@@ -3,7 +3,7 @@ package app.backup.data
 import app.backup.SettingsManager
 import objectbox.model.PhraseValidator
 import app.nav.AppHelpers
-import app.util.sort.OctopusUtils
+import util.OctopusUtils
 import com.jayway.jsonpath.JsonPath
 import java.util.Locale
 import kotlin.math.max
@@ -40,11 +40,11 @@ internal fun loadPhraseIndex() {
             if (!PhraseValidator.isValid(phrase)) continue
             var index = 0
             // Keeps only the first text of the phrase, changing the loaded model in place.
-            phrase.phrase.removeAll { index++ > 0 }
+            (phrase.phrase as MutableList<String>).removeAll { index++ > 0 }
         }
         count++
 
-        when (phrase.type) {
+        when (phrase.caseSensitivity) {
             // Type 0 is keyed by its exact keyword, so its lookups are case-sensitive.
             0 -> {
                 SettingsManager.pendingSaves[phrase.keyword] = phrase

@@ -1,0 +1,49 @@
+package objectbox.model
+
+import app.prefs.Receiver
+import app.ralnozo.octopus.objectbox.PhraseModel
+
+/**
+ * What a phrase is and what expanding it does. A phrase's type is 1 for text, 2 for an action, 3
+ * for an image and 4 for a website; an action phrase keeps its Receiver's name in action.
+ */
+object PhraseValidator {
+    /** Stands for "no phrase" where a phrase must be returned. */
+    val emptyPhrase = PhraseModel()
+
+    fun isPhrase(phrase: PhraseModel): Boolean = phrase.type == 1
+    fun isAction(phrase: PhraseModel): Boolean = phrase.type == 2
+    fun isImage(phrase: PhraseModel): Boolean = phrase.type == 3
+    fun isWebsite(phrase: PhraseModel): Boolean = phrase.type == 4
+
+    /** Only text phrases are free; the others need Pro. */
+    fun isValid(phrase: PhraseModel): Boolean = isPhrase(phrase)
+
+    /** Only inserted text can be taken back. */
+    fun canUndo(phrase: PhraseModel): Boolean = isPhrase(phrase)
+
+    /** Auto-prefill: the first of several phrases goes in at once and the rest are offered. */
+    fun isAutoExecute(phrase: PhraseModel): Boolean = phrase.autoPrefillMode != 0
+
+    /** The action of an action phrase, or null when it has none. */
+    fun inputActionOf(phrase: PhraseModel): Receiver? =
+        if (isAction(phrase)) Receiver.values().firstOrNull { it.name == phrase.action } else null
+
+    /** Actions on the field's text: select, delete, move the cursor, copy, cut, paste, share. */
+    fun hasInputAction(phrase: PhraseModel): Boolean {
+        val action = inputActionOf(phrase) ?: return false
+        return action.ordinal < Receiver.OtherAction.ordinal
+    }
+
+    /** Actions outside the field: the input helper, contacts, photos, back and global actions. */
+    fun hasSystemAction(phrase: PhraseModel): Boolean {
+        val action = inputActionOf(phrase) ?: return false
+        return action.ordinal > Receiver.OtherAction.ordinal && action != Receiver.Default
+    }
+
+    /** Image and website phrases are opened, pasted or sent by the app. */
+    fun hasAppAction(phrase: PhraseModel): Boolean = isImage(phrase) || isWebsite(phrase)
+
+    /** A text action works on the field, which must have the focus back after the clipboard read. */
+    fun needsFocus(phrase: PhraseModel): Boolean = hasInputAction(phrase)
+}
