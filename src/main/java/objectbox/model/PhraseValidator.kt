@@ -25,19 +25,21 @@ object PhraseValidator {
     /** Auto-prefill: the first of several phrases goes in at once and the rest are offered. */
     fun isAutoExecute(phrase: PhraseModel): Boolean = phrase.autoPrefillMode != 0
 
-    /** The action of an action phrase, or null when it has none. */
-    fun inputActionOf(phrase: PhraseModel): Receiver? =
+    /** The action of an action phrase; it throws for a phrase without one. */
+    fun inputActionOf(phrase: PhraseModel): Receiver = actionOf(phrase)!!
+
+    private fun actionOf(phrase: PhraseModel): Receiver? =
         if (isAction(phrase)) Receiver.values().firstOrNull { it.name == phrase.action } else null
 
     /** Actions on the field's text: select, delete, move the cursor, copy, cut, paste, share. */
     fun hasInputAction(phrase: PhraseModel): Boolean {
-        val action = inputActionOf(phrase) ?: return false
+        val action = actionOf(phrase) ?: return false
         return action.ordinal < Receiver.OtherAction.ordinal
     }
 
     /** Actions outside the field: the input helper, contacts, photos, back and global actions. */
     fun hasSystemAction(phrase: PhraseModel): Boolean {
-        val action = inputActionOf(phrase) ?: return false
+        val action = actionOf(phrase) ?: return false
         return action.ordinal > Receiver.OtherAction.ordinal && action != Receiver.Default
     }
 

@@ -6,6 +6,7 @@ import app.backup.SettingsManager
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ralnozo.octopus.service.AccessibilityListener
 import io.sentry.Sentry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import objectbox.model.PhraseValidator
@@ -15,7 +16,7 @@ class AccessibilityTextSetter(
     private val text: String,
     private val selection: Int,
     private val phrase: PhraseModel?
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             // With no source node, nothing is changed and the phrase is not counted.
@@ -47,7 +48,7 @@ class AccessibilityTextSetter(
             if (phrase != null && !PhraseValidator.isValid(phrase)) {
                 return
             }
-            if (SettingsManager.isPro) {
+            if (SettingsManager.isPro()) {
                 listener.selectionIndex = listener.selectionIndex + 1
                 if (listener.selectionIndex % 50 == 0) {
                     listener.selectionIndex = 0
@@ -61,4 +62,7 @@ class AccessibilityTextSetter(
             Sentry.captureException(e)
         }
     }
+
+    // Launched as a coroutine block
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

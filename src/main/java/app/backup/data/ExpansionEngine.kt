@@ -104,7 +104,7 @@ object ExpansionEngine {
             val p = state0[k]?.let { SettingsManager.pendingSaves[it] } ?: continue
             // With suggestions on, the keyword must start with key0; only type 0 compares
             // case-sensitively.
-            if (SettingsManager.isSuggestEnabled && !p.keyword.startsWith(key0, p.caseSensitivity != 0))
+            if (SettingsManager.isSuggestEnabled() && !p.keyword.startsWith(key0, p.caseSensitivity != 0))
                 return false to PhraseValidator.emptyPhrase
             if (p.caseSensitivity == 0 && !p.keyword.contains(key0, false))
                 return false to PhraseValidator.emptyPhrase

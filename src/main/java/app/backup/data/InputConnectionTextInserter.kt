@@ -3,6 +3,7 @@ package app.backup.data
 import app.ralnozo.octopus.service.AccessibilityListener
 import input.TextCommitter
 import io.sentry.Sentry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class InputConnectionTextInserter(
@@ -11,7 +12,7 @@ class InputConnectionTextInserter(
     private val selectionEnd: Int,
     private val text: String,
     private val caretPosition: Int?
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             // When there is no input connection, no selection or commit happens.
@@ -31,4 +32,7 @@ class InputConnectionTextInserter(
             Sentry.captureException(th)
         }
     }
+
+    // Launched as a coroutine block
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -32,7 +32,7 @@ class PhraseActionLambda(
             val cursorIndex = cursorRef.element
             if (listener.sourceNode != null) {
                 listener.launch(
-                    block = StringBundle(
+                    block = TextActionCoroutine(
                         selectedText,
                         text,
                         listener, cursorIndex

@@ -26,6 +26,22 @@ class PhraseInsertCoroutine(
     private val clearCandidates: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The service passes plain values; the texts, flag and selection are kept in refs here.
+    constructor(
+        phraseText: String, replaceSelection: Boolean, listener: AccessibilityListener,
+        hasSelection: Boolean, selectionText: String, selectionStart: Int, selectionEnd: Int,
+        replaceKeyword: Boolean, keyword: String, action: MatchState, phrase: PhraseModel,
+        clearCandidates: Boolean
+    ) : this(
+        Ref.ObjectRef<String>().apply { element = phraseText },
+        Ref.BooleanRef().apply { element = replaceSelection },
+        listener, hasSelection,
+        Ref.ObjectRef<String>().apply { element = selectionText },
+        Ref.IntRef().apply { element = selectionStart },
+        Ref.IntRef().apply { element = selectionEnd },
+        replaceKeyword, keyword, action, phrase, clearCandidates
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         val clipboardTag = "[%clipboard%]"
 
@@ -182,14 +198,14 @@ class PhraseInsertCoroutine(
             // Otherwise the full rebuilt text is set.
             if (Build.VERSION.SDK_INT >= 33 && !hasSelection) {
                 listener.launch(
-                    block = ContinuationLambda(
+                    block = InputConnectionTextInserter(
                         listener,
                         rangeStart, rangeEnd, insertText, cursor.element
                     )
                 ).invokeOnCompletion { afterInsert() }
             } else {
                 listener.launch(
-                    block = SetTextCoroutine(listener, result.element, cursor.element, phrase)
+                    block = AccessibilityTextSetter(listener, result.element, cursor.element, phrase)
                 ).invokeOnCompletion { afterInsert() }
             }
             if (clearCandidates) {

@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.performTextAction(
 
     2, 8, 19, 25, 34 -> {
       // Select text to paragraph start
-      parA = findPreviousLineBreak(cursor, text)
+      parA = cursor.findPreviousLineBreak(text)
       bundle.putInt(
         AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT,
         parA,
@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.performTextAction(
 
     3, 9, 20, 26, 35 -> {
       // Select text to paragraph end
-      parB = findNextLineBreak(cursor, text)
+      parB = cursor.findNextLineBreak(text)
       bundle.putInt(
         AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT,
         cursor,
@@ -137,7 +137,7 @@ internal suspend fun CoroutineScope.performTextAction(
 
     13 -> {
       // Move cursor to paragraph start
-      val position = findPreviousLineBreak(cursor, text)
+      val position = cursor.findPreviousLineBreak(text)
       bundle.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, position)
       bundle.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, position)
       // A cursor move is a selection whose start equals its end. No delay follows because nothing
@@ -150,7 +150,7 @@ internal suspend fun CoroutineScope.performTextAction(
 
     14 -> {
       // Move cursor to paragraph end
-      val position = findNextLineBreak(cursor, text)
+      val position = cursor.findNextLineBreak(text)
       bundle.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, position)
       bundle.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, position)
       service.sourceNode!!.performAction(
@@ -189,7 +189,7 @@ internal suspend fun CoroutineScope.performTextAction(
       service.setKeyboardVisibility(true)
       service.suggestionState = MatchState.NOMATCH
 
-      if (!OctopusViewModel.isVisible) {
+      if (!OctopusViewModel.isVisible()) {
         OctopusViewModel.setTextInputActive(true)
         OctopusViewModel.setVisible(true)
       }
@@ -208,7 +208,7 @@ internal suspend fun CoroutineScope.performTextAction(
       }
       service.setKeyboardVisibility(true)
 
-      if (!OctopusViewModel.isVisible) {
+      if (!OctopusViewModel.isVisible()) {
         OctopusViewModel.setTextInputActive(true)
         OctopusViewModel.setVisible(true)
       }
@@ -288,7 +288,7 @@ internal suspend fun CoroutineScope.performTextAction(
       service.sourceNode!!.performAction(AccessibilityNodeInfo.ACTION_CUT)
       showToast(
         service.applicationContext,
-        LocaleManager.get { it.textCut },
+        LocaleManager.get { it.cutCompleted },
       )
     }
 
@@ -317,7 +317,7 @@ internal suspend fun CoroutineScope.performTextAction(
       )
       showToast(
         service.applicationContext,
-        LocaleManager.get { it.textCopied },
+        LocaleManager.get { it.copyCompleted },
       )
     }
 

@@ -24,6 +24,9 @@ import app.backup.data.AccessibilityActionFunction
 import expansion.AccessibilityConfig
 import app.backup.data.AccessibilityConnectedCheck
 import app.backup.data.AccessibilityTextSetter
+import app.backup.data.TextActionCoroutine
+import app.backup.data.matchedText
+import app.backup.data.suffix
 import app.backup.data.BaseContextCheckCoroutine
 import app.backup.data.BaseContextWorker
 import app.backup.data.CollectedPhrase
@@ -336,7 +339,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         // Automatic backup (if enabled)
-        if (SettingsManager.isAutoBackup && SettingsManager.isPro) {
+        if (SettingsManager.isAutoBackup() && SettingsManager.isPro()) {
             val now = AppHelpers.currentTimeSeconds()
             // The elapsed time is in seconds and the interval is in hours. For example, an
             // interval of 24 needs 86400 seconds. This runs for every event, even while paused,
@@ -349,7 +352,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
         }
 
         // eventsEnabled is false while the service edits text itself.
-        if (eventsEnabled && !SettingsManager.isPaused) {
+        if (eventsEnabled && !SettingsManager.isPaused()) {
             // A null event gives eventType 0, which is compared later to detect selection changes.
             eventType = event?.eventType ?: 0
             // Get the source node for this event
@@ -589,7 +592,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
                     ExpansionEngine.clearExpansion()
                     val emptyMatch = PhraseMatch()
                     emptyMatch.candidates = emptyList()
-                    ExpansionEngine.matchResult = emptyMatch
+                    ExpansionEngine.matchState = emptyMatch
                     ExpansionEngine.resetLastAction()
                     // substring at the trigger throws StringIndexOutOfBoundsException when the
                     // cursor is past the text. Those are dropped without reporting, and any other
@@ -690,6 +693,50 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
             MatchState.EXECUTE_FIND -> lastOperation = MatchState.UNDO_FIND
             MatchState.EXECUTE_SUGGESTION -> lastOperation = MatchState.UNDO_SUGGESTION
             else -> {}
+        }
+    }
+
+    // ==============================
+    // Names the insertion and action code use
+    // ==============================
+    /** The field being edited: the node the last accepted event came from. */
+    val sourceNode: AccessibilityNodeInfo?
+        get() = parentNode
+
+    /** Whether events are handled, i.e. the service is not in the middle of its own edit. */
+    var isIdle: Boolean
+        get() = eventsEnabled
+        set(value) { eventsEnabled = value }
+
+    var suggestionState: MatchState
+        get() = lastOperation
+        set(value) { lastOperation = value }
+
+    fun setInputSelection(position: Int?) = Companion.setInputSelection(this, position)
+
+    /** A phrase chosen among the suggestions: its text at position, the suggestions cleared. */
+    fun executePhrase(state: MatchState, direct: Boolean, phrase: PhraseModel, position: Int, match: String) =
+        Companion.executePhrase(this, state, direct, phrase, position, match, 32)
+
+    /** Returns the keyboard to automatic mode, as when the screen goes off. */
+    fun resetState() {
+        setKeyboardVisibility(false)
+    }
+
+    /** Runs an action phrase's action; restoreFocus gives the field the focus first. */
+    fun runSystemAction(phrase: PhraseModel, restoreFocus: Boolean = true) {
+        if (restoreFocus) {
+            sourceNode?.performAction(AccessibilityNodeInfo.ACTION_FOCUS)
+        }
+        launch(block = TextActionCoroutine(PhraseValidator.inputActionOf(phrase), previousText, this, lastIndex))
+    }
+
+    /** A website phrase opens (or with share, shares) its link; an image phrase is pasted or sent. */
+    fun runAppAction(phrase: PhraseModel, share: Boolean) {
+        if (PhraseValidator.isWebsite(phrase)) {
+            insertPhrase(this, phrase, if (share) 2 else 0)
+        } else {
+            pasteImagePhrase(phrase, share)
         }
     }
 }
