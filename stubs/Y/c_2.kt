@@ -1,0 +1,4 @@
+package Y
+
+/** The minified composable lambda type. */
+typealias c_2 = androidx.compose.runtime.internal.ComposableLambda
