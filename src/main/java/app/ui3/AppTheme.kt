@@ -109,48 +109,48 @@ object AppTheme
         changed: Int
     ) {
         val policy = S_2.t
-        composer.W(-2115051754)
+        composer.startRestartGroup(-2115051754)
         // Each parameter owns a 3-bit slot in changed (0xe, 0x70, 0x380, 0x1c00, 0xe000); an empty
         // slot is filled here with 4 or 2 from composer.d, and later slots with the matching
         // 32/16, 256/128, 2048/1024, 16384/8192.
         var dirty = if ((changed and 0xe) == 0) {
-            (if (composer.d(mode)) 4 else 2) or changed
+            (if (composer.changed(mode)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.f(palette)) 32 else 16)
+            dirty = dirty or (if (composer.changed(palette)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.f(systemUiController)) 256 else 128)
+            dirty = dirty or (if (composer.changed(systemUiController)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.f(screenMode)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(screenMode)) 2048 else 1024)
         }
         // If all five slots hold the low value, dirty under the mask is 2+16+128+1024+8192 = 9362,
         // and with A() true only O() runs.
-        if (((if ((0xe000 and changed) == 0) dirty or (if (composer.h(content)) 16384 else 8192) else dirty) and 0xb6db) == 9362 && composer.A()) {
-            composer.O()
+        if (((if ((0xe000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 16384 else 8192) else dirty) and 0xb6db) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // mode 0 follows the system night mode; before API 29 it is treated as mode 1
             val effectiveMode = if (mode == 0 && Build.VERSION.SDK_INT < 29) 1 else mode
-            composer.U(-600365091)
+            composer.startReplaceGroup(-600365091)
             val darkTheme = if (effectiveMode == 0) {
-                ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
             } else {
                 // This tests the raw mode, not effectiveMode, so only mode 2 gives dark: mode 0
                 // below API 29 becomes 1 and ends up light.
                 mode == 2
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             when (palette)
             {
                 // This is the only palette handled; any other value throws below.
-                ThemeColor.DARK_PLACEHOLDER ->
+                ThemeColor.GREEN ->
                 {
                     val colors = if (darkTheme) DarkColors else LightColors
-                    composer.U(-600348110)
-                    var remembered = app.compose.lambda.J()
+                    composer.startReplaceGroup(-600348110)
+                    var remembered = composer.rememberedValue()
                     val empty = l_2.a
                     // The state object is created once and kept in the slot, so the same instance
                     // is provided on every later pass.
@@ -183,10 +183,10 @@ object AppTheme
                             colors.primaryTranslucent,
                             colors.indicator
                         )
-                        composer.e0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val themeColors = remembered as ThemeColorState
-                    composer.r(false)
+                    composer.endReplaceGroup()
 
                     // copy the selected palette into the remembered state
                     themeColors.primary = colors.primary
@@ -217,11 +217,11 @@ object AppTheme
                     themeColors.indicator = colors.indicator
 
                     val densityLocal = v0_2.f
-                    val density = composer.k(densityLocal) as X0.b_2
+                    val density = composer.consume(densityLocal) as X0.b_2
                     val language = AppConfig.language()
-                    composer.U(-600343632)
-                    val languageChanged = composer.f(language)
-                    var direction = app.compose.lambda.J()
+                    composer.startReplaceGroup(-600343632)
+                    val languageChanged = composer.changed(language)
+                    var direction = composer.rememberedValue()
                     // Direction is recomputed only when composer.f reports true for the language
                     // or the slot still holds l_2.a.
                     if (languageChanged || direction === empty)
@@ -234,10 +234,10 @@ object AppTheme
                         {
                             Q.d.J(X0.k_2.Ltr, policy)
                         }
-                        composer.e0(direction)
+                        composer.updateRememberedValue(direction)
                     }
                     val layoutDirection = direction as Y_2
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val providedDirection = v0_2.l.a(layoutDirection.value as X0.k_2)
                     val providedColors = LocalColors.a(themeColors)
                     val indicationLocal = androidx.compose.foundation.g_2.a
@@ -266,10 +266,10 @@ object AppTheme
         }
         // When a scope exists, a ThemeRestart holding the original arguments, including the
         // unmodified changed, is stored in it; this runs on the skip path too.
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null)
         {
-            scope.d = ThemeRestart(mode, palette, systemUiController, screenMode, content, changed)
+            scope.updateScope(ThemeRestart(mode, palette, systemUiController, screenMode, content, changed))
         }
     }
 }

@@ -4,6 +4,14 @@ public final class AppThemeState {
     public int darkMode;
     public ThemeColor pallet;
 
+    public AppThemeState() {
+    }
+
+    public AppThemeState(int darkMode, ThemeColor pallet) {
+        this.darkMode = darkMode;
+        this.pallet = pallet;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

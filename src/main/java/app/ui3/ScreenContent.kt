@@ -69,8 +69,8 @@ class ScreenContent(
                 val action = r as Y.c_2
                 // When bits 0xb of changed equal 2 and A() holds, only O() runs and nothing below
                 // is emitted; each kind repeats this check.
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val insetsController = (p as R2.a_2).a
                     // A null controller is skipped; otherwise T(false) runs on every composition
@@ -81,19 +81,19 @@ class ScreenContent(
                     when ((q as ScreenMode).ordinal) {
                         0 -> {
                             // Full-size box: the content padded by the insets, plus a bar over the bottom insets
-                            composer.U(-1768571287)
+                            composer.startReplaceGroup(-1768571287)
                             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                             val center = d0.b_2.o
                             val measurePolicy = m_2.e(center, false)
-                            val compositeKeyHash = composer.P
-                            val localMap = composer.m()
+                            val compositeKeyHash = composer.compoundKeyHash
+                            val localMap = composer.currentCompositionLocalMap
                             val boxModifier = d0.a_2.c(composer, fillMaxSize)
                             val constructor = C0.i_2.b
-                            composer.Y()
-                            if (composer.O) {
-                                composer.l(constructor)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
                             } else {
-                                composer.h0()
+                                composer.useNode()
                             }
                             val setMeasurePolicy = C0.i_2.f
                             Q.d.Q(setMeasurePolicy, composer, measurePolicy)
@@ -103,48 +103,48 @@ class ScreenContent(
                             // s_2.x runs only when composer.O holds or J() returns something other
                             // than the current key hash, so an unchanged hash is not written
                             // again.
-                            if (composer.O || app.compose.lambda.J() != compositeKeyHash) {
+                            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                                 s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                             }
                             val setModifier = C0.i_2.c
                             Q.d.Q(setModifier, composer, boxModifier)
-                            composer.U(-1233278248)
+                            composer.startReplaceGroup(-1233278248)
                             val registry = ScreenComponents.registry
 
-                            composer.U(-565158703)
-                            composer.U(-746408086)
-                            val density = composer.k(v0_2.f) as X0.b_2
+                            composer.startReplaceGroup(-565158703)
+                            composer.startReplaceGroup(-746408086)
+                            val density = composer.consume(v0_2.f) as X0.b_2
                             val viewMap = d0_2.u
                             val insets = x.b_2.f(composer).i
-                            val layoutDirection = composer.k(v0_2.l) as X0.k_2
+                            val layoutDirection = composer.consume(v0_2.l) as X0.k_2
                             // Only c, a and d are tested: if any is above 0 the content gets
                             // padding, and with all three at 0 or below the plain modifier is
                             // used.
                             val hasInsets = if (insets.e().c <= 0 && insets.e().a <= 0 && insets.e().d <= 0) 0 else 1
-                            composer.r(false)
-                            composer.r(false)
+                            composer.endReplaceGroup()
+                            composer.endReplaceGroup()
                             val paddedModifier = if (hasInsets != 0) d0.a_2.a(modifier, g0_2(3, 1)) else modifier
-                            composer.r(false)
+                            composer.endReplaceGroup()
                             val innerMeasurePolicy = m_2.e(center, false)
-                            val innerKeyHash = composer.P
-                            val innerLocalMap = composer.m()
+                            val innerKeyHash = composer.compoundKeyHash
+                            val innerLocalMap = composer.currentCompositionLocalMap
                             val innerModifier = d0.a_2.c(composer, paddedModifier)
-                            composer.Y()
-                            if (composer.O) {
-                                composer.l(constructor)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
                             } else {
-                                composer.h0()
+                                composer.useNode()
                             }
                             Q.d.Q(setMeasurePolicy, composer, innerMeasurePolicy)
                             Q.d.Q(setLocalMap, composer, innerLocalMap)
-                            if (composer.O || app.compose.lambda.J() != innerKeyHash) {
+                            if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                                 s_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
                             }
                             Q.d.Q(setModifier, composer, innerModifier)
                             action.invoke(composer, 0)
                             // The bar comes after this r(true), so it sits beside the padded
                             // content inside the outer full-size box, aligned bottom centre.
-                            composer.r(true)
+                            composer.endNode()
                             val bottomInsets = x.b_2.f(composer).f
                             // Full width, with the height taken from the bottom insets; it is
                             // coloured with the primary of the colours provided through
@@ -155,23 +155,23 @@ class ScreenContent(
                                 composer,
                                 androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.a_2.a.a(barModifier, bottomCenter),
-                                    (composer.k(AppTheme.LocalColors) as ThemeColorState).primary,
+                                    (composer.consume(AppTheme.LocalColors) as ThemeColorState).primary,
                                     L.a
                                 )
                             )
-                            composer.r(true)
-                            composer.r(false)
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         1 -> {
-                            composer.U(-1767357637)
+                            composer.startReplaceGroup(-1767357637)
                             action.invoke(composer, 0)
-                            composer.r(false)
+                            composer.endReplaceGroup()
                         }
                         else -> {
                             // Any ScreenMode other than the first two ordinals throws, after
                             // r(false) matches this U call.
-                            composer.U(-334146983)
-                            composer.r(false)
+                            composer.startReplaceGroup(-334146983)
+                            composer.endReplaceGroup()
                             throw B1.o_2()
                         }
                     }
@@ -180,8 +180,8 @@ class ScreenContent(
             }
             1 -> {
                 val composer = p1 as q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val msg_quit = AppConfig.strings().quit
                     val mCommonAppLoading = p as Context
@@ -212,8 +212,8 @@ class ScreenContent(
                 val onOffActive = q as f0_2
                 val local_selected = p as f0_2
                 val local_switch_channels = r as ChannelsViewModel
-                if ((i and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((i and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The effect's key is Unit, which never changes.
                     Q.d.f(ChannelsEffect(local_switch_channels, null), composer, Unit)
@@ -227,17 +227,17 @@ class ScreenContent(
                     // A new ActionInvoker is built on every composition that is not skipped; only
                     // the update lambda below is kept in a slot.
                     val n0_ = ActionInvoker(8, local_switch_channels)
-                    composer.U(-1865746815)
-                    val z = composer.f(local_selected) or composer.f(onOffActive)
-                    var o = app.compose.lambda.J()
+                    composer.startReplaceGroup(-1865746815)
+                    val z = composer.changed(local_selected) or composer.changed(onOffActive)
+                    var o = composer.rememberedValue()
                     // The stored DispatchLambda2 is reused unless composer.f reports true for
                     // either f0_2 or the slot still holds l_2.a.
                     if (z || o === l_2.a) {
                         o = DispatchLambda2(local_selected, 5, onOffActive)
-                        composer.e0(o)
+                        composer.updateRememberedValue(o)
                     }
                     val update = o as (Any?) -> Unit
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     androidx.compose.ui.viewinterop.a_2.b(
                         n0_,
                         r_,
@@ -251,8 +251,8 @@ class ScreenContent(
             }
             else -> {
                 val composer = p1 as q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val titles = p as List<*>
                     val set_text = q as t_2
