@@ -1,11 +1,15 @@
 package app.backup
 
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.json.FuelJson as ConfigBody
+import com.github.kittinunf.result.Result as ApiResult
 import io.sentry.G1_2
 import org.json.JSONObject
 
 // arity 0 only unwraps a plain string result; any other value applies the returned config JSON
-class ConfigResponseHandler(private val arity: Int) : (HttpClient.RequestBuilder, HttpClient.Response, ApiResult<*>) -> Unit {
-    override fun invoke(requestBuilder: HttpClient.RequestBuilder, response: HttpClient.Response, result: ApiResult<*>) {
+class ConfigResponseHandler(private val arity: Int) : (Request, Response, ApiResult<*, *>) -> Unit {
+    override fun invoke(requestBuilder: Request, response: Response, result: ApiResult<*, *>) {
         when (arity) {
             0 -> {
                 when (result) {

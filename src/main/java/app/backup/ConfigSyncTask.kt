@@ -3,6 +3,9 @@ package app.backup
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import api.ApiClientHolder
+import com.github.kittinunf.fuel.core.Method as HttpMethod
+import com.github.kittinunf.fuel.json.responseJson
 import app.locale.LocaleManager
 import app.nav.AppHelpers
 import app.prefs.Entitlement
@@ -43,10 +46,10 @@ class ConfigSyncTask(private val context: Context, private val forceRefresh: Boo
 
             val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
-            val isPro = SettingsManager.isPro
+            val isPro = SettingsManager.isPro()
             // valueOf throws IllegalArgumentException unless the stored string exactly matches an
             // Entitlement constant name.
-            val entitlement = Entitlement.valueOf(SettingsManager.settings["entitlement"] as String)
+            val entitlement = Entitlement.valueOf(SettingsManager.settingsMap["entitlement"] as String)
 
             val params = listOf(
                 Pair("app", "fast_typing"),

@@ -2,9 +2,9 @@ package app.settings3;
 
 import app.ui.compose.ScreenComponents;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.backup.Output;
 
@@ -12,23 +12,23 @@ import android.content.Context;
 
 import app.coroutines.ContinuationLambda;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
-import utils.ColorUtils;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that applies a JSON-encoded Output to the view model. On success it resets the
  * form; otherwise it shows the carried error as a toast.
  */
-public final class FeedbackStatusLoader extends ContinuationLambda implements Action2 {
+public final class FeedbackStatusLoader extends ContinuationLambda implements Function2 {
     public final String serializedState;
     public final FeedbackViewModel viewModel;
     public final Context appContext;
@@ -65,12 +65,12 @@ public final class FeedbackStatusLoader extends ContinuationLambda implements Ac
     @Override
     public final Object invokeSuspend(Object obj) {
         FeedbackViewModel feedbackViewModel = this.viewModel;
-        MutableStateHolder mutableStateHolder = feedbackViewModel.submitted;
+        MutableState mutableStateHolder = feedbackViewModel.submitted;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ColorUtils.throwOnFailure(obj);
-        JsonSerializer jsonSerializer = JsonSerializer.INSTANCE;
+        ResultKt.throwOnFailure(obj);
+        Json jsonSerializer = Json.Default;
         jsonSerializer.getClass();
-        Output output = (Output) jsonSerializer.decode(Output.Companion.serializer(), this.serializedState);
+        Output output = (Output) jsonSerializer.decodeFromString(Output.Companion.serializer(), this.serializedState);
         // On success the title, message and email are emptied and isPro cleared, so the next
         // submission starts blank.
         if (output.success) {

@@ -1,24 +1,24 @@
 package app.settings3;
 
-import state.ComposerLocals;
-import state.ComposeUtils;
-import state.MutableStateHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import replay.mask.DialogState;
 
 import api.ApiClientHolder;
 
-import http.HttpClient;
-import http.HttpMethod;
+import com.github.kittinunf.fuel.core.FuelManager;
+import com.github.kittinunf.fuel.core.Method;
 
 import feedback.SubmitResultHandler;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
-import collections.CollectionsUtil;
-import collections.ListUtil;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import basics.SettingPair;
+import kotlin.Pair;
 
 import app.nav.AppHelpers;
 
@@ -39,12 +39,12 @@ import java.util.Map;
  * after a successful send.
  */
 public final class FeedbackViewModel extends ViewModel {
-    public final MutableStateHolder submitted;
-    public final MutableStateHolder emailState;
-    public final MutableStateHolder isPro;
-    public final MutableStateHolder messageState;
-    public final MutableStateHolder titleState;
-    public final MutableStateHolder stateFlag = ComposeUtils.mutableState(new DialogState(false), ComposerLocals.defaultPolicy);
+    public final MutableState submitted;
+    public final MutableState emailState;
+    public final MutableState isPro;
+    public final MutableState messageState;
+    public final MutableState titleState;
+    public final MutableState stateFlag = SnapshotStateKt.mutableStateOf(new DialogState(false), SnapshotStateKt.structuralEqualityPolicy());
 
     public final Map getPlatforms() {
         return (Map) this.platforms;
@@ -53,7 +53,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final Object platforms;
     public final Object platformUrls;
     public final Object platformLabels;
-    public final MutableStateHolder pageCount;
+    public final MutableState pageCount;
 
     /**
      * Unboxes through Number, so the holder must keep a numeric value; it starts at 0.
@@ -63,19 +63,19 @@ public final class FeedbackViewModel extends ViewModel {
     }
 
     public FeedbackViewModel() {
-        ComposerLocals composerLocals = ComposerLocals.defaultPolicy;
-        titleState = ComposeUtils.mutableState("", composerLocals);
-        messageState = ComposeUtils.mutableState("", composerLocals);
+        SnapshotMutationPolicy composerLocals = SnapshotStateKt.structuralEqualityPolicy();
+        titleState = SnapshotStateKt.mutableStateOf("", composerLocals);
+        messageState = SnapshotStateKt.mutableStateOf("", composerLocals);
         Boolean bool = Boolean.FALSE;
-        isPro = ComposeUtils.mutableState(bool, composerLocals);
-        emailState = ComposeUtils.mutableState("", composerLocals);
+        isPro = SnapshotStateKt.mutableStateOf(bool, composerLocals);
+        emailState = SnapshotStateKt.mutableStateOf("", composerLocals);
         // The three maps share keys 0, 1 and 2 and describe the same entry by key. A key added to
         // one must be added to the other two. Key 2 has an empty display name.
-        this.platforms = CollectionsUtil.mapOf(new SettingPair(0, "Facebook"), new SettingPair(1, "Twitter"), new SettingPair(2, ""));
-        this.platformUrls = CollectionsUtil.mapOf(new SettingPair(0, "https://www.facebook.com/xxxxxx"), new SettingPair(1, "https://twitter.com/xxxxxx"), new SettingPair(2, "https://www." + StringUtil.repeat(6, "x") + ".com/"));
-        this.platformLabels = CollectionsUtil.mapOf(new SettingPair(0, FacebookUrlProperty.INSTANCE), new SettingPair(1, TwitterUrlProperty.INSTANCE), new SettingPair(2, ArticleUrlProperty.INSTANCE));
-        this.pageCount = ComposeUtils.mutableState(0, composerLocals);
-        this.submitted = ComposeUtils.mutableState(bool, composerLocals);
+        this.platforms = MapsKt.mapOf(new Pair(0, "Facebook"), new Pair(1, "Twitter"), new Pair(2, ""));
+        this.platformUrls = MapsKt.mapOf(new Pair(0, "https://www.facebook.com/xxxxxx"), new Pair(1, "https://twitter.com/xxxxxx"), new Pair(2, "https://www." + StringsKt.repeat("x", 6) + ".com/"));
+        this.platformLabels = MapsKt.mapOf(new Pair(0, FacebookUrlProperty.INSTANCE), new Pair(1, TwitterUrlProperty.INSTANCE), new Pair(2, ArticleUrlProperty.INSTANCE));
+        this.pageCount = SnapshotStateKt.mutableStateOf(0, composerLocals);
+        this.submitted = SnapshotStateKt.mutableStateOf(bool, composerLocals);
     }
 
     /**
@@ -86,14 +86,14 @@ public final class FeedbackViewModel extends ViewModel {
         int intSetting = AppHelpers.getIntSetting("installTime");
         // The uuid sent is the device's ANDROID_ID from secure settings.
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
-        HttpClient httpClient = ApiClientHolder.instance.client;
-        HttpMethod httpMethod = HttpMethod.POST;
-        SettingPair settingPair = new SettingPair("app", "fast_typing");
+        FuelManager httpClient = ApiClientHolder.instance.client;
+        Method httpMethod = Method.POST;
+        Pair settingPair = new Pair("app", "fast_typing");
         SettingsManager.INSTANCE.getClass();
         // content is prefixed with "Share to Get Free: ", so a title of "Hi" is sent as "Share to
         // Get Free: Hi".
-        List listOf = ListUtil.listOf(new SettingPair[]{settingPair, new SettingPair("is_pro", SettingsManager.isPro()), new SettingPair("package_name", "app.ralnozo.octopus"), new SettingPair("store", "google"), new SettingPair("version", "5.2.0"), new SettingPair("version_code", 58), new SettingPair("lang", LocaleManager.getLanguageCode()), new SettingPair("install_time", Integer.valueOf(intSetting)), new SettingPair("uuid", string), new SettingPair("share_free_months", AppHelpers.getIntSetting("shareFreeMonths")), new SettingPair("content", "Share to Get Free: " + ((String) feedbackViewModel.titleState.getValue())), new SettingPair("email", (String) feedbackViewModel.messageState.getValue())});
+        List listOf = CollectionsKt.listOf(new Pair[]{settingPair, new Pair("is_pro", SettingsManager.INSTANCE.isPro()), new Pair("package_name", "app.ralnozo.octopus"), new Pair("store", "google"), new Pair("version", "5.2.0"), new Pair("version_code", 58), new Pair("lang", LocaleManager.getLanguageCode()), new Pair("install_time", Integer.valueOf(intSetting)), new Pair("uuid", string), new Pair("share_free_months", AppHelpers.getIntSetting("shareFreeMonths")), new Pair("content", "Share to Get Free: " + ((String) feedbackViewModel.titleState.getValue())), new Pair("email", (String) feedbackViewModel.messageState.getValue())});
         httpClient.getClass();
-        httpClient.request(httpMethod, "/v1/octopus-typing/feedback", listOf).withContentType("application/json").enqueue(new SubmitResultHandler(feedbackViewModel, context, 1));
+        httpClient.request(httpMethod, "/v1/octopus-typing/feedback", listOf).header("Content-Type", "application/json").responseString(new SubmitResultHandler(feedbackViewModel, context, 1));
     }
 }

@@ -6,27 +6,27 @@ import app.ui.compose.ScreenComponents;
 
 import app.locale.LocaleManager;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ContinuationLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import utils.ColorUtils;
+import kotlin.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that only shows the localized feedback-failure message as a toast. It reads no
  * view model state.
  */
-public final class ShareTextLauncher extends ContinuationLambda implements Action2 {
+public final class ShareTextLauncher extends ContinuationLambda implements Function2 {
     public final Context context;
 
     public ShareTextLauncher(Context context, Continuation continuation) {
@@ -53,8 +53,8 @@ public final class ShareTextLauncher extends ContinuationLambda implements Actio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ColorUtils.throwOnFailure(obj);
-        MutableStateHolder mutableStateHolder = LocaleManager.languageCodeState;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableStateHolder = LocaleManager.languageCodeState;
         // The text is localized when the block runs, so it follows the language current at that
         // moment.
         ScreenComponents.showToast(this.context, LocaleManager.localize(FeedbackFailProperty.INSTANCE));
