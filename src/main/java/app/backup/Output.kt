@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("app.ralnozo.octopus.model.Output")
 data class Output(@JvmField val success: Boolean,
-                  val error: String = "")
+                  @JvmField val error: String = "")

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Coroutine block that applies a JSON-encoded Output to the view model. On success it resets the
  * form; otherwise it shows the carried error as a toast.
  */
-public final class FeedbackStatusLoader extends ContinuationLambda implements Function2 {
+public final class FeedbackStatusLoader extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final String serializedState;
     public final FeedbackViewModel viewModel;
     public final Context appContext;

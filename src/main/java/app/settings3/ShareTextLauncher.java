@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Coroutine block that only shows the localized feedback-failure message as a toast. It reads no
  * view model state.
  */
-public final class ShareTextLauncher extends ContinuationLambda implements Function2 {
+public final class ShareTextLauncher extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShareTextLauncher(Context context, Continuation continuation) {
