@@ -1,5 +1,7 @@
 package strings;
 
+import app.strings.StringBundle;
+
 /**
  * The class is abstract and declares no instance members, so it cannot be instantiated. It only
  * holds the static bundle, which is built once when the class is first initialized.
@@ -241,7 +243,7 @@ public abstract class EnglishStrings {
         bundle.hour12ZeroTo11 = "Hour (12-hour, 00~11)";
         bundle.hour12ZeroPaddedTo11 = "Hour (12-hour, 0~11)";
         bundle.hour24ZeroTo23 = "Hour (24-hour, 00~23)";
-        bundle.hour24Zero23 = "Hour (24-hour, 0~23)";
+        bundle.hour24Zero = "Hour (24-hour, 0~23)";
         bundle.hour12OneTo12 = "Hour (12-hour, 01~12)";
         bundle.hour12Plain = "Hour (12-hour, 1~12)";
         bundle.hour24OneTo24 = "Hour (24-hour, 01~24)";
@@ -261,7 +263,7 @@ public abstract class EnglishStrings {
         // The 10 is fixed text, not filled from a value. If the item limit changes, this string
         // has to be edited by hand.
         bundle.removeItemLimit = "Remove the 10-item limit. Create as many phrases as you need and maximize your productivity.";
-        bundle.multiplePhrasesPerKeyword = "Multiple Phrases Per Keyword";
+        bundle.phraseList = "Multiple Phrases Per Keyword";
         bundle.multiplePhrasesPerKeywordHint = "Assign multiple phrases to a single keyword and choose the one you need instantly.";
         bundle.subscribe = "Subscribe";
         bundle.lifetimeLicense = "Lifetime License";
@@ -277,7 +279,7 @@ public abstract class EnglishStrings {
         // The three-month and one-month offers each have their own strings, both here and in the
         // shorter labels. The durations are literal text, so changing an offer means editing every
         // string that names it.
-        bundle.shareThreeMonths = "Share to get 3 months Pro for free, in 2 steps.";
+        bundle.shareFor3Months = "Share to get 3 months Pro for free, in 2 steps.";
         bundle.shareOneMonth = "Share to get 1 month Pro for free, in 2 steps.";
         bundle.shareThreeMonthsFree = "Share to Get 3 months Pro for Free";
         bundle.clickShareIcon = "Click the share icon at top right corner and share at Facebook, Twitter, blogs or forums etc.";
@@ -464,6 +466,7 @@ public abstract class EnglishStrings {
         // This is the short form of the template above, with the same single %s placed directly
         // before "-day".
         bundle.freeTrialLength = "%s-day free trial";
+        bundle.fillSlots();
         // ENGLISH is set only after every field has been filled, so nothing that reads ENGLISH can
         // get a half-filled bundle. A new string must be assigned above this line, or that field
         // keeps whatever value the constructor left in it.

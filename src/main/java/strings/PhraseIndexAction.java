@@ -1,5 +1,7 @@
 package strings;
 
+import app.strings.StringBundle;
+
 /**
  * Holds no instance state and is never instantiated. Its only member is the shared `strings`
  * bundle, filled with Malay text by the static block below. The block runs once, when the class is
@@ -502,6 +504,7 @@ public abstract class PhraseIndexAction {
         // Trial
         strings.startFreeTrialDays = "Mulakan percubaan percuma selama %s hari anda";
         strings.freeTrialDays = "Percubaan percuma selama %s hari";
+        strings.fillSlots();
 
     }
 }

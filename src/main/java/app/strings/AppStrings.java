@@ -9,7 +9,7 @@ public abstract class AppStrings {
      * assigned in the static block below and can still be reassigned later by any code that can
      * reach it. Such a write changes the text for every reader of this instance.
      */
-    public static final TextStrings strings;
+    public static final StringBundle strings;
 
     static {
         // The static initializer runs once, on first use of AppStrings. The JVM's
@@ -17,7 +17,7 @@ public abstract class AppStrings {
         // assignments below already done. Only this first value goes through the constructor. Any
         // TextStrings field not assigned in this block keeps whatever value TextStrings itself
         // gives it.
-        strings = new TextStrings("الكتابة السريعة");
+        strings = new StringBundle("الكتابة السريعة");
         strings.phrases = "عبارات";
         strings.settings = "إعدادات";
 
@@ -285,7 +285,7 @@ public abstract class AppStrings {
         // edited by hand.
         strings.hour12Zero011 = "ساعة (12 ساعة، 00~11)";
         strings.hour12_011 = "ساعة (12 ساعة، 0~11)";
-        strings.hour24Zero = "ساعة (24 ساعة، 00~23)";
+        strings.hour24ZeroTo23 = "ساعة (24 ساعة، 00~23)";
         strings.hour24_023 = "ساعة (24 ساعة، 0~23)";
         strings.hour12_112 = "ساعة (12 ساعة، 01~12)";
         strings.hour12_1_12 = "ساعة (12 ساعة، 1~12)";
@@ -325,7 +325,7 @@ public abstract class AppStrings {
         // The month counts in the share offers (3 here and in shareThreeMonthsFree, 1 in
         // shareOneMonth and shareForOneMonthPro) are written into the text. Each string must be
         // edited separately if an offer changes.
-        strings.shareThreeMonths = "شارك واحصل على 3 أشهر من الإصدار الاحترافي مجانًا، في خطوتين";
+        strings.shareFor3Months = "شارك واحصل على 3 أشهر من الإصدار الاحترافي مجانًا، في خطوتين";
         strings.shareOneMonth = "شارك واحصل على 1 شهر من الإصدار الاحترافي مجانًا، في خطوتين";
         strings.shareThreeMonthsFree = "شارك واحصل على 3 أشهر من الإصدار الاحترافي مجانًا";
         strings.shareIconNote = "انقر على أيقونة المشاركة في الزاوية اليمنى العليا وشارك على Facebook أو Twitter أو المدونات أو المنتديات وما إلى ذلك.";
@@ -475,8 +475,8 @@ public abstract class AppStrings {
         // The text says a newer backup was found on Drive, recommends restoring first, and warns
         // that forcing a backup replaces the cloud data. It does not mention a read error.
         strings.backupFoundReadError = "تم العثور على نسخة احتياطية أحدث في جوجل درايف. نوصي بشدة بالاستعادة من هذه النسخة أولاً لتجنب أي فقدان للبيانات. بدلاً من ذلك، يمكنك فرض نسخة احتياطية جديدة، ولكن يُرجى العلم أن هذا سيؤدي إلى استبدال بياناتك السحابية الحالية.";
-        strings.noChangesSinceBackup = "لم يتم اكتشاف أي تغييرات منذ آخر نسخة احتياطية. تم تخطي الاستعادة.";
-        strings.noBackupFileFound = "لم يتم العثور على ملف نسخة احتياطية في جوجل درايف.";
+        strings.noBackupFound = "لم يتم اكتشاف أي تغييرات منذ آخر نسخة احتياطية. تم تخطي الاستعادة.";
+        strings.noChangesRestoreSkipped = "لم يتم العثور على ملف نسخة احتياطية في جوجل درايف.";
         strings.backupFileFoundError = "تم اكتشاف ملف نسخة احتياطية موجود على جوجل درايف، ولكن حدث خطأ في قراءة الملف. يُرجى إعادة المحاولة.";
         // The text says the Drive backup is older than the current app data.
         strings.backupNewerThanData = "نسخة النسخ الاحتياطي الموجودة في جوجل درايف أقدم من بيانات تطبيقك الحالية.";
@@ -530,6 +530,7 @@ public abstract class AppStrings {
         // "7" gives a seven-day trial sentence.
         strings.startTrial = "ابدأ تجربتك المجانية لمدة %s أيام";
         strings.trialDays = "تجربة مجانية لمدة %s أيام";
+        strings.fillSlots();
 
     }
 

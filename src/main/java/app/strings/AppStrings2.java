@@ -300,7 +300,7 @@ public abstract class AppStrings2 {
         // are fixed text, so each field must match the offer it is shown with.
         strings.shareFor3Months2Steps = "Teilen Sie, um 3 Monate Pro kostenlos zu erhalten, in 2 Schritten.";
         strings.shareFor1Month2Steps = "Teilen Sie, um 1 Monat Pro kostenlos zu erhalten, in 2 Schritten.";
-        strings.shareFor3Months = "Teilen Sie, um 3 Monate Pro kostenlos zu erhalten";
+        strings.shareThreeMonthsFree = "Teilen Sie, um 3 Monate Pro kostenlos zu erhalten";
         strings.clickShareIcon = "Klicken Sie auf das Teilen-Symbol in der oberen rechten Ecke und teilen Sie es auf Facebook, Twitter, in Blogs oder Foren usw.";
         strings.fillFormData = "Füllen Sie das Formular aus, um uns Ihre Daten zu übermitteln.";
         strings.actionCodeAfterConfirm = "Nach der Bestätigung senden wir Ihnen einen Aktionscode zu.";
@@ -462,5 +462,6 @@ public abstract class AppStrings2 {
         // Same placeholder layout as startFreeTrial. For example, 14 gives "14-tägige kostenlose
         // Testphase".
         strings.freeTrialDays = "%s-tägige kostenlose Testphase";
+        strings.fillSlots();
     }
 }

@@ -10,13 +10,13 @@ public abstract class AppStrings4 {
      * Holds the single Spanish table for the program. It is final and assigned only in the static
      * initializer below, so every caller shares the same instance and none can replace it.
      */
-    public static final TextStrings strings;
+    public static final StringBundle strings;
 
     static {
         // The display name is the only value passed through the constructor; every other entry is
         // set by field assignment below. An entry not assigned here keeps whatever value
         // TextStrings gives it.
-        final TextStrings s = new TextStrings("Escritura Rápida");
+        final StringBundle s = new StringBundle("Escritura Rápida");
 
         s.phrases = "Frases";
         s.settings = "Configuración";
@@ -58,7 +58,7 @@ public abstract class AppStrings4 {
         s.textInputHelper = "Ayudante de entrada de texto";
         s.backupAndRestore = "Copia de seguridad y restauración";
         s.troubleshooting = "Solución de problemas";
-        s.shareOneMonth = "Comparte para obtener 1 mes de Pro gratis";
+        s.shareForOneMonth = "Comparte para obtener 1 mes de Pro gratis";
         s.shareApp = "Compartir esta aplicación";
         s.feedback = "Comentarios";
         s.rateApp = "Califica esta aplicación";
@@ -79,7 +79,7 @@ public abstract class AppStrings4 {
         s.addFolder = "Añadir carpeta";
         s.select = "Seleccione";
         s.selectAll = "Seleccionar todo";
-        s.clear = "Borrar";
+        s.delete = "Borrar";
         s.copy = "Copiar";
         s.paste = "Pegar";
         s.share = "Compartir";
@@ -466,6 +466,7 @@ public abstract class AppStrings4 {
         // This uses the same single placeholder as the line above. Filling %s with 14 gives
         // "Prueba gratuita de 14 días".
         s.trialFormat = "Prueba gratuita de %s días";
+        s.fillSlots();
 
         // The shared field is written exactly once, as the last statement of the initializer, so
         // it never refers to a partly filled table. Any code reached from inside this block that

@@ -11,7 +11,7 @@ public abstract class AppStrings5 {
      * every reader sees the fields already filled. The class is abstract, so it cannot be
      * instantiated directly and serves only as a holder for this field.
      */
-    public static final TextStrings strings = new TextStrings("Mengetik Cepat");   
+    public static final StringBundle strings = new StringBundle("Mengetik Cepat");   
     
     static {
         // Each assignment sets one field of the shared instance. Any field this block never sets
@@ -246,7 +246,7 @@ public abstract class AppStrings5 {
         // single digits, so 1 becomes 01.
         strings.hour12Zero00to11 = "Jam (12 jam, 00~11)";
         strings.hour12_0to11 = "Jam (12 jam, 0~11)";
-        strings.hour24Zero = "Jam (24 jam, 00~23)";
+        strings.hour24ZeroTo23 = "Jam (24 jam, 00~23)";
         strings.hour24_0to23 = "Jam (24 jam, 0~23)";
         strings.hour12_01to12 = "Jam (12-jam, 01~12)";
         strings.hour12_1to12 = "Jam (12-jam, 1~12)";
@@ -262,7 +262,7 @@ public abstract class AppStrings5 {
         strings.myPhrases = "Frasa saya";
         strings.upgrade = "Meningkatkan";
         strings.upgradeToBetter = "Upgrade ke yang lebih baik";
-        strings.upgradeToPro = "Tingkatkan ke Pro untuk membuka kunci semua fitur";
+        strings.upgradeToProUnlockAll = "Tingkatkan ke Pro untuk membuka kunci semua fitur";
         strings.unlimitedKeywords = "Kata Kunci Tidak Terbatas";
         // The keyword limit of 10 is literal text. A change to the actual limit does not reach
         // this sentence, so the text has to be edited along with it.
@@ -441,6 +441,7 @@ public abstract class AppStrings5 {
         strings.keywordZtoA = "Kata kunci: Z \u2192 A";
         strings.startTrialFormat = "Mulai uji coba gratis %s hari Anda";
         strings.trialFormat = "Uji coba gratis %s hari";
+        strings.fillSlots();
     }
 
 }

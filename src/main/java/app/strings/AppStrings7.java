@@ -11,7 +11,7 @@ public abstract class AppStrings7 {
    * static block below, which runs once during class initialization. The reference is final, but
    * the object's fields are assigned after construction, so final does not fix them.
    */
-  public static final TextStrings strings = new TextStrings(
+  public static final StringBundle strings = new StringBundle(
       "빠른 타이핑" // appName
   );
   static {
@@ -119,7 +119,7 @@ public abstract class AppStrings7 {
       strings.packageName = "앱 패키지 이름";
       strings.addOneItem = "하나의 항목 추가";
       strings.addPhrase = "구문 추가";
-      strings.example = "예어";
+      strings.keyword = "예어";
       strings.eg = "예시";
       strings.phrase = "구절";
       strings.addPhraseToList = "목록에 구문 추가";
@@ -201,7 +201,7 @@ public abstract class AppStrings7 {
       strings.siteDescribes = "이 사이트는 앱이 백그라운드에서 실행되고 자동 시작되도록 하는 방법에 대한 여러 휴대폰 브랜드의 단계를 나열합니다.";
       strings.appNotWorking = "일부 앱에서 앱이 작동하지 않음";
       strings.checkBackground = "앱이 백그라운드에서 실행되고 자동 시작이 허용되는지 확인합니다.";
-      strings.incompatibleApps = "일부 알려진 호환되지 않는 앱 목록";
+      strings.incompatibleAppsList = "일부 알려진 호환되지 않는 앱 목록";
       strings.customTextNote = "일부 앱은 표준 텍스트 구성 요소 대신 사용자 지정 구성 요소를 사용하여 사용자 입력을 처리합니다. 이러한 앱에서는 텍스트 확장이 다른 앱에서처럼 작동하지 않습니다.";
       strings.textInputHelperUsage = "텍스트 입력 도우미를 사용하여 이러한 앱에서 입력할 수 있습니다. 입력 도우미에서 텍스트 편집이 완료되면 결과를 복사하거나 대상 앱에 콘텐츠를 공유할 수 있습니다.";
       strings.incompatibleApp = "호환되지 않는 앱";
@@ -285,7 +285,7 @@ public abstract class AppStrings7 {
       // a consonant or a vowel, and Korean chooses the particle by that final sound. Keep both
       // forms unless the filled value is fixed.
       strings.accessibilityReplacesKeyword = "%s은(는) 접근성 서비스를 사용하여 입력된 키워드를 감지하고 일치하는 구문으로 대체합니다.";
-      strings.accessibilityPrivacyNote = "접근성 서비스는 사용자가 입력하는 키워드를 감지하고 바꾸는 데만 사용됩니다. 작업은 이 전화기에서 로컬로 수행되며 이 API에서 얻은 데이터는 이 기기를 떠나지 않습니다.";
+      strings.accessibilityLocalUse = "접근성 서비스는 사용자가 입력하는 키워드를 감지하고 바꾸는 데만 사용됩니다. 작업은 이 전화기에서 로컬로 수행되며 이 API에서 얻은 데이터는 이 기기를 떠나지 않습니다.";
       strings.agreeToTerms = "사용에 동의하면 동의를 탭하세요.";
       strings.agree = "동의하다";
       strings.decline = "그만두다";
@@ -293,8 +293,8 @@ public abstract class AppStrings7 {
       strings.manageSubscription = "구독 관리";
       strings.move = "이동하다";
       strings.movePhraseToFolder = "구문을 폴더로 이동";
-      strings.defaultPhraseNote = "새 문구를 만들고 CSV 파일에서 복원할 때 기본 문구 설정입니다.";
-      strings.defaultSettingNote = "참고: 이것은 새 문구를 만들고 CSV 파일에서 복원할 때의 기본 설정일 뿐입니다. 문구 추가/수정 페이지에서 각 특정 문구에 대한 설정을 변경할 수 있습니다.";
+      strings.defaultPhraseSettings = "새 문구를 만들고 CSV 파일에서 복원할 때 기본 문구 설정입니다.";
+      strings.defaultPhraseSettingsNote = "참고: 이것은 새 문구를 만들고 CSV 파일에서 복원할 때의 기본 설정일 뿐입니다. 문구 추가/수정 페이지에서 각 특정 문구에 대한 설정을 변경할 수 있습니다.";
       strings.solutionHow = "해결 방법";
       strings.openHas = "열려 있는";
       strings.goToComposeSettings = "'설정' - '작성 및 보내기'로 이동합니다";
@@ -363,7 +363,7 @@ public abstract class AppStrings7 {
       strings.tapImageToChange = "이미지를 탭하여 바꾸기";
       strings.imageFeatureInfo = "이미지 기능 정보";
       strings.imageSupportVaries = "이미지 기능 지원은 앱에 따라 다르며 각 앱의 기능에 따라 다릅니다.";
-      strings.imageLimitNote = "이 기능의 한계를 이해하지만 해당 시나리오에서 이 기능이 가치를 제공할 수 있다고 생각합니다. 특히 특정 앱에서 문제가 발생하는 경우 앱을 평가할 때 이 점을 고려해 주시기 바랍니다.";
+      strings.imageRatingRequest = "이 기능의 한계를 이해하지만 해당 시나리오에서 이 기능이 가치를 제공할 수 있다고 생각합니다. 특히 특정 앱에서 문제가 발생하는 경우 앱을 평가할 때 이 점을 고려해 주시기 바랍니다.";
       strings.imageSendLimit = "이미지 전송 제한";
       strings.imageReplaceNote = "특정 앱에 이미지를 보낼 때 현재 대화에 이미지를 추가하는 대신 새 대화를 만들 수 있습니다. 이로 인해 기존 입력 내용이 손실될 수 있습니다. 이러한 동작은 이러한 앱에만 해당되며 당사에서 제어할 수 없습니다. (메시지 앱에 대한 솔루션: 타사 메시지 앱을 사용해 보세요.)";
       strings.backupNoOriginalPhotos = "백업 파일에는 원본 사진이 포함되지 않습니다. 백업 파일에서 복원한 후에는 사진 키워드를 편집하고 누락된 사진을 다시 선택해야 합니다.";
@@ -439,5 +439,6 @@ public abstract class AppStrings7 {
       strings.trialStart = "%s일 무료 체험 시작";
       // This uses the same day-count placeholder as the line above, without the word for starting.
       strings.trialDays = "%s일 무료 체험";
+      strings.fillSlots();
   }
 }

@@ -9,13 +9,13 @@ public abstract class AppStrings8 {
      * This is a blank static final field, so the compiler requires exactly one assignment in the
      * static initializer. Class initialization runs that block once per class loader.
      */
-    public static final TextStrings strings;
+    public static final StringBundle strings;
 
     static {
         // The constructor argument is set before any entry below. Every other entry is assigned
         // afterwards on the same object, so an entry not listed here keeps whatever the
         // constructor left in it.
-        var s = new TextStrings("Rask Skriving");
+        var s = new StringBundle("Rask Skriving");
 
         s.byline = "Fraser";
 
@@ -63,7 +63,7 @@ public abstract class AppStrings8 {
         s.pause = "Pause";
         s.enableAccessibilityService = "Aktiver tilgjengelighetstjenesten først";
         s.textInputHelper = "Tekstinntastingshjelper";
-        s.restoreFromBackup = "Gjenopprette fra sikkerhetskopi";
+        s.backupRestore = "Gjenopprette fra sikkerhetskopi";
         s.troubleshooting = "Feilsøking";
         // The one-month offer is written out in full here and again in the two-step form further
         // down. A change of duration has to be made in both, and the three-month pair works the
@@ -328,7 +328,7 @@ public abstract class AppStrings8 {
 
         // This text has exactly one placeholder, at the start of the sentence. Keep it as %s and
         // keep it to one.
-        s.accessibilityUsageNotice = "%s bruker tilgjengelighetstjeneste for å oppdage innskrevne søkeord og erstatte det med samsvarende setning.";
+        s.accessibilityUsage = "%s bruker tilgjengelighetstjeneste for å oppdage innskrevne søkeord og erstatte det med samsvarende setning.";
         s.accessibilityPurposeNotice = "Tilgjengelighetstjenesten brukes utelukkende til å oppdage og erstatte søkeord du skriver inn. Operasjonen utføres lokalt på denne telefonen, ingen data hentet fra denne API-en forlater denne enheten.";
         s.acceptIfAgree = "Hvis du godtar å bruke den, trykk på Godta.";
         s.agree = "Bli enige";
@@ -417,7 +417,7 @@ public abstract class AppStrings8 {
         s.tapImageToReplace = "Trykk på bildet for å erstatte";
         s.aboutImageFeature = "Om bildefunksjon";
         s.imageSupportNote = "Støtte for bildefunksjoner er appspesifikk, og varierer basert på funksjonene til hver app.";
-        s.imageFeatureNote = "Selv om vi forstår begrensningene til denne funksjonen, tror vi at denne funksjonen kan gi verdi i aktuelle scenarier. Vi ber deg om å vurdere dette når du vurderer appen vår, spesielt hvis du støter på problemer med spesifikke apper.";
+        s.imageRatingRequest = "Selv om vi forstår begrensningene til denne funksjonen, tror vi at denne funksjonen kan gi verdi i aktuelle scenarier. Vi ber deg om å vurdere dette når du vurderer appen vår, spesielt hvis du støter på problemer med spesifikke apper.";
         s.imageSendLimits = "Sende bildebegrensninger";
         s.imageSendLimitsDesc = "Når du sender bilder til bestemte apper, kan de opprette en ny samtale i stedet for å legge bildet til den gjeldende. Dette kan føre til at du mister din eksisterende inndata. Denne oppførselen er spesifikk for disse appene og utenfor vår kontroll. (Løsning for meldinger-appen: prøv å bruke en tredjeparts meldingsapp.)";
         s.backupImagesNote = "Vær oppmerksom på at sikkerhetskopifiler ikke inneholder originalbilder. Etter gjenoppretting fra sikkerhetskopifil, må du redigere bildenøkkelord og velge bilder på nytt der de mangler.";
@@ -506,6 +506,7 @@ public abstract class AppStrings8 {
         // Trial
         s.startTrialFormat = "Start din %s-dagers gratis prøveperiode";
         s.trialFormat = "%s-dagers gratis prøveperiode";
+        s.fillSlots();
 
         // The field is assigned last, after every entry is set, and this is its only assignment.
         // Other threads that touch the class wait for the static initializer to finish, so they

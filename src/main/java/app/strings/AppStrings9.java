@@ -9,12 +9,12 @@ abstract public class AppStrings9 {
      * The field is final, so it can be assigned only once, and that happens at the end of the
      * static block below.
      */
-    public static final TextStrings strings;
+    public static final StringBundle strings;
     static {
         // Every assignment targets the local s rather than the field, so nothing is visible
         // through strings until the last line. The constructor argument is the only text passed in
         // at creation; fields not assigned in this block keep whatever the constructor gives them.
-        TextStrings s = new TextStrings("Szybkie Pisanie");
+        StringBundle s = new StringBundle("Szybkie Pisanie");
         s.phrases="Frazy";
         s.settings="Ustawienia";
         s.slogan="Pisz szybko jak ośmiornica!";
@@ -272,8 +272,8 @@ abstract public class AppStrings9 {
         s.paymentProcessing="Płatność jest w trakcie przetwarzania, może to trochę potrwać.";
         s.sharedAppHere="Udostępniłem aplikację tutaj";
         s.likeAppShare="Czy podoba Ci się ta aplikacja? Będziemy wdzięczni, jeśli podzielisz się tą aplikacją.";
-        s.shareForThreeMonths="Udostępnij, aby otrzymać 3 miesiące Pro za darmo, w 2 krokach.";
-        s.shareForOneMonth="Udostępnij, aby otrzymać 1 miesiąc Pro za darmo, w 2 krokach.";
+        s.shareFor3Months="Udostępnij, aby otrzymać 3 miesiące Pro za darmo, w 2 krokach.";
+        s.shareOneMonth="Udostępnij, aby otrzymać 1 miesiąc Pro za darmo, w 2 krokach.";
         s.shareForThreeMonthsFree="Udostępnij, aby otrzymać 3 miesiące Pro za darmo";
         s.clickShareIcon="Kliknij ikonę udostępniania w prawym górnym rogu i udostępnij na Facebooku, Twitterze, blogach lub forach itp.";
         s.fillFormDetails="Wypełnij formularz, aby wysłać nam szczegóły";
@@ -441,6 +441,7 @@ abstract public class AppStrings9 {
         // together so the two screens stay worded alike.
         s.startFreeTrial="Rozpocznij bezpłatny okres próbny na %s dni";
         s.freeTrial="Bezpłatny okres próbny na %s dni";
+        s.fillSlots();
         // The finished object is published to the static final field only after every assignment
         // above has run. Class initialization completes before any other class can read it, so
         // readers never see a half-filled instance. If a statement above throws, initialization

@@ -315,7 +315,7 @@ public abstract class CzechStrings {
         // sentence rewritten.
         s.removeLimitDescription = "Zrušte omezení na 10 klíčových slov, vytvořte si tolik klíčových slov a frází, kolik potřebujete, a ušetřete více času.";
         s.phraseList = "Seznam frází";
-        s.multiplePhrasesDescription = "Vytvořte více frází pro stejné klíčové slovo. Rychle zadejte kteroukoli položku v seznamu frází zadáním jednoho klíčového slova.";
+        s.multiplePhrasesPerKeywordHint = "Vytvořte více frází pro stejné klíčové slovo. Rychle zadejte kteroukoli položku v seznamu frází zadáním jednoho klíčového slova.";
         s.subscribeTo = "Přihlaste se k odběru na";
         s.lifetimeLicense = "Doživotní licence";
         // The 7-day period is fixed in the text, so it is not derived from any value.
@@ -481,7 +481,7 @@ public abstract class CzechStrings {
         s.backupNow = "Zálohovat nyní";
         // Ends in a colon like lastBackupColon above.
         s.restoreResult = "Výsledek obnovení:";
-        s.restoreDescription = "Proces obnovy zkopíruje fráze ze záložního souboru do vašeho zařízení podle zvolené strategie. Data, která existují v zařízení, ale v záložním souboru chybí, nebudou smazána. Chcete-li provést zrcadlové obnovení, můžete před zahájením obnovy smazat všechna aktuální data.";
+        s.restoreProcessDescription = "Proces obnovy zkopíruje fráze ze záložního souboru do vašeho zařízení podle zvolené strategie. Data, která existují v zařízení, ale v záložním souboru chybí, nebudou smazána. Chcete-li provést zrcadlové obnovení, můžete před zahájením obnovy smazat všechna aktuální data.";
         s.restoreFromDrive = "Obnovit z Disku Google";
         s.clearBeforeRestore = "Vymazat data před obnovením";
         s.clearDataWarning = "Vaše stávající data budou smazána. Postupujte opatrně.";
@@ -523,6 +523,7 @@ public abstract class CzechStrings {
         // Same glued placeholder as startTrial. A value of 14 reads "14denní bezplatná zkušební
         // verze".
         s.trialFormat = "%sdenní bezplatná zkušební verze";
+        s.fillSlots();
 
         // Returns the fully populated bundle. Since _cs is private and called only from the static
         // initializer, this runs exactly once.

@@ -80,7 +80,7 @@ public abstract class ExpanderStrings {
         imp.addFolder = "Thêm thư mục";
         imp.select = "Lựa chọn";
         imp.selectAll = "Chọn tất cả";
-        imp.clear = "Xóa bỏ";
+        imp.delete = "Xóa bỏ";
         imp.copy = "Sao chép";
         imp.paste = "Dán";
         imp.login = "Đăng lại";
@@ -285,7 +285,7 @@ public abstract class ExpanderStrings {
         // in itself, and nothing is inserted into them.
         imp.share3MonthsTwoSteps = "Chia sẻ để nhận 3 tháng Pro miễn phí, theo 2 bước.";
         imp.share1MonthTwoSteps = "Chia sẻ để nhận 1 tháng Pro miễn phí, theo 2 bước.";
-        imp.share3Months = "Chia sẻ để nhận 3 tháng Pro miễn phí";
+        imp.shareThreeMonthsFree = "Chia sẻ để nhận 3 tháng Pro miễn phí";
         imp.shareIconHint = "Nhấp vào biểu tượng chia sẻ ở góc trên cùng bên phải và chia sẻ trên Facebook, Twitter, blog hoặc diễn đàn, v.v.";
         imp.fillFormHint = "Điền vào biểu mẫu để gửi cho chúng tôi thông tin chi tiết";
         imp.afterConfirmCode = "Sau khi xác nhận, chúng tôi sẽ gửi cho bạn một mã khuyến mãi.";
@@ -295,7 +295,7 @@ public abstract class ExpanderStrings {
         imp.urlRequired = "URL hợp lệ bắt buộc";
         // This contains one %s marker. It has to stay in the text so that whatever formats this
         // string has somewhere to put its argument.
-        imp.accessibilityDisclosure = "%s sử dụng dịch vụ trợ năng để phát hiện từ khóa đã nhập và thay thế từ khóa đó bằng cụm từ phù hợp.";
+        imp.accessibilityUsage = "%s sử dụng dịch vụ trợ năng để phát hiện từ khóa đã nhập và thay thế từ khóa đó bằng cụm từ phù hợp.";
         imp.accessibilityPurpose = "Dịch vụ trợ năng chỉ được sử dụng để phát hiện và thay thế các từ khóa bạn nhập. Thao tác được thực hiện cục bộ trên điện thoại này, không có dữ liệu nào thu được từ API này rời khỏi thiết bị này.";
         imp.agreeHint = "Nếu bạn đồng ý sử dụng, hãy nhấn vào Đồng ý.";
         imp.agree = "Đồng ý";
@@ -306,7 +306,7 @@ public abstract class ExpanderStrings {
         imp.moveToFolder = "Di chuyển cụm từ vào thư mục";
         imp.defaultSettingsHint = "Cài đặt cụm từ mặc định khi tạo cụm từ mới và khôi phục từ tệp CSV.";
         imp.defaultSettingsNote = "Lưu ý: Đây chỉ là các cài đặt mặc định khi tạo cụm từ mới và khôi phục từ tệp CSV. Bạn có thể thay đổi cài đặt cho từng cụm từ cụ thể tại trang thêm/chỉnh sửa cụm từ.";
-        imp.howToSolve = "cách giải quyết";
+        imp.workaround = "cách giải quyết";
         imp.open = "Mở";
         imp.gotoSettingsSendCompose = "Chuyển đến 'Cài đặt' - 'Soạn và gửi'";
         imp.uncheckNewEditor = "Bỏ chọn 'Trình chỉnh sửa tin nhắn mới'";
@@ -393,7 +393,7 @@ public abstract class ExpanderStrings {
         imp.success = "Thành công";
         imp.errorCode = "mã lỗi";
         imp.fileFoundReadError = "Phát hiện tệp sao lưu hiện có của Google Drive, nhưng lỗi khi đọc tệp. Để tránh ghi đè tệp hiện có, quá trình sao lưu đã bị hủy. Vui lòng thử lại.";
-        imp.backupVersionTooNew = "Tệp sao lưu hiện có của Google Drive được tạo bởi ứng dụng phiên bản cao hơn. Vui lòng cập nhật ứng dụng và thử lại.";
+        imp.driveBackupHigherVersion = "Tệp sao lưu hiện có của Google Drive được tạo bởi ứng dụng phiên bản cao hơn. Vui lòng cập nhật ứng dụng và thử lại.";
         imp.noBackupData = "Không có dữ liệu để sao lưu.";
         imp.operationError = "Lỗi thao tác";
         imp.noChangesSinceBackup = "Không phát hiện thấy thay đổi nào kể từ lần sao lưu trước. Đã bỏ qua quá trình sao lưu.";
@@ -441,6 +441,7 @@ public abstract class ExpanderStrings {
         // This contains one %s marker for the number of days, like freeTrialDays below.
         imp.freeTrialStart = "Bắt đầu dùng thử miễn phí %s ngày";
         imp.freeTrialDays = "Dùng thử miễn phí %s ngày";
+        imp.fillSlots();
         // The bundle is published only after every field above has been set.
         strings = imp;
     }

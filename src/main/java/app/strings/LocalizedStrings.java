@@ -12,7 +12,7 @@ public abstract class LocalizedStrings {
 	 * the reference is fixed; the fields of the object it points to are plain assignable fields,
 	 * as the assignments below show.
 	 */
-	public static final TextStrings strings;
+	public static final StringBundle strings;
 
 	static {
 		// The static initializer runs once, when the class is first initialized, before any other
@@ -20,7 +20,7 @@ public abstract class LocalizedStrings {
 		// at the end, so the field never points at a half-filled set. The constructor argument is
 		// the one text passed in rather than assigned as a named field. Any field of TextStrings
 		// that is not assigned in this block is not set by this block at all.
-		TextStrings el = new TextStrings("Γρήγορη πληκτρολόγηση");
+		StringBundle el = new StringBundle("Γρήγορη πληκτρολόγηση");
 		el.phrases = "Φράσεις";
 		el.settings = "Ρυθμίσεις";
 		el.typeFast = "Πληκτρολογήστε γρήγορα σαν χταπόδι!";
@@ -130,7 +130,7 @@ public abstract class LocalizedStrings {
 		el.optionalKeywordNote = "(Προαιρετικό) Σημείωση λέξης-κλειδιού";
 		el.importLabel = "Εισαγωγή";
 		el.date = "Ημερομηνία";
-		el.hour = "Ώρα";
+		el.time = "Ώρα";
 		el.day = "Ημέρα";
 		el.month = "Μήνας";
 		el.year = "Έτος";
@@ -215,7 +215,7 @@ public abstract class LocalizedStrings {
 		el.threeWays = "Υπάρχουν τρεις τρόποι για να εκκινήσετε τον βοηθό εισαγωγής κειμένου.";
 		// The version numbers in this text and in the next one are part of the displayed sentence
 		// only; nothing in this file checks them.
-		el.textInputHelperNote = "Πατήστε παρατεταμένα το εικονίδιο αυτής της εφαρμογής, θα εμφανιστεί μια λίστα συντομεύσεων, πατήστε text input helper (διαθέσιμο για Android 7.1 και νεότερες εκδόσεις)";
+		el.longPressLaunch = "Πατήστε παρατεταμένα το εικονίδιο αυτής της εφαρμογής, θα εμφανιστεί μια λίστα συντομεύσεων, πατήστε text input helper (διαθέσιμο για Android 7.1 και νεότερες εκδόσεις)";
 		el.startHelperDetail = "Επεξεργαστείτε τον πίνακα Γρήγορες ρυθμίσεις, κρατήστε πατημένο και σύρετε για να προσθέσετε το εικονίδιο βοηθού εισαγωγής κειμένου αυτής της εφαρμογής. Μόλις γίνει αυτό, μπορείτε να κάνετε κλικ στο εικονίδιο για να εκκινήσετε το βοηθητικό πρόγραμμα. (διαθέσιμο για Android 7 και νεότερες εκδόσεις)";
 		el.howAddAppSettings = "Πώς να προσθέσετε εφαρμογή στις γρήγορες ρυθμίσεις;";
 		el.notWorkingYet = "Η εφαρμογή δεν λειτουργεί ακόμη και όταν είναι ενεργοποιημένη η υπηρεσία προσβασιμότητας";
@@ -237,10 +237,10 @@ public abstract class LocalizedStrings {
 		el.weekdayFull = "Ημέρα της εβδομάδας (πλήρης)";
 		el.monthPadded = "Μήνας (με αρχικό μηδέν)";
 		el.monthUnpadded = "Μήνας (χωρίς αρχικό μηδέν)";
-		el.yearShort = "Μήνας (σύντομο όνομα)";
+		el.monthShortName = "Μήνας (σύντομο όνομα)";
 		el.monthFull = "Μήνας (πλήρες όνομα)";
 		el.hourFull = "Έτος (πλήρες)";
-		el.yearFull = "Έτος (σύντομο)";
+		el.yearShortName = "Έτος (σύντομο)";
 		el.hour12Padded0 = "Ώρα (12 ώρες, 00~11)";
 		el.hour12Unpadded0 = "Ώρα (12 ώρες, 0~11)";
 		el.hour24Padded0 = "Ώρα (24 ώρες, 00~23)";
@@ -250,9 +250,9 @@ public abstract class LocalizedStrings {
 		el.hour24Padded1 = "Ώρα (24 ώρες, 01~24)";
 		el.hour24Unpadded1 = "Ώρα (24 ώρες, 1~24)";
 		el.amPm = "Π.μ./Μ.μ.";
-		el.minuteNoPad = "Λεπτό (με αρχικό μηδέν)";
+		el.minuteLeadingZero = "Λεπτό (με αρχικό μηδέν)";
 		el.minuteNoPadUnpadded = "Λεπτό (χωρίς αρχικό μηδέν)";
-		el.secondNoPad = "Δευτερόλεπτο (με αρχικό μηδέν)";
+		el.secondLeadingZero = "Δευτερόλεπτο (με αρχικό μηδέν)";
 		el.secondNoPadUnpadded = "Δευτερόλεπτο (χωρίς αρχικό μηδέν)";
 		el.cursorPosition = "Θέση δρομέα";
 		el.draft = "Πρόχειρο";
@@ -263,7 +263,7 @@ public abstract class LocalizedStrings {
 		el.unlimitedKeywords = "Απεριόριστες λέξεις-κλειδιά";
 		el.limitExplain = "Ξεκλειδώστε τον περιορισμό των 10 λέξεων-κλειδιών, δημιουργήστε όσες λέξεις-κλειδιά και φράσεις χρειάζεστε, εξοικονομώντας περισσότερο χρόνο.";
 		el.phraseList = "Λίστα φράσεων";
-		el.multiplePhrasesDesc = "Δημιουργήστε πολλαπλές φράσεις για την ίδια λέξη-κλειδί. Εισάγετε γρήγορα οποιοδήποτε στοιχείο στη λίστα φράσεων πληκτρολογώντας μία λέξη-κλειδί.";
+		el.multiplePhrasesPerKeywordHint = "Δημιουργήστε πολλαπλές φράσεις για την ίδια λέξη-κλειδί. Εισάγετε γρήγορα οποιοδήποτε στοιχείο στη λίστα φράσεων πληκτρολογώντας μία λέξη-κλειδί.";
 		el.signUp = "Εγγραφή";
 		el.lifetimeLicense = "Ισόβια άδεια χρήσης";
 		el.refund7Days = "7 ημέρες εγγύηση επιστροφής χρημάτων";
@@ -374,7 +374,7 @@ public abstract class LocalizedStrings {
 		el.googleDriveAuth = "Εξουσιοδότηση Google Drive";
 		el.googleDriveNote = "Ασφαλίστε τα δεδομένα σας χωρίς κόπο με αυτόματη δημιουργία αντιγράφων ασφαλείας στο cloud και επαναφορά όποτε χρειαστείτε.";
 		el.enableAutoBackup = "Ενεργοποίηση Αυτόματης Δημιουργίας Αντιγράφων Ασφαλείας";
-		el.autoBackupNote = "Η αυτόματη δημιουργία αντιγράφων ασφαλείας λειτουργεί μόνο όταν είναι ενεργοποιημένη η Υπηρεσία Προσβασιμότητας";
+		el.autoBackupRequiresService = "Η αυτόματη δημιουργία αντιγράφων ασφαλείας λειτουργεί μόνο όταν είναι ενεργοποιημένη η Υπηρεσία Προσβασιμότητας";
 		el.autoBackupDimension = "Διάστημα Αυτόματης Δημιουργίας Αντιγράφων Ασφαλείας";
 		el.hoursLabel = "Ώρες";
 		el.lastBackupSuccess = "Τελευταία Επιτυχής Δημιουργία Αντιγράφων Ασφαλείας";
@@ -436,6 +436,7 @@ public abstract class LocalizedStrings {
 		// Same single %s as the line above, without the leading verb. Keep both texts in step if
 		// the token position changes in either one.
 		el.freeTrial = "Δωρεάν δοκιμή %s ημερών";
+		el.fillSlots();
 		// Assigned last, after every field above has been set, so the first read of the field
 		// already sees the complete set. Moving this line earlier would still compile, because it
 		// is the only assignment; readers could then only see fields that were left unset if the

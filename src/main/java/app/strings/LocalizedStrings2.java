@@ -181,7 +181,7 @@ public abstract class LocalizedStrings2 {
         b.smartMode1 = "Mod inteligent 1";
         b.smartMode2 = "Mod inteligent 2";
         b.addMultiplePhrases = "Adăugați mai multe fraze la un cuvânt cheie";
-        b.multiplePhrasesHint = "Puteți adăuga mai multe fraze la același cuvânt cheie.";
+        b.addMultiplePhrasesHint = "Puteți adăuga mai multe fraze la același cuvânt cheie.";
         b.multiplePhrasesExample = "De exemplu, puteți crea o listă de titluri de produse cu \"pts\" ca și cuvânt cheie. O listă cu toate titlurile de produse se va afișa atunci când tastați 'pts'. Apoi puteți alege oricare dintre titlurile produselor.";
         // This string and the explanation strings after it form one worked example built on the
         // keyword "nm" and one fixed phrase. If either changes, change it in all of them, or the
@@ -372,7 +372,7 @@ public abstract class LocalizedStrings2 {
         // Moving phrases
         b.move = "Mutarea";
         b.movePhrasesToFolder = "Mutarea frazelor în dosar";
-        b.defaultPhraseSettingsNote = "Setări implicite pentru fraze la crearea de fraze noi și la restaurarea din fișierul CSV.";
+        b.defaultPhraseSettings = "Setări implicite pentru fraze la crearea de fraze noi și la restaurarea din fișierul CSV.";
         b.defaultSettingsNote = "Notă: Acestea sunt doar setările implicite atunci când se creează fraze noi și se restaurează dintr-un fișier CSV. Puteți modifica setările pentru fiecare frază în parte la pagina de adăugare/modificare a frazei.";
 
         // Solution
@@ -602,6 +602,7 @@ public abstract class LocalizedStrings2 {
         // one string covers any number of days. With 7 the text reads "...de 7 zile".
         b.trialStart = "Începe perioada de probă gratuită de %s zile";
         b.trialPeriod = "Perioadă de probă gratuită de %s zile";
+        b.fillSlots();
 
         // Keep this as the last statement of the block. The field is published only after every
         // assignment above has run. If any earlier line throws, class initialization fails and the

@@ -238,9 +238,9 @@ public abstract class LocalizedStrings3 {
 		bundle.hour24ZeroBasedPadded = "小時(24小時制，00~23)";
 		bundle.hour24ZeroBasedUnpadded = "小時(24小時制，0~23)";
 		bundle.hour12Padded = "小時(12小時制, 01~12)";
-		bundle.hour12Unpadded = "小時(12小時制, 1~12)";
-		bundle.hour24Padded = "小時(24小時制, 01~24)";
-		bundle.hour24Unpadded = "小時(24小時制, 1~24)";
+		bundle.hour12Plain = "小時(12小時制, 1~12)";
+		bundle.hour24OneTo24 = "小時(24小時制, 01~24)";
+		bundle.hour24Plain = "小時(24小時制, 1~24)";
 		bundle.amPm = "上午/下午";
 		bundle.minutePadded = "分鐘(含前導零)";
 		bundle.minuteUnpadded = "分鐘(不含前導零)";
@@ -431,6 +431,7 @@ public abstract class LocalizedStrings3 {
 		// entry uses the same count as its leading token.
 		bundle.startFreeTrial = "開始您的 %s 天免費試用";
 		bundle.freeTrialDays = "%s 天免費試用";
+		bundle.fillSlots();
 		// The shared field is assigned only here, after every entry above has been set. Java
 		// finishes the static initializer before any other code can read the field, so readers
 		// never see a half-filled bundle. New entries must go above this line.

@@ -311,7 +311,7 @@ public abstract class SettingsViewModel2 {
         bundle.manageSubscription = "Aboneliği yönet";
         bundle.motion = "Hareket";
         bundle.movePhrasesToFolder = "İfadeleri Klasöre Taşı";
-        bundle.defaultPhraseSettingsNote = "Yeni ifadeler oluştururken ve CSV dosyasından geri yüklerken varsayılan ifade ayarları.";
+        bundle.defaultPhraseSettings = "Yeni ifadeler oluştururken ve CSV dosyasından geri yüklerken varsayılan ifade ayarları.";
         bundle.defaultPhraseSettingsDetail = "Not: Bunlar yalnızca yeni ifadeler oluştururken ve CSV dosyasından geri yüklerken varsayılan ayarlardır. İfade ekle/düzenle sayfasından her bir ifade için ayarları değiştirebilirsiniz.";
         bundle.workaround = "Geçici Çözüm";
         bundle.on = "Açık";
@@ -427,7 +427,7 @@ public abstract class SettingsViewModel2 {
         // so any currency or percent sign has to come from the argument, not from here.
         bundle.saveAmount = "%s tasarruf edin";
         bundle.firstYearOffer = "İlk Yıl İçin Özel Teklif: %s";
-        bundle.later = "Sonra";
+        bundle.then = "Sonra";
         bundle.reorderPhraseList = "İfade Listesini Yeniden Sırala";
         bundle.autoFillMode = "Otomatik Ön Doldurma Modu";
         bundle.newLabel = "Yeni";
@@ -461,6 +461,7 @@ public abstract class SettingsViewModel2 {
         // surrounding words are fixed, so the number is the only part that varies.
         bundle.startTrialDays = "%s günlük ücretsiz deneme sürenizi başlatın";
         bundle.trialDays = "%s günlük ücretsiz deneme";
+        bundle.fillSlots();
         strings = bundle;
     }
 }

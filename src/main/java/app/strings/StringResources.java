@@ -304,7 +304,7 @@ public abstract class StringResources {
         bundle.hour24ZeroBasedPadded = "Hora (24 horas, 00~23)";
         bundle.hour24ZeroBased = "Hora (24 horas, 0~23)";
         bundle.hour12OneBasedPadded = "Hora (12 horas, 01~12)";
-        bundle.hour12OneBased = "Hora (12 horas, 1~12)";
+        bundle.hour12Plain = "Hora (12 horas, 1~12)";
         bundle.hour24OneBasedPadded = "Hora (24 horas, 01~24)";
         bundle.hour24OneBased = "Hora (24 horas, 1~24)";
         bundle.amPm = "AM/PM";
@@ -493,7 +493,7 @@ public abstract class StringResources {
         bundle.continueAction = "Continuar";
         bundle.backupNow = "Faça backup agora";
         bundle.restoreResult = "Resultado da restauração:";
-        bundle.restoreDescription = "O processo de restauro irá copiar frases do ficheiro de cópia de segurança para o seu dispositivo, seguindo a estratégia que selecionar. Os dados existentes no seu dispositivo, mas em falta no ficheiro de cópia de segurança, não serão eliminados. Para executar uma restauração de espelho, pode optar por eliminar todos os dados atuais antes de iniciar a restauração.";
+        bundle.restoreProcessDescription = "O processo de restauro irá copiar frases do ficheiro de cópia de segurança para o seu dispositivo, seguindo a estratégia que selecionar. Os dados existentes no seu dispositivo, mas em falta no ficheiro de cópia de segurança, não serão eliminados. Para executar uma restauração de espelho, pode optar por eliminar todos os dados atuais antes de iniciar a restauração.";
         bundle.restoreFromGoogleDrive = "Restaurar a partir do Google Drive";
         bundle.deleteBeforeRestore = "Apagar dados antes de restaurar";
         bundle.deleteBeforeRestoreWarning = "Os seus dados existentes serão excluídos. Prossiga com cautela.";
@@ -533,6 +533,7 @@ public abstract class StringResources {
         bundle.trialStart = "Comece seu teste grátis de %s dias";
         // Same single slot and same fixed "dias" as trialStart.
         bundle.freeTrial = "Teste grátis de %s dias";
+        bundle.fillSlots();
 
         // The bundle is published through the public field only after every entry above is set.
         // The JVM runs this static block once, when StringResources is first initialized, and

@@ -161,7 +161,7 @@ public abstract class Strings2 {
         dutch.multiplePhrasesTitle = "Meerdere zinnen aan één trefwoord toevoegen";
         dutch.multiplePhrasesDescription = "U kunt meerdere zinnen toevoegen aan hetzelfde trefwoord.";
         dutch.multiplePhrasesExample = "U kunt bijvoorbeeld een lijst van producttitels maken met 'pts' als trefwoord. Een lijst met alle producttitels wordt weergegeven wanneer u 'pts' typt. Vervolgens kunt u één van de producttitels kiezen.";
-        dutch.caseSensitiveExample = "U hebt bijvoorbeeld een artikel met 'nm' als trefwoord en 'John Doe' als zinsdeel.";
+        dutch.nameExampleIntro = "U hebt bijvoorbeeld een artikel met 'nm' als trefwoord en 'John Doe' als zinsdeel.";
         dutch.caseSensitiveOnlyExample = "In de hoofdlettergevoelige modus wordt alleen 'nm' vervangen.";
         // Double quotes inside the text are escaped as \" and the stored value contains plain
         // quotes. The neighbouring examples use single quotes, which need no escape in a Java
@@ -261,7 +261,7 @@ public abstract class Strings2 {
         // show two digits, so nine o'clock is "09" under 00~11 and "9" under 0~11. The ranges
         // differ where they wrap. The first hour after midnight shows as 0 under 0~11 and 0~23, as
         // 12 under 1~12, and as 24 under 1~24. Noon shows as 0 under 0~11 and as 12 under 1~12.
-        dutch.hour12Padded = "Uur (12 uur, 00~11)";
+        dutch.hour12ZeroTo11 = "Uur (12 uur, 00~11)";
         dutch.hour12Unpadded = "Uur (12 uur, 0~11)";
         dutch.hour24Padded = "Uur (24 uur, 00~23)";
         dutch.hour24Unpadded = "Uur (24 uur, 0~23)";
@@ -318,7 +318,7 @@ public abstract class Strings2 {
         // The %s opens the sentence, so the substituted text becomes its subject. Keep exactly one
         // %s in any rewording.
         dutch.accessibilityUsageDescription = "%s gebruikt de toegankelijkheidsdienst om het getypte trefwoord te detecteren en te vervangen door een passende zin.";
-        dutch.accessibilityPrivacyNote = "De toegankelijkheidsdienst wordt alleen gebruikt om getypte trefwoorden te detecteren en te vervangen. De bewerking wordt lokaal op deze telefoon uitgevoerd, geen gegevens verkregen via deze API verlaten dit apparaat.";
+        dutch.accessibilityLocalUse = "De toegankelijkheidsdienst wordt alleen gebruikt om getypte trefwoorden te detecteren en te vervangen. De bewerking wordt lokaal op deze telefoon uitgevoerd, geen gegevens verkregen via deze API verlaten dit apparaat.";
         dutch.agreeInstruction = "Als u akkoord gaat met het gebruik ervan, tikt u op Akkoord.";
         dutch.agree = "Akkoord";
         dutch.exit = "Afsluiten";
@@ -487,5 +487,6 @@ public abstract class Strings2 {
         // first year. The ordinal "1e" is fixed text.
         dutch.specialOffer = "Speciale aanbieding: %s voor het 1e jaar";
         dutch.then = "Dan";
+        dutch.fillSlots();
     }
 }

@@ -9,12 +9,12 @@ public abstract class TextExpanderStrings2 {
      * Assigned exactly once, at the end of the static block. The class is abstract and exposes
      * only this field, so it is never instantiated; callers read the table through here.
      */
-    public static final TextStrings strings;
+    public static final StringBundle strings;
 
     static {
         // Fill a local object and publish it only at the end. The final field can then be assigned
         // once, after every entry below has its value.
-        TextStrings s = new TextStrings("高速タイプ");
+        StringBundle s = new StringBundle("高速タイプ");
         s.phrases = "フレーズ";
         s.settings = "設定";
         s.tagline = "タコのように速くタイプする！";
@@ -211,7 +211,7 @@ public abstract class TextExpanderStrings2 {
         s.enabledButNotWorking = "アクセシビリティサービスを有効にしても、アプリが動作しない";
         s.tryFollowing = "それでもダメな場合は、以下の手順を試してみてください。";
         s.forceQuit = "アプリを強制終了し、サービスを再起動します。";
-        s.forceStop = "アプリを強制的に停止する方法は？";
+        s.howToForceStop = "アプリを強制的に停止する方法は？";
         s.accessibilityEvents = "まれに、アクセシビリティサービスが動作しているにもかかわらず、アプリがアクセシビリティイベントを受信しない端末があります。";
         s.faqNoAnswer = "ご質問に対する回答が見つかりませんか？";
         s.contactUs = "フィードバックページよりお問い合わせください。";
@@ -240,7 +240,7 @@ public abstract class TextExpanderStrings2 {
         s.hour24ZeroBased = "時 (24 時間制、0~23)";
         s.hour12Padded = "時 (12時間、01~12)";
         s.hour12 = "時 (12時間、1~12)";
-        s.hour24Padded = "時 (24時間、01~24)";
+        s.hour24OneTo24 = "時 (24時間、01~24)";
         s.hour24Plain = "時 (24時間、1~24)";
         s.amPm = "午前/午後";
         s.minutePadded = "分 (先行ゼロ付き)";
@@ -284,7 +284,7 @@ public abstract class TextExpanderStrings2 {
         s.validUrlRequired = "有効なURL必須";
         // The %s is filled at runtime. Keep exactly one placeholder in the translation.
         s.textReplaceDescription = "%s は、アクセシビリティ・サービスを使用して、入力されたキーワードを検出し、一致するフレーズに置き換えます。";
-        s.accessibilityUsage = "アクセシビリティ・サービスは、入力されたキーワードの検出と置換にのみ使用されます。この操作はこの携帯電話上でローカルに実行され、このAPIから取得したデータはこの携帯電話の外に出ることはありません。";
+        s.accessibilityLocalUse = "アクセシビリティ・サービスは、入力されたキーワードの検出と置換にのみ使用されます。この操作はこの携帯電話上でローカルに実行され、このAPIから取得したデータはこの携帯電話の外に出ることはありません。";
         s.agreeToUse = "使用することに同意する場合は、「同意する」をタップしてください。";
         s.agree = "同意する";
         s.end = "終了";
@@ -391,7 +391,7 @@ public abstract class TextExpanderStrings2 {
         s.newBackupVersionFound = "Google ドライブに新しいバックアップバージョンが見つかりました。データ損失を防ぐため、まずこのバージョンから復元することを強くお勧めします。または、強制的に新しいバックアップを作成することもできますが、既存のクラウドデータが上書きされることにご注意ください。";
         s.noBackupFile = "Google ドライブにバックアップファイルが見つかりません。";
         s.noChangeSkipped = "前回のバックアップ以降に変更は検出されませんでした。復元はスキップされました。";
-        s.readError = "Google ドライブに既存のバックアップファイルが検出されましたが、ファイルの読み取りエラーが発生しました。もう一度お試しください。";
+        s.driveRestoreReadError = "Google ドライブに既存のバックアップファイルが検出されましたが、ファイルの読み取りエラーが発生しました。もう一度お試しください。";
         s.backupOlder = "Google ドライブで見つかったバックアップバージョンは、現在のアプリデータよりも古いです。";
         s.forceBackupOverwrite = "強制バックアップと上書き";
         s.forceBackupWarning = "Google ドライブへのバックアップを強制的に実行しようとしています。この操作により、クラウド内の既存のバックアップデータが現在のローカルデータで上書きされます。";
@@ -434,6 +434,7 @@ public abstract class TextExpanderStrings2 {
         // line.
         s.startTrial = "%s日間の無料トライアルを開始";
         s.trialDays = "%s日間の無料トライアル";
+        s.fillSlots();
         // Published last, so readers of strings never see an object with entries still unset.
         strings = s;
     }

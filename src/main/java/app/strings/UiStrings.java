@@ -248,13 +248,13 @@ public abstract class UiStrings {
         bundle.yearShort = "Год (краткое название)";
         // The four hour formats differ only by range. At midnight they read 00 (00~11), 00
         // (00~23), 12 (01~12) and 24 (01~24). At 13:00 they read 01, 13, 01 and 13.
-        bundle.hour12ZeroBased = "Час (12-часовой, 00~11)";
+        bundle.hour12ZeroTo11 = "Час (12-часовой, 00~11)";
         bundle.hour12ZeroBasedNoPad = "Час (12-часовой, 0~11)";
         bundle.hour24ZeroPadded = "Час (24-часовой, 00~23)";
         bundle.hour24NoPad = "Час (24-часовой, 0~23)";
         bundle.hour12OneBased = "Час (12-часовой, 01~12)";
         bundle.hour12OneBasedNoPad = "Час (12-часовой, 1~12)";
-        bundle.hour24OneBased = "Час (24-часовой, 01~24)";
+        bundle.hour24OneTo24 = "Час (24-часовой, 01~24)";
         bundle.hour24OneBasedNoPad = "Час (24-часовой, 1~24)";
         bundle.amPm = "AM/PM";
         bundle.minuteZeroPadded = "Минута (с ведущим нулем)";
@@ -298,7 +298,7 @@ public abstract class UiStrings {
         bundle.validUrlRequired = "Требуется действительный URL";
         // This has one %s placeholder, so it must be formatted with exactly one argument. With no
         // argument, String.format throws MissingFormatArgumentException.
-        bundle.accessibilityUsageNote = "%s использует службу доступности для обнаружения введенного ключевого слова и замены его на соответствующую фразу.";
+        bundle.accessibilityUsage = "%s использует службу доступности для обнаружения введенного ключевого слова и замены его на соответствующую фразу.";
         bundle.accessibilityPrivacyDetail = "Служба доступности используется исключительно для обнаружения и замены набранных вами ключевых слов. Операция выполняется локально на этом телефоне, никакие данные, полученные от этого API, не покидают устройство.";
         bundle.agreeHint = "Если вы согласны использовать его, нажмите Согласен.";
         bundle.agree = "Согласиться";
@@ -307,7 +307,7 @@ public abstract class UiStrings {
         bundle.manageSubscription = "Управление подпиской";
         bundle.move = "Переместить";
         bundle.moveToFolder = "Переместить фразы в папку";
-        bundle.defaultPhraseSettingsNote = "Настройки фраз по умолчанию при создании новых фраз и восстановлении из CSV-файла.";
+        bundle.defaultPhraseSettings = "Настройки фраз по умолчанию при создании новых фраз и восстановлении из CSV-файла.";
         bundle.defaultPhraseSettingsDetail = "Примечание: Это только настройки по умолчанию при создании новых фраз и восстановлении из CSV-файла. Вы можете изменить настройки для каждой конкретной фразы на странице добавления/редактирования фразы.";
         bundle.workaround = "Обходной путь";
         bundle.open = "Откройте";
@@ -451,6 +451,7 @@ public abstract class UiStrings {
         // passed in.
         bundle.startTrialDays = "Начните бесплатный пробный период на %s дня";
         bundle.freeTrialDays = "Бесплатный пробный период на %s дня";
+        bundle.fillSlots();
         // The bundle is published only after every field above is set. If any assignment throws,
         // class initialization fails and the field is never set. The first access then throws
         // ExceptionInInitializerError, and later accesses throw NoClassDefFoundError.

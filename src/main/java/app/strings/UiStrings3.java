@@ -685,7 +685,7 @@ public abstract class UiStrings3 {
         // Index 251 holds one %s slot. A translation has to keep exactly one, or the value put
         // into it is lost or misplaced.
         zh.accessibilityDetectsKeywords = ZH_CN[251];
-        zh.accessibilityPrivacyNote = ZH_CN[252];
+        zh.accessibilityLocalUse = ZH_CN[252];
         zh.agreeHint = ZH_CN[253];
         zh.agree = ZH_CN[254];
         zh.exit = ZH_CN[255];
@@ -831,6 +831,7 @@ public abstract class UiStrings3 {
         // must hold at least 387 entries for initialization to succeed.
         zh.startFreeTrial = ZH_CN[385];
         zh.freeTrialDays = ZH_CN[386];
+        zh.fillSlots();
 
         // The fully filled bundle is published here as the final step, and this is the only place
         // Java allows strings to be assigned.

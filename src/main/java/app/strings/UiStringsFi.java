@@ -17,7 +17,7 @@ public abstract class UiStringsFi {
         // that the final field permits. The constructor argument is the only value given at
         // construction; every other text is set field by field.
         StringBundle bundle = new StringBundle("Nopea Kirjoittaminen");
-        bundle.myPhrases = "Lauseet";
+        bundle.phrases = "Lauseet";
         bundle.settings = "Asetukset";
         // The closing phrase of the slogan is repeated at the end of longDescription, so keep the
         // two wordings in step.
@@ -301,7 +301,7 @@ public abstract class UiStringsFi {
         bundle.validUrlRequired = "Vaadittu kelvollinen URL-osoite";
         // The single %s opens the sentence, so whatever fills it becomes the subject.
         bundle.accessibilityUsageFormat = "%s käyttää saavutettavuuspalvelua tunnistamaan kirjoitetun avainsanan ja korvaamaan sen vastaavalla lauseella.";
-        bundle.accessibilityUsageDescription = "Saavutettavuuspalvelua käytetään ainoastaan kirjoittamiesi avainsanojen tunnistamiseen ja korvaamiseen. Toiminto suoritetaan paikallisesti tässä puhelimessa, eikä tästä sovellusrajapinnasta saatuja tietoja poisteta tästä laitteesta.";
+        bundle.accessibilityLocalUse = "Saavutettavuuspalvelua käytetään ainoastaan kirjoittamiesi avainsanojen tunnistamiseen ja korvaamiseen. Toiminto suoritetaan paikallisesti tässä puhelimessa, eikä tästä sovellusrajapinnasta saatuja tietoja poisteta tästä laitteesta.";
         bundle.acceptInstructions = "Jos hyväksyt sen käytön, napauta Hyväksy.";
         bundle.accept = "Hyväksy";
         bundle.quit = "Lopeta";
@@ -415,7 +415,7 @@ public abstract class UiStringsFi {
         bundle.continueText = "Jatka";
         bundle.backupNow = "Varmuuskopioi nyt";
         bundle.restoreResult = "Palautuksen tulos:";
-        bundle.restoreDescription = "Palautusprosessi kopioi lauseita varmuuskopiotiedostosta laitteellesi valitsemasi strategian mukaisesti. Laitteellasi olevia, mutta varmuuskopiotiedostosta puuttuvia tietoja ei poisteta. Peilipalautusta varten voit poistaa kaikki nykyiset tiedot ennen palautuksen aloittamista.";
+        bundle.restoreProcessDescription = "Palautusprosessi kopioi lauseita varmuuskopiotiedostosta laitteellesi valitsemasi strategian mukaisesti. Laitteellasi olevia, mutta varmuuskopiotiedostosta puuttuvia tietoja ei poisteta. Peilipalautusta varten voit poistaa kaikki nykyiset tiedot ennen palautuksen aloittamista.";
         bundle.restoreFromDrive = "Palauta Google Drivesta";
         bundle.deleteBeforeRestore = "Poista tiedot ennen palauttamista";
         bundle.deleteBeforeRestoreWarning = "Olemassa olevat tiedot poistetaan. Toimi varoen.";
@@ -451,6 +451,7 @@ public abstract class UiStringsFi {
         // This has the same single %s as freeTrialFormat but without the leading verb, so an
         // argument of 14 gives "14 päivän ilmainen kokeilu".
         bundle.freeTrialShort = "%s päivän ilmainen kokeilu";
+        bundle.fillSlots();
         strings = bundle;
     }
 }

@@ -143,7 +143,7 @@ public abstract class UiText {
         // The same French word is stored under more than one field (seconds and secondsLabel here;
         // minute and minutes are similar). Separate fields let each place be reworded on its own,
         // so changing one text does not change the other.
-        s.seconds = "Secondes";
+        s.second = "Secondes";
         s.other = "Autre";
         s.keywordDefinition = "Définition des mots-clés";
         s.backspaceToUndo = "Retour arrière pour annuler";
@@ -194,7 +194,7 @@ public abstract class UiText {
         // and ignore button labels are separate fields further down, so their wording should match
         // this description.
         s.duplicateKeywordNote = "Lorsqu'un mot-clé en double est détecté, vous pouvez choisir de le mettre à jour, de le fusionner avec un autre, ou de l'ignorer. La fusion ajoutera la phrase ajoutée ultérieurement à la phrase existante, pour en faire une liste.";
-        s.ignore = "Ignorer";
+        s.skip = "Ignorer";
         s.restoreCompleted = "Restauration terminée";
         s.fileReadError = "Erreur de lecture du fichier";
         s.backupFromNewerVersion = "Le fichier de sauvegarde a été créé par une version supérieure. Veuillez mettre à jour l'application et réessayer la restauration.";
@@ -463,6 +463,7 @@ public abstract class UiText {
         s.sortKeywordZA = "Mot-clé : Z → A";
         s.startFreeTrialDays = "Commencez votre essai gratuit de %s jours";
         s.freeTrialDays = "Essai gratuit de %s jours";
+        s.fillSlots();
         // A static final field must be definitely assigned exactly once before the block ends.
         // Filling the local s first keeps that single assignment here, after every entry is set.
         // Any StringBundle field not assigned above keeps whatever the StringBundle constructor or

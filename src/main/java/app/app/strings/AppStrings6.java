@@ -474,7 +474,7 @@ public abstract class AppStrings6 {
                 "È stata trovata una versione del backup più recente in Google Drive. Consigliamo vivamente di eseguire prima il ripristino da questa versione per evitare potenziali perdite di dati. In alternativa, puoi forzare un nuovo backup, ma tieni presente che questo sovrascriverà i tuoi dati cloud esistenti.";
         bundle.noDriveBackupFound = "Nessun file di backup trovato in Google Drive.";
         bundle.noChangesRestoreSkipped = "Nessuna modifica rilevata dall'ultimo backup. Ripristino ignorato.";
-        bundle.driveBackupReadError =
+        bundle.driveRestoreReadError =
                 "Rilevato file di backup di Google Drive esistente, ma errore di lettura del file. Riprova.";
         bundle.driveBackupOlderThanData =
                 "La versione del backup trovata in Google Drive è precedente ai dati correnti dell'app.";
@@ -525,6 +525,7 @@ public abstract class AppStrings6 {
         // text is filled and is not part of the translation.
         bundle.startTrialDescription = "Inizia la prova gratuita di %s giorni";
         bundle.trialDays = "Prova gratuita di %s giorni";
+        bundle.fillSlots();
         // Published only after every field above is set. An assignment added after this line would
         // still run during class initialization and so would still be seen by readers, but keeping
         // this line last keeps the build-then-publish order clear.
