@@ -17,6 +17,7 @@ import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import java.util.zip.GZIPInputStream
 
 class LocalDriveServer(private val folder: File, private val requestedPort: Int = DEFAULT_PORT) {
 
@@ -55,6 +56,9 @@ class LocalDriveServer(private val folder: File, private val requestedPort: Int 
                 handle(exchange)
             } catch (e: IllegalArgumentException) {
                 error(exchange, 400, e.message ?: "Invalid Value")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                error(exchange, 500, e.toString())
             } finally {
                 exchange.close()
             }
@@ -77,7 +81,12 @@ class LocalDriveServer(private val folder: File, private val requestedPort: Int 
         if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $ACCESS_TOKEN") {
             return error(exchange, 401, "Request had invalid authentication credentials.")
         }
-        val body = exchange.requestBody.readBytes()
+        // The client gzips what it sends unless told not to.
+        val body = if (exchange.requestHeaders.getFirst("Content-Encoding") == "gzip") {
+            GZIPInputStream(exchange.requestBody).readBytes()
+        } else {
+            exchange.requestBody.readBytes()
+        }
         val segments = path.split('/')
         when {
             path == "drive/v3/files" && method == "GET" -> list(exchange, query)
@@ -96,10 +105,10 @@ class LocalDriveServer(private val folder: File, private val requestedPort: Int 
 
     private fun list(exchange: HttpExchange, query: Map<String, String>) {
         val spaces = (query["spaces"] ?: "drive").split(',').map { it.trim() }
-        val clauses = splitClauses(query["q"] ?: "")
+        val conditions = splitClauses(query["q"] ?: "").map { condition(it) }
         val files = allFiles().filter { file ->
             val inAppData = file.parents().contains(APP_DATA_FOLDER)
-            (if (inAppData) APP_DATA_FOLDER in spaces else "drive" in spaces) && clauses.all { matches(file, it) }
+            (if (inAppData) APP_DATA_FOLDER in spaces else "drive" in spaces) && conditions.all { it(file) }
         }.sortedBy { it.get("createdTime").asString }
         val result = JsonObject()
         result.addProperty("kind", "drive#fileList")
@@ -204,16 +213,19 @@ class LocalDriveServer(private val folder: File, private val requestedPort: Int 
         return clauses.filter { it.isNotEmpty() }
     }
 
-    private fun matches(file: JsonObject, clause: String): Boolean {
+    private fun condition(clause: String): (JsonObject) -> Boolean {
         val quoted = "'((?:[^'\\\\]|\\\\.)*)'"
         Regex("name\\s*=\\s*$quoted").matchEntire(clause)?.let {
-            return file.get("name").asString == unescape(it.groupValues[1])
+            val name = unescape(it.groupValues[1])
+            return { file -> file.get("name").asString == name }
         }
         Regex("$quoted\\s+in\\s+parents").matchEntire(clause)?.let {
-            return file.parents().contains(unescape(it.groupValues[1]))
+            val parent = unescape(it.groupValues[1])
+            return { file -> file.parents().contains(parent) }
         }
         Regex("trashed\\s*=\\s*(true|false)").matchEntire(clause)?.let {
-            return file.get("trashed").asBoolean == it.groupValues[1].toBoolean()
+            val trashed = it.groupValues[1].toBoolean()
+            return { file -> file.get("trashed").asBoolean == trashed }
         }
         throw IllegalArgumentException("Invalid Value: $clause")
     }

@@ -1,5 +1,6 @@
 package app.backup
 
+import android.app.PendingIntent
 import android.content.Context
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -8,25 +9,23 @@ import androidx.compose.runtime.mutableStateOf
 import app.backup.data.BackupReader
 import app.backup.data.RestoreResult
 import app.backup.data.VersionCheckMode
-import app.backup.data.VersionCheckResult
 
-import auth.CredentialDefaults
-import auth.Credentials
-import auth.Token
-import authhttp.CredentialsAdapter
-import client.DriveBuilder
-import common.CredentialsBuilder
+import com.google.auth.oauth2.GoogleCredentials as Credentials
+import com.google.auth.oauth2.AccessToken as Token
+import com.google.auth.http.HttpCredentialsAdapter as CredentialsAdapter
+import com.google.api.services.drive.Drive.Builder as DriveBuilder
 import db.Boxes
-import drive.DriveService
+import com.google.api.services.drive.Drive as DriveService
 import app.locale.LocaleManager
 import app.backup2.ImportKey
 import storage.AppUtils
-import transport.NetTransport
+import com.google.api.client.http.javanet.NetHttpTransport as NetTransport
 
-import com.google.android.gms.internal.measurement.ParserOptions
 import com.google.android.gms.internal.measurement.Versions
 
-import io.sentry.internal.debugmeta.ObjectParser
+import com.google.api.client.json.gson.GsonFactory
+
+import drivestub.LocalDriveServer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,15 +37,15 @@ import java.util.Collections
  * a status changes.
  */
 object BackupManager {
-    private val driveService = mutableStateOf<DriveService?>(null)
+    @JvmField val driveService = mutableStateOf<DriveService?>(null)
     private val items = mutableStateOf(emptyList<Any>())
-    private val backupStatus = mutableStateOf<StatusMessage>(Idle)
-    private val restoreStatus = mutableStateOf<StatusMessage>(Idle)
-    private val authorizing = mutableStateOf(false)
-    private val backingUp = mutableStateOf(false)
-    private val lastError = mutableStateOf<StatusMessage?>(null)
-    private val backupEnabled = mutableStateOf(false)
-    private val restoreEnabled = mutableStateOf(false)
+    @JvmField val backupStatus = mutableStateOf<StatusMessage>(Idle)
+    @JvmField val restoreStatus = mutableStateOf<StatusMessage>(Idle)
+    @JvmField val authorizing = mutableStateOf(false)
+    @JvmField val backingUp = mutableStateOf(false)
+    @JvmField val lastError = mutableStateOf<PendingIntent?>(null)
+    @JvmField val backupEnabled = mutableStateOf(false)
+    @JvmField val restoreEnabled = mutableStateOf(false)
     var dataVersion = 0
     val autoBackupHourInterval = mutableIntStateOf(1)
     val lastSuccessBackupTime = mutableIntStateOf(0)
@@ -74,12 +73,10 @@ object BackupManager {
     @JvmStatic
     fun initDriveService(accessToken: String) {
         authorizing.value = true
-        val token = Token(accessToken)
-        val credentialsBuilder = CredentialsBuilder(20, false)
-        credentialsBuilder.refreshMargin = CredentialDefaults.refreshMargin
-        credentialsBuilder.expirationMargin = CredentialDefaults.expirationMargin
-        credentialsBuilder.token = token
-        val credentials = Credentials(credentialsBuilder)
+        val token = Token(accessToken, null)
+        val credentialsBuilder = Credentials.newBuilder()
+        credentialsBuilder.setAccessToken(token)
+        val credentials = credentialsBuilder.build()
 
         val httpCredentialsAdapter = CredentialsAdapter(credentials)
         val transport = NetTransport()
@@ -93,12 +90,12 @@ object BackupManager {
         } else {
             "https://www.googleapis.com/"
         }
-        val parserOptions = ParserOptions(11)
-        parserOptions.keys = Collections.emptySet()
-        val parser = ObjectParser(parserOptions)
-        val builder = DriveBuilder(transport, baseUrl, parser, httpCredentialsAdapter)
+        val builder = DriveBuilder(transport, GsonFactory.getDefaultInstance(), httpCredentialsAdapter)
+        // Here the Drive stand-in answers in place of the hosts above: its address is the
+        // drive.rootUrl system property, by default this machine.
+        builder.setRootUrl(LocalDriveServer.rootUrl())
         builder.applicationName = LocaleManager.text { it.appName }
-        driveService.value = DriveService(builder)
+        driveService.value = builder.build()
         dataVersion = AppUtils.now()
     }
 
@@ -125,7 +122,7 @@ object BackupManager {
             return
         }
         // A null id means the lookup failed (error 100); an empty id means no backup exists yet.
-        val folderId = withContext(Dispatchers.IO) { getBackupFolderId(context) }
+        val folderId = withContext(Dispatchers.IO) { findBackupFileId(context) }
         val localVersion = AppUtils.getInt("globalDataVersion")
         if (folderId == null) {
             backupStatus.value = ErrorStatus(LocaleManager.text { it.backupFolderError }, 100)
@@ -136,21 +133,21 @@ object BackupManager {
             uploadBackup(folderId)
             return
         }
-        val cloudVersion = withContext(Dispatchers.IO) { getCloudDataVersion(context) }
+        val cloudVersion = withContext(Dispatchers.IO) { readBackup(context) }
         if (cloudVersion == null) {
             backupStatus.value = ErrorStatus(LocaleManager.text { it.backupVersionError }, 101)
             return
         }
         // The cloud version is compared with the formatted local version, so "up to date" requires
         // an exact string match.
-        when (BackupReader.checkDataVersion(cloudVersion, localVersion, VersionCheckMode.Backup)) {
-            VersionCheckResult.SuccessCloudFiles -> {
+        when (BackupReader.checkDataVersion(cloudVersion, localVersion, VersionCheckMode.ONLY_GLOBAL)) {
+            RestoreResult.Success -> {
                 if (Versions.format(localVersion) == cloudVersion) {
                     backupStatus.value = Info(LocaleManager.text { it.backupUpToDate })
                     val currentTime = AppUtils.now()
                     // Nothing is uploaded, but the run time is still recorded, the same as after a
                     // successful upload.
-                    SettingsManager.save("lastRunBackupJob", currentTime, null)
+                    SettingsManager.saveSetting("lastRunBackupJob", currentTime, null)
                     lastRunBackupJob.intValue = currentTime
                 } else {
                     uploadBackup(folderId)
@@ -158,7 +155,7 @@ object BackupManager {
             }
             // A conflicting cloud copy is only overwritten when the user started the backup;
             // otherwise it stops with error -1 and records no run time.
-            VersionCheckResult.ErrorFileVersion, VersionCheckResult.ConfirmRestore -> {
+            RestoreResult.ErrorReadingFile, RestoreResult.UnknownError -> {
                 if (!userInitiated) {
                     backupStatus.value = ErrorStatus(LocaleManager.text { it.backupVersionConflict }, -1)
                 } else {
@@ -166,7 +163,7 @@ object BackupManager {
                 }
             }
             // An automatic run leaves a newer cloud copy alone and records no run time.
-            VersionCheckResult.NoNeedRestoreForNewerBackupVersion -> {
+            RestoreResult.DataVersionNotSupport -> {
                 if (!userInitiated) {
                     backupStatus.value = Info(LocaleManager.text { it.backupCloudNewer })
                 } else {
@@ -174,11 +171,11 @@ object BackupManager {
                 }
             }
             // Unlike the newer-version case, an automatic run records the run time here.
-            VersionCheckResult.NoNeedRestoreForInappropriateBackupVersion -> {
+            RestoreResult.GlobalVersionNotSupport -> {
                 if (!userInitiated) {
                     backupStatus.value = Info(LocaleManager.text { it.backupCloudIncompatible })
                     val currentTime = AppUtils.now()
-                    SettingsManager.save("lastRunBackupJob", currentTime, null)
+                    SettingsManager.saveSetting("lastRunBackupJob", currentTime, null)
                     lastRunBackupJob.intValue = currentTime
                 } else {
                     uploadBackup(folderId)
@@ -193,7 +190,7 @@ object BackupManager {
      */
     @JvmStatic
     suspend fun startRestore(context: Context, isAutoStart: Boolean, importKey: ImportKey, dropData: Boolean) {
-        val folderId = withContext(Dispatchers.IO) { getBackupFolderId(context) }
+        val folderId = withContext(Dispatchers.IO) { findBackupFileId(context) }
         val localVersion = AppUtils.getInt("globalDataVersion")
         if (folderId == null) {
             restoreStatus.value = ErrorStatus(LocaleManager.text { it.restoreFolderError }, 100)
@@ -203,13 +200,13 @@ object BackupManager {
             restoreStatus.value = ErrorStatus(LocaleManager.text { it.restoreNoBackup }, -1)
             return
         }
-        val cloudVersion = withContext(Dispatchers.IO) { getCloudDataVersion(context) }
+        val cloudVersion = withContext(Dispatchers.IO) { readBackup(context) }
         if (cloudVersion == null) {
             restoreStatus.value = ErrorStatus(LocaleManager.text { it.restoreVersionError }, 101)
             return
         }
-        when (BackupReader.checkDataVersion(cloudVersion, localVersion, VersionCheckMode.Restore)) {
-            VersionCheckResult.SuccessCloudFiles -> {
+        when (BackupReader.checkDataVersion(cloudVersion, localVersion, VersionCheckMode.MORE_STRICT)) {
+            RestoreResult.Success -> {
                 if (Versions.format(localVersion) == cloudVersion) {
                     LocaleManager.text { it.restoreUpToDateTitle }
                     restoreStatus.value = Info(LocaleManager.text { it.restoreUpToDate })
@@ -217,15 +214,15 @@ object BackupManager {
                     finishRestore(cloudVersion, importKey, dropData)
                 }
             }
-            VersionCheckResult.ErrorFileVersion, VersionCheckResult.ConfirmRestore -> {
+            RestoreResult.ErrorReadingFile, RestoreResult.UnknownError -> {
                 restoreStatus.value = ErrorStatus(LocaleManager.text { it.restoreVersionConflict }, -1)
             }
-            VersionCheckResult.NoNeedRestoreForNewerBackupVersion -> {
+            RestoreResult.DataVersionNotSupport -> {
                 restoreStatus.value = Info(LocaleManager.text { it.restoreCloudNewer })
             }
             // An automatic start restores even an incompatible version; a manual start only
             // reports it.
-            VersionCheckResult.NoNeedRestoreForInappropriateBackupVersion -> {
+            RestoreResult.GlobalVersionNotSupport -> {
                 if (!isAutoStart) {
                     restoreStatus.value = Info(LocaleManager.text { it.restoreIncompatible })
                 } else {
@@ -248,17 +245,17 @@ object BackupManager {
      */
     suspend fun uploadBackup(restoreKey: String) {
         val newVersion = AppUtils.getInt("globalDataVersion") + 1
-        SettingsManager.save("globalDataVersion", newVersion, null)
+        SettingsManager.saveSetting("globalDataVersion", newVersion, null)
         val newVersionName = Versions.format(newVersion)
-        val result = withContext(Dispatchers.IO) { uploadData(newVersionName, restoreKey) }
+        val result = withContext(Dispatchers.IO) { uploadBackupFile(newVersionName, restoreKey) }
         // On success, the success time and the last-run time are set to the same timestamp.
         if (result) {
             backupStatus.value = Done
             restoreStatus.value = Idle
             val successBackupTime = AppUtils.now()
-            SettingsManager.save("lastSuccessBackupTime", successBackupTime, null)
+            SettingsManager.saveSetting("lastSuccessBackupTime", successBackupTime, null)
             lastSuccessBackupTime.intValue = successBackupTime
-            SettingsManager.save("lastRunBackupJob", successBackupTime, null)
+            SettingsManager.saveSetting("lastRunBackupJob", successBackupTime, null)
             lastRunBackupJob.intValue = successBackupTime
             AppUtils.logEvent("drive_backup")
         } else {
@@ -281,7 +278,7 @@ object BackupManager {
             backupStatus.value = Idle
             // Points the last-run time back at the last successful backup rather than at the
             // restore time.
-            SettingsManager.save("lastRunBackupJob", lastSuccessBackupTime.intValue, null)
+            SettingsManager.saveSetting("lastRunBackupJob", lastSuccessBackupTime.intValue, null)
             lastRunBackupJob.intValue = lastSuccessBackupTime.intValue
             AppUtils.logEvent("drive_restore")
             Done

@@ -6,20 +6,20 @@ import android.content.Context
  * Returns without changes while a restore or sync is running, or when backup is disabled.
  */
 suspend fun backupRun(context: Context, force: Boolean) {
-    if (GoogleDriveManager.isRestoring() || GoogleDriveManager.isSyncing()) {
+    if (BackupManager.getRestoreEnabled() || BackupManager.getBackupEnabled()) {
         return
     }
-    if (!BackupPreferences.isBackupEnabled()) {
+    if (!SettingsManager.isPro()) {
         return
     }
-    GoogleDriveManager.isBackingUp.value = true
-    GoogleDriveManager.status.value = InProgress
+    BackupManager.backupEnabled.value = true
+    BackupManager.backupStatus.value = InProgress
     try {
-        GoogleDriveManager.backup(context, force)
+        BackupManager.startBackup(context, force)
     } catch (e: Exception) {
         e.toString()
     } finally {
         // Cleared in finally, so a thrown backup never leaves the busy flag set.
-        GoogleDriveManager.isBackingUp.value = false
+        BackupManager.backupEnabled.value = false
     }
 }

@@ -9,19 +9,19 @@ internal suspend fun Context.startBackupIfPro(
     showNotifications: Boolean
 ) {
     // Runs only for Pro users while neither backup nor restore is enabled.
-    if (!DriveBackupManager.backupEnabled && !DriveBackupManager.restoreEnabled && SettingsManager.isPro) {
-        DriveBackupManager.mutableRestoreEnabled.value = true
+    if (!BackupManager.getBackupEnabled() && !BackupManager.getRestoreEnabled() && SettingsManager.isPro()) {
+        BackupManager.restoreEnabled.value = true
 
-        DriveBackupManager.auditFlow.value = RestoreStarted
+        BackupManager.restoreStatus.value = InProgress
 
         try {
-            DriveBackupManager.startRestore(this, forceRestore, backupRequest, showNotifications)
+            BackupManager.startRestore(this, forceRestore, backupRequest, showNotifications)
         } catch (e: Exception) {
             // Failures are swallowed; the flag is still reset below
             e.toString()
         } finally {
             // Clears the restore flag whether startRestore returned or threw.
-            DriveBackupManager.mutableRestoreEnabled.value = false
+            BackupManager.restoreEnabled.value = false
         }
     }
 }

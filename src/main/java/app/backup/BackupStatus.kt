@@ -30,7 +30,6 @@ object Done : BackupStatus() {
 // The same status types under the names other files use for them.
 typealias StatusMessage = BackupStatus
 typealias ErrorStatus = Error
-typealias RestoreStarted = InProgress
 typealias OperationSuccess = Done
 typealias OperationError = Error
 typealias OperationMessage = Info

@@ -20,20 +20,20 @@ internal suspend fun authorizeDrive(context: Context, interactive: Boolean): Any
     // A null pendingIntent means access was granted without a consent prompt.
     when (val intent = result.pendingIntent) {
         null -> {
-            DriveBackupManager.mutableBackingUp.value = false
-            result.accessToken?.also(DriveBackupManager::initDriveService)
+            BackupManager.backingUp.value = false
+            result.accessToken?.also(BackupManager::initDriveService)
         }
 
         else -> {
             // Only interactive calls keep the consent intent for a later prompt.
             if (interactive) {
-                DriveBackupManager.mutableLastError.value = intent
-                DriveBackupManager.mutableBackingUp.value = true
+                BackupManager.lastError.value = intent
+                BackupManager.backingUp.value = true
             }
 
-            DriveBackupManager.mutableAuthorizing.value = false
-            DriveBackupManager.mutableDriveService.value = null
-            DriveBackupManager.mutableDataVersion = 0
+            BackupManager.authorizing.value = false
+            BackupManager.driveService.value = null
+            BackupManager.dataVersion = 0
         }
     }
     Unit

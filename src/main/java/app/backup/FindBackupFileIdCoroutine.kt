@@ -1,7 +1,7 @@
 package app.backup
 
 import android.content.Context
-import app.drive.ListFilesRequest
+import com.google.api.services.drive.Drive.Files.List as ListFilesRequest
 import app.time.TimeUtils
 import com.google.api.services.drive.model.FileList
 
@@ -11,18 +11,17 @@ import com.google.api.services.drive.model.FileList
  */
 suspend fun findBackupFileId(context: Context): String? {
     // Refresh the authorization when the last one is older than 30 minutes.
-    if (TimeUtils.currentTimeSeconds() - GoogleDriveManager.lastAuthTime > 1800) {
-        GoogleDriveManager.refreshAuth(context, false)
+    if (TimeUtils.currentTimeSeconds() - BackupManager.dataVersion > 1800) {
+        authorizeDrive(context, false)
     }
-    if (GoogleDriveManager.driveService() == null) {
+    if (BackupManager.getDriveService() == null) {
         return null
     }
     return try {
-        val drive = GoogleDriveManager.driveService()!!
-        val request = ListFilesRequest(drive, "GET", "files", null, FileList::class.java)
-        drive.prepareRequest()
-        request.setQuery("name = 'fast_typing_backup' and 'appDataFolder' in parents and trashed = false")
-        request.prepareQuery()
+        val drive = BackupManager.getDriveService()!!
+        val request: ListFilesRequest = drive.files().list()
+        request.setQ("name = 'fast_typing_backup' and 'appDataFolder' in parents and trashed = false")
+        request.setSpaces("appDataFolder")
         val list = request.execute() as FileList
         val files = list.files
         if (files != null && files.isNotEmpty()) {

@@ -1,9 +1,9 @@
 package app.backup
 
 import android.content.Context
-import app.drive.GetFileRequest
-import app.drive.ListFilesRequest
-import app.driveapi.DriveFiles
+import com.google.api.services.drive.Drive.Files.Get as GetFileRequest
+import com.google.api.services.drive.Drive.Files.List as ListFilesRequest
+import com.google.api.services.drive.Drive.Files as DriveFiles
 import app.time.TimeUtils
 import com.google.api.services.drive.model.File
 import com.google.api.services.drive.model.FileList
@@ -15,16 +15,15 @@ import java.io.ByteArrayOutputStream
  */
 suspend fun readBackup(context: Context): String? {
     // Refresh the authorization when the last one is older than 30 minutes.
-    if (TimeUtils.currentTimeSeconds() - GoogleDriveManager.lastAuthTime > 1800) {
-        GoogleDriveManager.refreshAuth(context, false)
+    if (TimeUtils.currentTimeSeconds() - BackupManager.dataVersion > 1800) {
+        authorizeDrive(context, false)
     }
-    if (GoogleDriveManager.driveService() != null) {
+    if (BackupManager.getDriveService() != null) {
         try {
-            val drive = GoogleDriveManager.driveService()!!
-            val request = ListFilesRequest(drive, "GET", "files", null, FileList::class.java)
-            drive.prepareRequest()
-            request.setQuery("name = 'fast_typing_backup' and 'appDataFolder' in parents and trashed = false")
-            request.prepareQuery()
+            val drive = BackupManager.getDriveService()!!
+            val request: ListFilesRequest = drive.files().list()
+            request.setQ("name = 'fast_typing_backup' and 'appDataFolder' in parents and trashed = false")
+            request.setSpaces("appDataFolder")
             val files: List<File>? = (request.execute() as FileList).files
             // A null or empty list falls through to the final null return.
             if (files != null) {
@@ -33,12 +32,11 @@ suspend fun readBackup(context: Context): String? {
                     val stream = ByteArrayOutputStream()
                     // The service is fetched again here, and if it is now null the assertion
                     // throws into the catch.
-                    val service = GoogleDriveManager.driveService()!!
-                    val driveFiles = DriveFiles(service)
+                    val service = BackupManager.getDriveService()!!
+                    val driveFiles: DriveFiles = service.files()
                     val id = file.id
-                    val download = GetFileRequest(driveFiles, id)
-                    service.prepareRequest()
-                    download.downloadTo(stream)
+                    val download: GetFileRequest = driveFiles.get(id)
+                    download.executeMediaAndDownloadTo(stream)
                     // Decoded as UTF-8, matching how uploadBackupFile encodes the content.
                     return stream.toString(Charsets.UTF_8.name())
                 }

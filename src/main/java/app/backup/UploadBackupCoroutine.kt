@@ -1,10 +1,8 @@
 package app.backup
 
-import app.drive.CreateFileRequest
-import app.drive.DriveRequest
-import app.drive.UpdateFileRequest
-import app.driveapi.DriveFiles
-import app.http.ByteContent
+import com.google.api.services.drive.DriveRequest
+import com.google.api.services.drive.Drive.Files as DriveFiles
+import com.google.api.client.http.ByteArrayContent as ByteContent
 import com.google.api.services.drive.model.File
 
 /**
@@ -17,28 +15,22 @@ suspend fun uploadBackupFile(content: String, fileId: String): Boolean {
         // bytes.
         val bytes = content.toByteArray(Charsets.UTF_8)
         val length = bytes.size
-        val mediaContent = ByteContent("text/plain", bytes, length)
+        val mediaContent = ByteContent("text/plain", bytes, 0, length)
         val file = File().setParents(listOf("appDataFolder"))
         val metadata = file.setName("fast_typing_backup")
         if (fileId == "") {
-            val drive = GoogleDriveManager.driveService()
+            val drive = BackupManager.getDriveService()
             if (drive != null) {
-                val path = "/upload/" + drive.servicePath + "files"
-                val request: DriveRequest = CreateFileRequest(drive, "POST", path, metadata, File::class.java)
-                request.setMediaContent(mediaContent)
-                drive.prepareRequest()
-                request.prepareUpload()
+                val request: DriveRequest<File> = drive.files().create(metadata, mediaContent)
                 request.execute()
             }
             // Returns true even when there is no drive service and nothing was sent.
             return true
         }
-        val drive = GoogleDriveManager.driveService()
+        val drive = BackupManager.getDriveService()
         if (drive != null) {
-            val driveFiles = DriveFiles(drive)
-            val request: DriveRequest = UpdateFileRequest(driveFiles, fileId, mediaContent)
-            drive.prepareRequest()
-            request.prepareUpload()
+            val driveFiles: DriveFiles = drive.files()
+            val request: DriveRequest<File> = driveFiles.update(fileId, null, mediaContent)
             request.execute()
         }
         return true
