@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package util
 
 import about.AboutRestart
@@ -23,9 +25,14 @@ import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.core.app.NotificationManagerCompat
 import androidx.compose.ui.node.Owner
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.platform.LocalContext
 import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.MyObjectBox
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ralnozo.octopus.objectbox.SettingModel
 import components.ComponentClick
@@ -42,7 +49,7 @@ import replay.mask.DialogState
 import objectbox.model.FolderModelInfo
 import objectbox.model.PhraseModelInfo
 import objectbox.model.SettingModelInfo
-import entity.SettingQuery
+import objectbox.model.ModelQueries
 import i18n.Strings
 import io.objectbox.BoxStore
 import java.io.Closeable
@@ -58,12 +65,19 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import store.Boxes
 import options.OptionDialogContent
 import options.OptionListRestart
 import options.OptionRadioClick
 import options.OptionRowClick
 import prefs.Navigation
-import prefs.Prefs
+import app.nav.currentTimeSeconds
+import app.nav.getBooleanSetting
 import restore.ConfirmActions
 import restore.NavigateClick
 import restore.RestoreRestart
@@ -99,30 +113,30 @@ object OctopusUtils {
 
     lateinit var store: BoxStore
 
-    lateinit var settings: d5.a_2<SettingModel>
+    lateinit var settings: io.objectbox.Box<SettingModel>
 
-    lateinit var phrases: d5.a_2<PhraseModel>
+    lateinit var phrases: io.objectbox.Box<PhraseModel>
 
-    lateinit var folders: d5.a_2<FolderModel>
+    lateinit var folders: io.objectbox.Box<FolderModel>
 
     /**
      * Returns a Lazy for the given mode. PUBLICATION and NONE get their initializer and the
      * p5.x_2.a start value set after construction.
      */
     fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
-        val uninitialized = p5.x_2.a
+        val uninitialized = UNINITIALIZED_VALUE
         return when (mode) {
-            LazyThreadSafetyMode.SYNCHRONIZED -> p5.p_2(initializer)
-            LazyThreadSafetyMode.PUBLICATION -> p5.o_2().also { it.o = initializer; it.p = uninitialized }
-            LazyThreadSafetyMode.NONE -> p5.B_2().also { it.o = initializer; it.p = uninitialized }
+            LazyThreadSafetyMode.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+            LazyThreadSafetyMode.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+            LazyThreadSafetyMode.NONE -> lazy(LazyThreadSafetyMode.NONE, initializer)
         }
     }
 
     /**
      * Same object as the SYNCHRONIZED branch of createLazy.
      */
-    fun lazyDefault(initializer: () -> Any?): p5.p_2 {
-        return p5.p_2(initializer)
+    fun lazyDefault(initializer: () -> Any?): Lazy<Any?> {
+        return lazy(initializer)
     }
 
     fun addDrawListenerSafely(view: View?, listener: ViewTreeObserver.OnDrawListener) {
@@ -137,7 +151,7 @@ object OctopusUtils {
         }
     }
 
-    fun removePreDrawListener(view: View?, x: io.sentry.android.replay.x_2) {
+    fun removePreDrawListener(view: View?, x: ViewTreeObserver.OnPreDrawListener) {
         // Same guard as addDrawListenerSafely.
         if (view?.viewTreeObserver?.isAlive == true) {
             try {
@@ -154,28 +168,28 @@ object OctopusUtils {
         // plus a list of 2 gives 5.
         val size: Int? = if (elements is Collection<*>) elements.size else null
         val expectedSize = if (size != null) set.size + size else set.size * 2
-        val capacity = q5.z_2.Y(expectedSize)
+        val capacity = mapCapacity(expectedSize)
         return LinkedHashSet<Any?>(capacity).apply {
             // The set's entries go in first, so an element already present keeps its earlier
             // position.
             addAll(set)
 
-            q5.r_2.k0(this, elements)
+            addAll(elements)
         }
     }
 
     /** Returns a new [LinkedHashSet] with the entries of [set] followed by [element]. */
     fun setPlusElement(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> {
-        val capacity = q5.z_2.Y(set.size + 1)
+        val capacity = mapCapacity(set.size + 1)
         return LinkedHashSet<Any?>(capacity).apply { addAll(set); add(element) }
     }
 
     /** Returns the entries of [set] that are not contained in [elements]. */
     fun setMinus(set: Set<Any?>, elements: Iterable<Any?>): Set<Any?> {
         val collection: Collection<Any?> =
-            if (elements is Collection<*>) elements as Collection<Any?> else q5.l_2.T0(elements)
+            if (elements is Collection<*>) elements as Collection<Any?> else elements.toList()
         // No elements to remove returns q5.l_2.Y0(set) instead of filtering.
-        if (collection.isEmpty()) return q5.l_2.Y0(set)
+        if (collection.isEmpty()) return set.toSet()
 
         // With a Set, membership checks are used and the result keeps the original order.
         if (collection is Set<*>) {
@@ -201,7 +215,7 @@ object OctopusUtils {
         val length = elements.size
         if (length != 0) {
             if (length != 1) {
-                val result = LinkedHashSet<Any?>(q5.z_2.Y(elements.size))
+                val result = LinkedHashSet<Any?>(mapCapacity(elements.size))
                 for (element in elements) {
                     result.add(element)
                 }
@@ -209,7 +223,7 @@ object OctopusUtils {
             }
             return singletonSet(elements[0])
         }
-        return q5.v_2.o
+        return emptySet()
     }
 
     /**
@@ -227,7 +241,7 @@ object OctopusUtils {
     fun checkArgument(expression: Boolean, errorMessageTemplate: String, vararg errorMessageArgs: Any?) {
         // The message is built only when the check fails, so a passing check costs no formatting.
         if (!expression) {
-            throw IllegalArgumentException(a.a_2.T(errorMessageTemplate, *errorMessageArgs))
+            throw IllegalArgumentException(formatMessage(errorMessageTemplate, *errorMessageArgs))
         }
     }
 
@@ -318,215 +332,28 @@ object OctopusUtils {
     }
 
     /** Builds the ObjectBox store, opens the boxes and seeds or migrates the settings. */
-    fun initialize(context: Context) {
+    fun initDatabase(context: Context) {
         // The flag is set before any of the work below, so a call that throws partway through
         // still leaves later calls returning at once without retrying.
         if (!initialized) {
             initialized = true
             val measurement = m4.a_2.a().a
             measurement.b(com.google.android.gms.internal.measurement.a0_2(measurement))
-            val modelBuilder = d5.e_2()
-            // These two last-id pairs repeat the SettingModel entity (id 3, uid as on 364) and the
-            // index on its k property (id 3, uid as on 377). Adding an entity or an index means
-            // raising the matching pair here too.
-            modelBuilder.d = 3
-            modelBuilder.e = 6550593525583796595L
-            modelBuilder.f = 3
-            modelBuilder.g = 9080781294003681849L
-            modelBuilder.h = 0
-            modelBuilder.i = 0L
-            val flatBuffer = modelBuilder.a
-            val folderEntity = d5.c_2(modelBuilder, flatBuffer, "FolderModel")
-            folderEntity.c()
-            // Each entity gets its id and uid in u and v; the next pair, w and x, repeats the id
-            // and uid of that entity's final property.
-            folderEntity.u = 1
-            folderEntity.v = 1366307283917001658L
-            folderEntity.c()
-            // 9 and this uid are the ones given to "delimiters", the last property declared below.
-            // A new property needs the next id, and these two raised with it.
-            folderEntity.w = 9
-            folderEntity.x = 944570465388458127L
-            val folderId = folderEntity.h(6, "id")
-            folderId.i(1, 4256605025644733749L)
-            folderId.h(1)
-            folderEntity.h(5, "phraseCount").i(2, 227524612856160392L)
-            folderEntity.h(9, "title").i(3, 7812495595880357999L)
-            folderEntity.h(9, "note").i(4, 3560729327922734095L)
-            folderEntity.h(5, "expandIn").i(5, 575980248575411266L)
-            val expandInVal = folderEntity.h(30, "expandInVal")
-            expandInVal.i(6, 2788068756475574651L)
-            expandInVal.h(2)
-            folderEntity.h(5, "characterBefore").i(7, 3196334135344724415L)
-            folderEntity.h(5, "expandMode").i(8, 7614087404300263641L)
-            val delimiters = folderEntity.h(30, "delimiters")
-            delimiters.i(9, 944570465388458127L)
-            delimiters.h(2)
-            folderEntity.f()
-            val phraseEntity = d5.c_2(modelBuilder, flatBuffer, "PhraseModel")
-            phraseEntity.c()
-            phraseEntity.u = 2
-            phraseEntity.v = 3562710429952307679L
-            phraseEntity.c()
-            // 11 and this uid match "autoPrefillMode", the last PhraseModel property.
-            phraseEntity.w = 11
-            phraseEntity.x = 7745920634045225097L
-            val phraseId = phraseEntity.h(6, "id")
-            phraseId.i(1, 5124276798739307367L)
-            phraseId.h(1)
-            val keyword = phraseEntity.h(9, "keyword")
-            keyword.i(2, 3107123314942302439L)
-            keyword.c()
-            keyword.y = 8
-            keyword.c()
-            keyword.w = 1
-            keyword.x = 4797727522527968085L
-            val folderIdProperty = phraseEntity.h(6, "folderId")
-            folderIdProperty.i(3, 5737007717382509024L)
-            folderIdProperty.c()
-            folderIdProperty.y = 8
-            folderIdProperty.c()
-            folderIdProperty.w = 2
-            folderIdProperty.x = 6433622977696602957L
-            val phraseText = phraseEntity.h(30, "phrase")
-            phraseText.i(4, 8225175894809057218L)
-            phraseText.h(2)
-            phraseEntity.h(9, "note").i(5, 2505855474681375040L)
-            phraseEntity.h(1, "isBackspaceUndo").i(6, 401623936286863462L)
-            phraseEntity.h(5, "caseSensitivity").i(7, 514428980076272402L)
-            phraseEntity.h(5, "type").i(8, 3350195369070079112L)
-            phraseEntity.h(9, "action").i(9, 4064099200500656635L)
-            phraseEntity.h(9, "payload").i(10, 4654929224439419487L)
-            phraseEntity.h(5, "autoPrefillMode").i(11, 7745920634045225097L)
-            phraseEntity.f()
-            val settingEntity = d5.c_2(modelBuilder, flatBuffer, "SettingModel")
-            settingEntity.c()
-            settingEntity.u = 3
-            settingEntity.v = 6550593525583796595L
-            settingEntity.c()
-            // 5 and this uid match "o", the last SettingModel property.
-            settingEntity.w = 5
-            settingEntity.x = 8165370110995187573L
-            val settingId = settingEntity.h(6, "id")
-            settingId.i(1, 4670269357599909094L)
-            settingId.h(1)
-            val settingKey = settingEntity.h(9, "k")
-            settingKey.i(2, 491401139911535825L)
-            settingKey.c()
-            settingKey.y = 2048
-            settingKey.c()
-            settingKey.w = 3
-            settingKey.x = 9080781294003681849L
-            settingEntity.h(9, "t").i(3, 3291155253451217617L)
-            settingEntity.h(5, "n").i(4, 3768551620496138236L)
-            settingEntity.h(1, "o").i(5, 8165370110995187573L)
-            settingEntity.f()
-            val nameOffset = flatBuffer.e("default")
-            val entitiesOffset = modelBuilder.a(modelBuilder.b)
-            flatBuffer.l(9)
-            flatBuffer.b(1, nameOffset)
-            flatBuffer.a(0, 2L.toInt())
-            val forceDefaults = flatBuffer.l
-            val version = modelBuilder.c
-            // The version slot is written only when it is non-zero or defaults are forced;
-            // otherwise it is left out of the table.
-            if (forceDefaults || version != 0L) {
-                flatBuffer.h(8, 0)
-                flatBuffer.b -= 8
-                flatBuffer.a.putLong(flatBuffer.b, version)
-                flatBuffer.k(2)
-            }
-            flatBuffer.b(3, entitiesOffset)
-            val lastEntityId = modelBuilder.d
-            if (lastEntityId != null) {
-                flatBuffer.d(4, i4.b_2.l(flatBuffer, lastEntityId, modelBuilder.e))
-            }
-            val lastIndexId = modelBuilder.f
-            if (lastIndexId != null) {
-                flatBuffer.d(5, i4.b_2.l(flatBuffer, lastIndexId, modelBuilder.g))
-            }
-            val lastRelationId = modelBuilder.h
-            if (lastRelationId != null) {
-                flatBuffer.d(7, i4.b_2.l(flatBuffer, lastRelationId, modelBuilder.i))
-            }
-            val tableEnd = flatBuffer.f()
-            flatBuffer.h(flatBuffer.c, 4)
-            flatBuffer.h(4, 0)
-            flatBuffer.i(flatBuffer.g() - tableEnd + 4)
-            (flatBuffer.a as Buffer).position(flatBuffer.b)
-            flatBuffer.g = true
-            val model = flatBuffer.j()
-            val storeBuilder = L0.o_2(model)
-            val entityInfos = storeBuilder.p as ArrayList<Any?>
-            // The entity infos are added in the same order as the entities declared above: folder,
-            // phrase, setting.
-            entityInfos.add(FolderModelInfo.instance)
-            entityInfos.add(PhraseModelInfo.instance)
-            entityInfos.add(SettingModelInfo.instance)
-            val applicationContext = context.applicationContext
-                ?: throw NullPointerException("Context may not be null")
-            // getApplicationContext is called reflectively, and any failure is rethrown as a
-            // RuntimeException that carries the cause.
-            val androidContext: Any? = try {
-                applicationContext.javaClass.getMethod("getApplicationContext").invoke(applicationContext)
-            } catch (e: Exception) {
-                throw RuntimeException("context must be a valid Android Context", e)
-            }
-            storeBuilder.s = androidContext
-            // Directory lookup runs only when neither r nor t was set beforehand; a preset
-            // directory is kept as it is.
-            if ((storeBuilder.r as File?) == null && (storeBuilder.t as File?) == null && androidContext != null) {
-                val filesDir: File?
-                try {
-                    val method = androidContext.javaClass.getMethod("getFilesDir")
-                    var dir = method.invoke(androidContext) as File?
-                    if (dir == null) {
-                        System.err.println("getFilesDir() returned null - retrying once...")
-                        dir = method.invoke(androidContext) as File?
-                    }
-                    filesDir = dir
-                } catch (e: Exception) {
-                    throw RuntimeException(
-                        "Could not init with given Android context (must be sub class of android.content.Context)",
-                        e
-                    )
-                }
-                if (filesDir == null) {
-                    throw IllegalStateException("Android files dir is null")
-                }
-                if (!filesDir.exists()) {
-                    throw IllegalStateException("Android files dir does not exist")
-                }
-                val baseDir = File(filesDir, "objectbox")
-                if (!baseDir.exists()) {
-                    baseDir.mkdir()
-                    if (!baseDir.exists()) {
-                        throw RuntimeException("Could not init Android base dir at " + baseDir.absolutePath)
-                    }
-                }
-                if (!baseDir.isDirectory) {
-                    throw RuntimeException("Android base dir is not a dir: " + baseDir.absolutePath)
-                }
-                storeBuilder.t = baseDir
-            }
-            // Without a base dir the store falls back to a relative "objectbox" path.
-            if ((storeBuilder.r as File?) == null) {
-                val baseDir = storeBuilder.t as File?
-                storeBuilder.r = if (baseDir != null) File(baseDir, "objectbox") else File("objectbox")
-            }
-            store = BoxStore(storeBuilder)
+            val storeBuilder = MyObjectBox.builder()
+            store = storeBuilder.androidContext(context).build()
+            Boxes.store = store
             settings = store.boxFor(SettingModel::class.java)
             phrases = store.boxFor(PhraseModel::class.java)
             folders = store.boxFor(FolderModel::class.java)
-            val query = SettingQuery.byKey
-            val keyProperty = SettingModelInfo.key
+            val query = ModelQueries.settingByKey
+            val keyProperty = SettingModelInfo.KEY_PROPERTY
             // A missing "installTime" row is taken as a fresh install, and the defaults below are
             // written once.
             query.setParameter(keyProperty, "installTime")
             if (query.count() == 0L) {
                 MainViewModel.isNewInstall.value = true
                 val agreed = SettingModel(k = "agreed", o = false)
-                val installTime = Prefs.now()
+                val installTime = currentTimeSeconds
                 val defaults = listOf(
                     agreed,
                     SettingModel(k = "installTime", n = installTime),
@@ -551,81 +378,81 @@ object OctopusUtils {
                     SettingModel(k = "isShowShareFree", o = false),
                     SettingModel(k = "shareFreeMonths", n = 1)
                 )
-                settings.g(defaults)
+                settings.put(defaults)
             }
             query.setParameter(keyProperty, "lastMVersion")
             // The !! throws if no "lastMVersion" row exists. On a fresh install the seeded row has
             // n = 0, so every step below applies.
-            val lastVersion = query.i()!! as SettingModel
+            val lastVersion = query.findFirst()!! as SettingModel
             // The steps must stay in ascending threshold order. Each one raises lastVersion.n and
             // passes it to settings.f straight away, so later thresholds see the raised value and
             // no step runs twice in one call.
             if (lastVersion.n < 11) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "defaultCaseSensitivity", n = 1),
                         SettingModel(k = "defaultBackspaceUndo", o = true)
                     )
                 )
                 lastVersion.n = 11
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 17) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "timeout", n = 100),
                         SettingModel(k = "showTimeout", o = false)
                     )
                 )
                 lastVersion.n = 17
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 22) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "sugTrigS", o = false),
                         SettingModel(k = "sugTrigN", o = false)
                     )
                 )
                 lastVersion.n = 22
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 23) {
                 // Every phrase is loaded, given type 1 and an empty action, and passed back in one
                 // list.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.type = 1
                     phrase.action = ""
                 }
-                phrases.g(allPhrases)
+                phrases.put(allPhrases)
                 lastVersion.n = 23
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 28) {
                 // New installs get matchStart = true; upgraded installs get false.
                 val matchStart = MainViewModel.isNewInstall.value as Boolean
-                settings.g(listOf(SettingModel(k = "matchStart", o = matchStart)))
+                settings.put(listOf(SettingModel(k = "matchStart", o = matchStart)))
                 lastVersion.n = 28
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 33) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "suggestionOpacity", n = 100),
                         SettingModel(k = "helperOpacity", n = 100)
                     )
                 )
                 lastVersion.n = 33
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 36) {
-                settings.g(listOf(SettingModel(k = "isShowedTestPhrase", o = false)))
+                settings.put(listOf(SettingModel(k = "isShowedTestPhrase", o = false)))
                 lastVersion.n = 36
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 37) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "isShowSurvey", o = false),
                         SettingModel(k = "tappedSurvey", o = false),
@@ -633,22 +460,22 @@ object OctopusUtils {
                     )
                 )
                 lastVersion.n = 37
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 40) {
                 // Clears payload on every phrase and adds the "entitlement" setting with "None" in
                 // the same step.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.payload = ""
                 }
-                phrases.g(allPhrases)
-                settings.g(listOf(SettingModel(k = "entitlement", t = "None")))
+                phrases.put(allPhrases)
+                settings.put(listOf(SettingModel(k = "entitlement", t = "None")))
                 lastVersion.n = 40
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 50) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "isAutoBackup", o = false),
                         SettingModel(k = "autoBackupHourInterval", n = 1),
@@ -658,22 +485,22 @@ object OctopusUtils {
                     )
                 )
                 lastVersion.n = 50
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 52) {
-                settings.g(listOf(SettingModel(k = "offeringId", t = "upgrade_v3")))
+                settings.put(listOf(SettingModel(k = "offeringId", t = "upgrade_v3")))
                 lastVersion.n = 52
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 58) {
                 // Sets autoPrefillMode to 0 on every existing phrase.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.autoPrefillMode = 0
                 }
-                phrases.g(allPhrases)
+                phrases.put(allPhrases)
                 lastVersion.n = 58
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
         }
     }
@@ -812,7 +639,7 @@ object OctopusUtils {
                 } else if (end < 0 || end > size) {
                     badPositionMessage(end, "end index", size)
                 } else { // end < start
-                    O4.a_2.H("end index (%s) must not be less than start index (%s)", end, start)
+                    formatMessage("end index (%s) must not be less than start index (%s)", end, start)
                 }
             )
         }
@@ -830,9 +657,9 @@ object OctopusUtils {
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            O4.a_2.H("%s (%s) must be less than size (%s)", "index", index, size)
+            formatMessage("%s (%s) must be less than size (%s)", "index", index, size)
         } else {
-            O4.a_2.H("%s (%s) must not be negative", "index", index)
+            formatMessage("%s (%s) must not be negative", "index", index)
         }
         throw IndexOutOfBoundsException(message)
     }
@@ -842,11 +669,11 @@ object OctopusUtils {
      */
     fun badPositionMessage(index: Int, desc: String, size: Int): String {
         return if (index < 0) {
-            O4.a_2.H("%s (%s) must not be negative", desc, index)
+            formatMessage("%s (%s) must not be negative", desc, index)
         } else if (size < 0) {
             throw IllegalArgumentException("negative size: $size")
         } else { // index > size
-            O4.a_2.H("%s (%s) must not be greater than size (%s)", desc, index, size)
+            formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
     }
 
@@ -869,10 +696,10 @@ object OctopusUtils {
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so it is answered by
         // whether notifications are enabled.
         if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            val notificationManager = jobqueue.C_2(context)
+            val notificationManager = NotificationManagerCompat.from(context)
             val enabled: Boolean
             if (sdk >= 24) {
-                enabled = jobqueue.B_2.a(notificationManager.a)
+                enabled = notificationManager.areNotificationsEnabled()
             } else {
                 val appOps = context.getSystemService("appops") as AppOpsManager?
                 val applicationInfo = context.applicationInfo
@@ -959,7 +786,7 @@ object OctopusUtils {
 
             // The same 24 by 24 size is used for both the viewport and the default size.
             val builder = q0.d("Rounded.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = colorspace.S_2(k0.u_2.b)
+            val fill = SolidColor(Color.Black)
             val path = B2.t_2()
             path.h(19.0f, 9.0f)
             path.d(5.0f)
@@ -987,7 +814,7 @@ object OctopusUtils {
             if (current != null) return current
 
             val builder = q0.d("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = colorspace.S_2(k0.u_2.b)
+            val fill = SolidColor(Color.Black)
             val path = B2.t_2()
             // Three sub-paths of the same shape, starting at x 6, 18 and 12 on y 10.
             path.h(6.0f, 10.0f)
@@ -1100,7 +927,7 @@ object OctopusUtils {
     }
 
     /** Shifts range [a] to account for the removal of range [b]. */
-    fun intersectTextRange(a: Long, b: Long): Long {
+    fun intersectTextRange(a: TextRange, b: TextRange): TextRange {
         var start = L0.H_2.e(a)
         var end = L0.H_2.d(a)
         // Overlap test: a and b overlap when each starts before the other ends. Touching ranges
@@ -1128,7 +955,7 @@ object OctopusUtils {
             start -= L0.H_2.c(b)
             end -= L0.H_2.c(b)
         }
-        return v3.a_2.l(start, end)
+        return TextRange(start, end)
     }
 
     fun ellipsisEndOffset(layout: Layout, line: Int, paint: Paint): Float {
@@ -1337,14 +1164,14 @@ object OctopusUtils {
             } else if (value is IBinder) {
                 bundle.putBinder(key, value)
             } else if (value is Size) {
-                k1.a_2.a(bundle, key, value)
+                bundle.putSize(key, value)
             } else {
                 // Any value that matches no branch throws IllegalArgumentException naming the key.
                 if (value !is SizeF) {
                     val canonicalName = value.javaClass.canonicalName
                     throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
                 }
-                k1.a_2.b(bundle, key, value)
+                bundle.putSizeF(key, value)
             }
         }
         return bundle
@@ -1376,66 +1203,66 @@ object OctopusUtils {
 
     fun buildClassDescriptor(
         serialName: String,
-        typeParameters: Array<a6.f>,
-        builderAction: a6.a_2.() -> Unit
-    ): a6.h {
+        typeParameters: Array<SerialDescriptor>,
+        builderAction: ClassSerialDescriptorBuilder.() -> Unit
+    ): SerialDescriptorImpl {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val sdBuilder = a6.a_2(serialName)
+        val sdBuilder = ClassSerialDescriptorBuilder(serialName)
         // builderAction must run before the element count is read from sdBuilder.c.
         sdBuilder.builderAction()
-        return a6.h(
+        return SerialDescriptorImpl(
             serialName,
-            a6.l_2.g,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            StructureKind.CLASS,
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
 
     fun buildStructureDescriptor(
         serialName: String,
-        kind: O4.a_2,
-        typeParameters: Array<a6.f>,
-        builderAction: a6.a_2.() -> Unit
-    ): a6.h {
+        kind: SerialKind,
+        typeParameters: Array<SerialDescriptor>,
+        builderAction: ClassSerialDescriptorBuilder.() -> Unit
+    ): SerialDescriptorImpl {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
         // The class kind is refused here; buildClassDescriptor is the only builder that sets it.
-        if (kind == a6.l_2.g) {
+        if (kind == StructureKind.CLASS) {
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
-        val sdBuilder = a6.a_2(serialName)
+        val sdBuilder = ClassSerialDescriptorBuilder(serialName)
         sdBuilder.builderAction()
-        return a6.h(
+        return SerialDescriptorImpl(
             serialName,
             kind,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
 
     fun buildSimpleDescriptor(
         name: String,
-        kind: O4.a_2,
-        typeParameters: Array<a6.f>
-    ): a6.h {
+        kind: SerialKind,
+        typeParameters: Array<SerialDescriptor>
+    ): SerialDescriptorImpl {
         if (name.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        if (kind == a6.l_2.g) {
+        if (kind == StructureKind.CLASS) {
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
         // There is no builder action, so the descriptor gets whatever count a fresh builder holds.
-        val sdBuilder = a6.a_2(name)
-        return a6.h(
+        val sdBuilder = ClassSerialDescriptorBuilder(name)
+        return SerialDescriptorImpl(
             name,
             kind,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
@@ -1448,20 +1275,20 @@ object OctopusUtils {
         composer: Q.q_2,
         changed: Int
     ) {
-        composer.W(192888948)
+        composer.startRestartGroup(192888948)
         // Each argument fills its own 3-bit slot with 4 when composer.f or composer.h is true and
         // 2 otherwise. 2 + 16 + 128 = 146, so the body is skipped only when no slot holds 4 and
         // composer.A() allows it.
-        if (((changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(selectedVal)) 32 else 16) or
-                    (if (composer.h(onSelect)) 256 else 128)) and 0x2db) == 146 && composer.A()
+        if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(selectedVal)) 32 else 16) or
+                    (if (composer.changedInstance(onSelect)) 256 else 128)) and 0x2db) == 146 && composer.skipping
         ) {
-            composer.O()
+            composer.skipToGroupEnd()
         } else {
             // Rows follow the declaration order of ChoiceOption, restricted to the selected
             // option's group.
             val options = ChoiceOption.values().filter { it.group == selectedVal.group }
             for (option in options) {
-                composer.U(-1929378741)
+                composer.startReplaceGroup(-1929378741)
                 val modifier = d0.o_2.a
                 val rowModifier = d0.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1469,20 +1296,20 @@ object OctopusUtils {
                 )
                 val verticalAlignment = d0.b_2.y
                 val rowPolicy = x.U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = d0.a_2.c(composer, rowModifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, rowPolicy)
                 Q.d.Q(C0.i_2.e, composer, locals)
                 val setHash = C0.i_2.i
-                if (composer.O || app.compose.lambda.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     A0.s_2.x(hash, composer, hash, setHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materialized)
@@ -1492,14 +1319,14 @@ object OctopusUtils {
                     1572864, 65532
                 )
                 O.c1_2.a(option == selectedVal, OptionRadioClick(1, onSelect, option, state), null, false, null, null, composer, 0)
-                composer.r(true)
-                composer.r(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // When composer.t() gives null, no restart object is stored for this call.
-            scope.d = OptionListRestart(state, selectedVal, onSelect, changed, 3)
+            scope.updateScope(OptionListRestart(state, selectedVal, onSelect, changed, 3))
         }
     }
 
@@ -1511,12 +1338,12 @@ object OctopusUtils {
         composer: Q.q_2,
         changed: Int
     ) {
-        composer.W(728028890)
-        val dirty = (if (composer.f(state)) 4 else 2) or changed or (if (composer.f(selectedVal)) 32 else 16) or
-                (if (composer.h(onSelect)) 256 else 128)
+        composer.startRestartGroup(728028890)
+        val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changed(selectedVal)) 32 else 16) or
+                (if (composer.changedInstance(onSelect)) 256 else 128)
         // Same skip rule as in optionRadioList: 146 is the pattern with all three slots at 2.
-        if ((dirty and 0x2db) == 146 && composer.A()) {
-            composer.O()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // (dirty shl 12) and 0xe000 moves the state's bits, 1 to 3, up to 13 to 15 for the
             // dialog call.
@@ -1526,22 +1353,22 @@ object OctopusUtils {
                 null, null, composer, 0x30 or ((dirty shl 12) and 0xe000), 108
             )
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = OptionListRestart(state, selectedVal, onSelect, changed, 2)
+            scope.updateScope(OptionListRestart(state, selectedVal, onSelect, changed, 2))
         }
     }
 
     /** Restore screen: overwrite switch, conflict handling, notes and the restore button. */
     fun restoreOptionsContent(state: RestoreState, composer: Q.q_2, changed: Int) {
-        composer.W(777165843)
-        val dirty = changed or (if (composer.f(state)) 4 else 2)
+        composer.startRestartGroup(777165843)
+        val dirty = changed or (if (composer.changed(state)) 4 else 2)
         // Only the state's slot counts here: 2 means unchanged, and the body is skipped if
         // composer.A() also allows it.
-        if ((dirty and 0xb) == 2 && composer.A()) {
-            composer.O()
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val existingTitle = Strings.current().existingKeywords
             val existingDialog = state.existingDialog.value as DialogState
             Components.dialog(
@@ -1560,27 +1387,27 @@ object OctopusUtils {
             val scrollModifier = u0.c_2.V(modifier, scrollState)
             val colorsLocal = ThemeLocals.colors
             val backgroundModifier = androidx.compose.foundation.a_2.a(
-                scrollModifier, (composer.k(colorsLocal) as AppColors).background(), colorspace.L.a
+                scrollModifier, (composer.consume(colorsLocal) as AppColors).background(), colorspace.L.a
             )
             val arrangement = x.i_2.c
             val alignment = d0.b_2.A
             val columnPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val hash = composer.P
-            val locals = composer.m()
+            val hash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = d0.a_2.c(composer, backgroundModifier)
             val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             val setPolicy = C0.i_2.f
             Q.d.Q(setPolicy, composer, columnPolicy)
             val setLocals = C0.i_2.e
             Q.d.Q(setLocals, composer, locals)
             val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
+            if (composer.inserting || composer.rememberedValue() != hash) {
                 A0.s_2.x(hash, composer, hash, setHash)
             }
             val setModifier = C0.i_2.c
@@ -1591,82 +1418,82 @@ object OctopusUtils {
             )
             val overwriteLabel = Y.d.c(1250663217, RestoreSection(3, state), composer)
             val overwrite = state.isOverwrite()
-            composer.U(-1231627045)
+            composer.startReplaceGroup(-1231627045)
             // A slot value of 4 marks state as changed. The remembered lambdas below are then
             // rebuilt so they hold the new state.
             val stateBits = dirty and 0xe
             val stateChanged = stateBits == 4
-            var toggle = app.compose.lambda.J()
+            var toggle = composer.rememberedValue()
             val empty = Q.l_2.a
             if (stateChanged || toggle == empty) {
                 toggle = StateToggle(5, state)
-                composer.e0(toggle)
+                composer.updateRememberedValue(toggle)
             }
             val onToggle = toggle as Function1<*, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             R4.b_2.E(overwriteLabel, overwrite, false, false, onToggle, composer, 6, 12)
             val actionLabel: String
             // Ordinals 0, 1 and 2 must stay Skip, Update and Merge to match conflictModeList. A
             // further mode lands in else and throws.
             when ((state.conflictMode.value as ConflictMode).ordinal) {
                 0 -> {
-                    composer.U(-1231620597)
+                    composer.startReplaceGroup(-1231620597)
                     actionLabel = Strings.current().skip
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 1 -> {
-                    composer.U(-1231618899)
+                    composer.startReplaceGroup(-1231618899)
                     actionLabel = Strings.current().update
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 2 -> {
-                    composer.U(-1231617172)
+                    composer.startReplaceGroup(-1231617172)
                     actionLabel = Strings.current().merge
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 else -> {
-                    composer.U(-1231622773)
-                    composer.r(false)
+                    composer.startReplaceGroup(-1231622773)
+                    composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
                 }
             }
-            composer.U(-1231615491)
+            composer.startReplaceGroup(-1231615491)
             // The conflict row and the two notes about existing entries show only when not
             // overwriting.
             if (!state.isOverwrite()) {
                 val conflictIcon = RestoreSlots.conflictIcon
                 val conflictLabel = Y.d.c(1279560269, LabelContent(actionLabel, 1), composer)
-                composer.U(-1231590003)
+                composer.startReplaceGroup(-1231590003)
                 val changedAgain = stateBits == 4
-                var showDialog = app.compose.lambda.J()
+                var showDialog = composer.rememberedValue()
                 if (changedAgain || showDialog == empty) {
                     showDialog = ShowConflictDialog(3, state)
-                    composer.e0(showDialog)
+                    composer.updateRememberedValue(showDialog)
                 }
                 val onClick = showDialog as Function0<*>
-                composer.r(false)
+                composer.endReplaceGroup()
                 R4.b_2.D(conflictIcon, conflictLabel, false, false, null, onClick, composer, 54, 124)
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             val spacing = Spacing.medium
             val notesModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing)
             val notesPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val notesHash = composer.P
-            val notesLocals = composer.m()
+            val notesHash = composer.compoundKeyHash
+            val notesLocals = composer.currentCompositionLocalMap
             val notesMaterialized = d0.a_2.c(composer, notesModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             Q.d.Q(setPolicy, composer, notesPolicy)
             Q.d.Q(setLocals, composer, notesLocals)
-            if (composer.O || app.compose.lambda.J() != notesHash) {
+            if (composer.inserting || composer.rememberedValue() != notesHash) {
                 A0.s_2.x(notesHash, composer, notesHash, setHash)
             }
             Q.d.Q(setModifier, composer, notesMaterialized)
-            composer.U(-934534531)
+            composer.startReplaceGroup(-934534531)
             if (!state.isOverwrite()) {
                 val existingNote = Strings.current().restoreExistingNote
                 O.h2_2.b(existingNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -1676,12 +1503,12 @@ object OctopusUtils {
                 O.h2_2.b(copyNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Components.verticalSpace(columnScope, spacing, null, composer, 54)
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             val backupNote = Strings.current().pleaseNoteThatBackupFiles
             O.h2_2.b(backupNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.r(true)
-            O.q0_2.c(null, 1, (composer.k(colorsLocal) as AppColors).divider(), composer, 48, 1)
-            composer.U(-1231571565)
+            composer.endNode()
+            O.q0_2.c(null, 1, (composer.consume(colorsLocal) as AppColors).divider(), composer, 48, 1)
+            composer.startReplaceGroup(-1231571565)
             // The backup row is added for every state except ProState.
             if (PurchaseManager.state() !is ProState) {
                 R4.b_2.D(
@@ -1689,24 +1516,24 @@ object OctopusUtils {
                     1.0f, ComponentClick(5), composer, 12779574, 92
                 )
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             val buttonRowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                 Spacing.large
             )
             val rowPolicy = x.U_2.a(x.i_2.e, d0.b_2.x, composer, 6)
-            val rowHash = composer.P
-            val rowLocals = composer.m()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = d0.a_2.c(composer, buttonRowModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             Q.d.Q(setPolicy, composer, rowPolicy)
             Q.d.Q(setLocals, composer, rowLocals)
-            if (composer.O || app.compose.lambda.J() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 A0.s_2.x(rowHash, composer, rowHash, setHash)
             }
             Q.d.Q(setModifier, composer, rowMaterialized)
@@ -1714,12 +1541,12 @@ object OctopusUtils {
                 StartRestore(context, state), null, false, null, null, null, null, null, null,
                 RestoreSlots.restoreLabel, composer, 805306368, 510
             )
-            composer.r(true)
-            composer.r(true)
+            composer.endNode()
+            composer.endNode()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = RestoreRestart(state, changed, 2)
+            scope.updateScope(RestoreRestart(state, changed, 2))
         }
     }
 
@@ -1739,7 +1566,7 @@ object OctopusUtils {
         changed: Int
     ) {
         val policy = Q.S_2.t
-        composer.W(856168738)
+        composer.startRestartGroup(856168738)
         val contentModifier: d0.r_2
         val textStyle: L0.I_2
         val collapsedText: String
@@ -1747,10 +1574,10 @@ object OctopusUtils {
         val expandedText: String
         val expandedStyle: L0.A_2
         var textColor = color
-        if (((changed or 0xcb0 or (if (composer.f(text)) 16384 else 8192) or 0x16580000) and 0x5b6db6db) == 306783378 &&
-            composer.A()
+        if (((changed or 0xcb0 or (if (composer.changed(text)) 16384 else 8192) or 0x16580000) and 0x5b6db6db) == 306783378 &&
+            composer.skipping
         ) {
-            composer.O()
+            composer.skipToGroupEnd()
             contentModifier = textModifier
             textStyle = style
             collapsedText = collapsedSuffix
@@ -1758,13 +1585,13 @@ object OctopusUtils {
             expandedText = expandedSuffix
             expandedStyle = expandedSuffixStyle
         } else {
-            composer.Q()
+            composer.startDefaults()
             val emptyModifier = d0.o_2.a
             // Caller-supplied values are kept only when bit 1 of changed is set and composer.z()
             // is false. In every other case the theme style and the default suffixes and styles
             // replace them.
-            if ((changed and 1) != 0 && !composer.z()) {
-                composer.O()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 contentModifier = textModifier
                 textStyle = style
                 collapsedText = collapsedSuffix
@@ -1772,7 +1599,7 @@ object OctopusUtils {
                 expandedText = expandedSuffix
                 expandedStyle = expandedSuffixStyle
             } else {
-                textStyle = composer.k(I.j0_2.a) as L0.I_2
+                textStyle = composer.consume(I.j0_2.a) as L0.I_2
                 val suffixWeight = Q0.k_2.p
                 val suffixSize = x3.h.H(22)
                 collapsedStyle = L0.A_2(
@@ -1785,60 +1612,60 @@ object OctopusUtils {
                 collapsedText = "... \u21ca"
                 expandedStyle = collapsedStyle
             }
-            composer.s()
-            composer.U(-1985952214)
+            composer.endDefaults()
+            composer.startReplaceGroup(-1985952214)
             // The remembered states carry no key, so expanded, overflow and last index keep their
             // values when text changes.
-            var expandedHolder = app.compose.lambda.J()
+            var expandedHolder = composer.rememberedValue()
             val empty = Q.l_2.a
             if (expandedHolder == empty) {
                 expandedHolder = Q.d.J(false, policy)
-                composer.e0(expandedHolder)
+                composer.updateRememberedValue(expandedHolder)
             }
             val expanded = expandedHolder as Q.Y_2
-            composer.r(false)
-            composer.U(-1985950422)
-            var overflowHolder = app.compose.lambda.J()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-1985950422)
+            var overflowHolder = composer.rememberedValue()
             if (overflowHolder == empty) {
                 overflowHolder = Q.d.J(false, policy)
-                composer.e0(overflowHolder)
+                composer.updateRememberedValue(overflowHolder)
             }
             val hasOverflow = overflowHolder as Q.Y_2
-            composer.r(false)
-            composer.U(-1985948506)
-            var lastIndexHolder = app.compose.lambda.J()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-1985948506)
+            var lastIndexHolder = composer.rememberedValue()
             if (lastIndexHolder == empty) {
                 lastIndexHolder = Q.d.J(0, policy)
-                composer.e0(lastIndexHolder)
+                composer.updateRememberedValue(lastIndexHolder)
             }
             val lastCharIndex = lastIndexHolder as Q.Y_2
-            composer.r(false)
+            composer.endReplaceGroup()
             // The box becomes clickable only after the layout callback has reported an overflow.
             val clickable = hasOverflow.value as Boolean
-            composer.U(-1985943880)
-            var toggle = app.compose.lambda.J()
+            composer.startReplaceGroup(-1985943880)
+            var toggle = composer.rememberedValue()
             if (toggle == empty) {
                 toggle = ExpandToggle(expanded)
-                composer.e0(toggle)
+                composer.updateRememberedValue(toggle)
             }
             val onToggle = toggle as Function0<*>
-            composer.r(false)
+            composer.endReplaceGroup()
             val boxModifier = androidx.compose.foundation.a_2.c(emptyModifier, clickable, null, onToggle, 6).d(modifier)
             val boxPolicy = x.m_2.e(d0.b_2.o, false)
-            val hash = composer.P
-            val locals = composer.m()
+            val hash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = d0.a_2.c(composer, boxModifier)
             val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             Q.d.Q(C0.i_2.f, composer, boxPolicy)
             Q.d.Q(C0.i_2.e, composer, locals)
             val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
+            if (composer.inserting || composer.rememberedValue() != hash) {
                 A0.s_2.x(hash, composer, hash, setHash)
             }
             Q.d.Q(C0.i_2.c, composer, materialized)
@@ -1881,38 +1708,38 @@ object OctopusUtils {
             val annotated = builder.h()
             // Expanded text has no line limit; collapsed text is held to maxLines.
             val lines = if (expanded.value as Boolean) Int.MAX_VALUE else maxLines
-            val themeTextColor = (composer.k(ThemeLocals.colors) as AppColors).text()
-            composer.U(-1398656864)
-            var layoutCallback = app.compose.lambda.J()
+            val themeTextColor = (composer.consume(ThemeLocals.colors) as AppColors).text()
+            composer.startReplaceGroup(-1398656864)
+            var layoutCallback = composer.rememberedValue()
             if (layoutCallback == empty) {
                 // The callback is created once with the first maxLines and the three states, and
                 // it is the only writer of them in this function.
                 layoutCallback = OverflowTracker(maxLines, expanded, hasOverflow, lastCharIndex)
-                composer.e0(layoutCallback)
+                composer.updateRememberedValue(layoutCallback)
             }
             val onTextLayout = layoutCallback as Function1<*, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             I.j0_2.b(
                 annotated, animatedModifier, themeTextColor, textColor, 0L, 0L, 0, false, lines, 0, null,
                 onTextLayout, textStyle, composer, 805334016, 0, 56800
             )
-            composer.r(true)
+            composer.endNode()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ExpandableTextRestart(
+            scope.updateScope(ExpandableTextRestart(
                 modifier, contentModifier, textStyle, text, maxLines, collapsedText, collapsedStyle,
                 expandedText, expandedStyle, textColor, changed
-            )
+            ))
         }
     }
 
     /** Radio rows for choosing how conflicting entries are restored. */
     fun conflictModeList(state: RestoreState, composer: Q.q_2, changed: Int) {
-        composer.W(226436331)
-        val dirty = changed or (if (composer.f(state)) 4 else 2)
-        if ((dirty and 0xb) == 2 && composer.A()) {
-            composer.O()
+        composer.startRestartGroup(226436331)
+        val dirty = changed or (if (composer.changed(state)) 4 else 2)
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val skipMode = ConflictMode.Skip
             val skipLabel = Strings.current().skip
@@ -1924,7 +1751,7 @@ object OctopusUtils {
             val mergeLabel = Strings.current().merge
             // mapOf keeps insertion order, so rows always appear as Skip, Update, Merge.
             for ((mode, label) in mapOf(skipEntry, updateEntry, mergeMode to mergeLabel)) {
-                composer.U(3807612)
+                composer.startReplaceGroup(3807612)
                 val modifier = d0.o_2.a
                 val rowModifier = d0.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1932,20 +1759,20 @@ object OctopusUtils {
                 )
                 val verticalAlignment = d0.b_2.y
                 val rowPolicy = x.U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = d0.a_2.c(composer, rowModifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, rowPolicy)
                 Q.d.Q(C0.i_2.e, composer, locals)
                 val setHash = C0.i_2.i
-                if (composer.O || app.compose.lambda.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     A0.s_2.x(hash, composer, hash, setHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materialized)
@@ -1956,47 +1783,47 @@ object OctopusUtils {
                     1572864, 65532
                 )
                 val selected = mode == state.conflictMode.value as ConflictMode
-                composer.U(-326617156)
+                composer.startReplaceGroup(-326617156)
                 // The click lambda is rebuilt when mode or state is flagged, so it never keeps an
                 // old state.
                 val stateChanged = (dirty and 0xe) == 4
-                val changedAny = composer.f(mode) or stateChanged
-                var onSelect = app.compose.lambda.J()
+                val changedAny = composer.changed(mode) or stateChanged
+                var onSelect = composer.rememberedValue()
                 if (changedAny || onSelect == Q.l_2.a) {
                     onSelect = SelectOptionRadio(state, 3, mode)
-                    composer.e0(onSelect)
+                    composer.updateRememberedValue(onSelect)
                 }
                 val onClick = onSelect as Function0<*>
-                composer.r(false)
+                composer.endReplaceGroup()
                 O.c1_2.a(selected, onClick, null, false, null, null, composer, 0)
-                composer.r(true)
-                composer.r(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = RestoreRestart(state, changed, 3)
+            scope.updateScope(RestoreRestart(state, changed, 3))
         }
     }
 
     /** About screen: name, tagline, version, accessibility note and legal links. */
     fun aboutScreen(route: AboutRoute?, composer: Q.q_2, changed: Int) {
-        composer.W(178885457)
+        composer.startRestartGroup(178885457)
         // This screen skips only when bit 1 of changed is clear and composer.A() allows it.
-        if ((changed and 1) == 0 && composer.A()) {
-            composer.O()
+        if ((changed and 1) == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val uriHandler = composer.k(D0.v0_2.p) as D0.k0_2
-            composer.V(1509148312)
+            val uriHandler = composer.consume(D0.v0_2.p) as D0.k0_2
+            composer.startReplaceableGroup(1509148312)
             // Throws if there is no ViewModelStoreOwner or Koin has not been started.
             val owner = H1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val koinApplication = v6.a_2.b
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val koinScope = (koinApplication.a as D6.a_2).b
-            composer.V(-3686552)
-            val keysChanged = composer.f(null) or composer.f(null)
-            var viewModel = app.compose.lambda.J()
+            composer.startReplaceableGroup(-3686552)
+            val keysChanged = composer.changed(null) or composer.changed(null)
+            var viewModel = composer.rememberedValue()
             val empty = Q.l_2.a
             if (keysChanged || viewModel == empty) {
                 val viewModelClass = MainViewModel::class
@@ -2014,48 +1841,48 @@ object OctopusUtils {
                     composer
                 )
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             val lifecycleViewModel = viewModel as androidx.lifecycle.T_2
-            composer.r(false)
+            composer.endReplaceGroup()
             val mainViewModel = lifecycleViewModel as MainViewModel
             val refreshKey = (MainViewModel.refreshKey.value as Number).toInt()
-            composer.U(-1953411263)
+            composer.startReplaceGroup(-1953411263)
             // isShowRate is read from Prefs again only when MainViewModel.refreshKey changes;
             // otherwise the remembered value is used.
-            val keyChanged = composer.d(refreshKey)
-            var showRate = app.compose.lambda.J()
+            val keyChanged = composer.changed(refreshKey)
+            var showRate = composer.rememberedValue()
             if (keyChanged || showRate == empty) {
-                showRate = Prefs.getBoolean("isShowRate")
-                composer.e0(showRate)
+                showRate = "isShowRate".getBooleanSetting()
+                composer.updateRememberedValue(showRate)
             }
             val isShowRate = showRate as Boolean
-            composer.r(false)
+            composer.endReplaceGroup()
             val scrollState = u0.c_2.E(composer)
             val modifier = d0.o_2.a
             val scrollModifier = u0.c_2.V(modifier, scrollState)
             val colorsLocal = ThemeLocals.colors
             val backgroundModifier = androidx.compose.foundation.a_2.a(
-                scrollModifier, (composer.k(colorsLocal) as AppColors).background(), colorspace.L.a
+                scrollModifier, (composer.consume(colorsLocal) as AppColors).background(), colorspace.L.a
             )
             val arrangement = x.i_2.c
             val alignment = d0.b_2.A
             val columnPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val hash = composer.P
-            val locals = composer.m()
+            val hash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = d0.a_2.c(composer, backgroundModifier)
             val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             val setPolicy = C0.i_2.f
             Q.d.Q(setPolicy, composer, columnPolicy)
             val setLocals = C0.i_2.e
             Q.d.Q(setLocals, composer, locals)
             val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
+            if (composer.inserting || composer.rememberedValue() != hash) {
                 A0.s_2.x(hash, composer, hash, setHash)
             }
             val setModifier = C0.i_2.c
@@ -2063,18 +1890,18 @@ object OctopusUtils {
             io.sentry.config.a_2.r(0, composer)
             val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, Spacing.medium, 0.0f, 2)
             val innerPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val innerHash = composer.P
-            val innerLocals = composer.m()
+            val innerHash = composer.compoundKeyHash
+            val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = d0.a_2.c(composer, paddedModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             Q.d.Q(setPolicy, composer, innerPolicy)
             Q.d.Q(setLocals, composer, innerLocals)
-            if (composer.O || app.compose.lambda.J() != innerHash) {
+            if (composer.inserting || composer.rememberedValue() != innerHash) {
                 A0.s_2.x(innerHash, composer, innerHash, setHash)
             }
             Q.d.Q(setModifier, composer, innerMaterialized)
@@ -2098,7 +1925,7 @@ object OctopusUtils {
             // The version label is a literal and does not read VERSION_CODE.
             O.h2_2.b(
                 version + " 5.2.0", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                (composer.k(colorsLocal) as AppColors).secondaryText(), 0L, null, null, 0L, W0.g_2(3), 0L, 0,
+                (composer.consume(colorsLocal) as AppColors).secondaryText(), 0L, null, null, 0L, W0.g_2(3), 0L, 0,
                 false, 0, 0, null, composer, 48, 0, 130552
             )
             Components.spacer(0, composer, 6, 1)
@@ -2110,34 +1937,34 @@ object OctopusUtils {
             Components.spacer(0, composer, 6, 1)
             val termsOfService = Strings.current().termsOfService
             Components.linkText(null, termsOfService, null, 0, OpenLink(uriHandler, 1), composer, 0, 29)
-            composer.r(true)
+            composer.endNode()
             Components.spacer(0, composer, 6, 1)
             io.sentry.config.a_2.r(0, composer)
             if (isShowRate) {
-                composer.U(1247263174)
+                composer.startReplaceGroup(1247263174)
                 u0.c_2.k(0, composer)
                 io.sentry.config.a_2.r(0, composer)
                 io.sentry.config.a_2.r(0, composer)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.U(1247350966)
+                composer.startReplaceGroup(1247350966)
                 io.sentry.config.a_2.r(0, composer)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
-            composer.r(true)
+            composer.endNode()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = AboutRestart(changed, 11, route)
+            scope.updateScope(AboutRestart(changed, 11, route))
         }
     }
 
     /** Dimmed settings row that navigates on click. */
     fun aboutRow(changed: Int, composer: Q.q_2) {
-        composer.W(1885137836)
+        composer.startRestartGroup(1885137836)
         // Skipped only when changed is 0 and composer.A() allows it.
-        if (changed == 0 && composer.A()) {
-            composer.O()
+        if (changed == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val navController = Navigation.rememberNav(composer)
             R4.b_2.D(
@@ -2145,9 +1972,9 @@ object OctopusUtils {
                 composer, 196662, 92
             )
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = AboutRowRestart(changed, 14)
+            scope.updateScope(AboutRowRestart(changed, 14))
         }
     }
 }
