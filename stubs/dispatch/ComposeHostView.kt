@@ -1,0 +1,4 @@
+package dispatch
+
+/** The view that hosts a composition: Compose UI's ComposeView. */
+typealias ComposeHostView = androidx.compose.ui.platform.ComposeView
