@@ -4,17 +4,21 @@ import app.backup.SettingsManager
 import app.ralnozo.octopus.MainActivity
 import viewmodel.OctopusViewModel
 import app.locale.LocaleManager
-import app.ui.util.AppHelpers
+import app.nav.AppHelpers
 import app.ui.compose.ScreenComponents
+import config.ConfigBuilder
+import config.MatchConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun mainActivityBackground(activity: MainActivity) {
     // Navigation to "/main" happens only when a config holder is present.
     SettingsManager.configHolder?.let { config ->
-        val builder = L1.F_2()
-        builder.d = 0
-        builder.e = false
-        L1.C_2.m(config, "/main", L1.E_2(builder.b, builder.c, builder.d, false, builder.e, builder.a.a, builder.a.b), 4)
+        val builder = ConfigBuilder()
+        builder.count = 0
+        builder.flagOne = false
+        config.navigate("/main", MatchConfig(builder.singleTop, builder.restoreState, builder.count, false, builder.flagOne, builder.params.enter, builder.params.exit))
     }
 
     SettingsManager.getCacheState().j(1)
@@ -33,4 +37,10 @@ suspend fun mainActivityBackground(activity: MainActivity) {
         delay(500)
         activity.moveTaskToBack(true)
     }
+}
+
+/** [mainActivityBackground] as the block handleIntent launches for the toggleService target. */
+@Suppress("UNUSED_PARAMETER")
+fun MainActivityBackgroundCoroutine(activity: MainActivity, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    mainActivityBackground(activity)
 }

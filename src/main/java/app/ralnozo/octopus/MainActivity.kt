@@ -175,7 +175,7 @@ class MainActivity : OrientationTarget() {
     companion object {
         var initialized = false
         // static ref for shared state
-        var sharedState: SettingsManager? = null
+        lateinit var settings: SettingsManager
     }
     
 }

@@ -1,0 +1,4 @@
+package L1
+
+/** The minified NavHostController (androidx.navigation). */
+typealias C_2 = androidx.navigation.NavHostController

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.measurement
+
+/**
+ * R8 merged many of the app's static helpers into this class (it took the analytics package's
+ * name). Only the members the start path calls are here.
+ */
+object g1_2 {
+    /**
+     * Run before a SettingsManager call (orientation change, start-up sync). Its body is not in
+     * the first commit; the callers pass nothing and use no result, so it does nothing here.
+     */
+    @JvmStatic
+    fun m0() {
+    }
+}
