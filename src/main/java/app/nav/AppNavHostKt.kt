@@ -1,14 +1,13 @@
 package app.nav
 
-import A0.B_2
-import A0.c0_2
-import F.v_2
 import L1.C_2
 import L1.x_2
-import Q.y_2
+import androidx.compose.runtime.staticCompositionLocalOf as y_2
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController as composeRememberNavController
 import app.backup.SettingsManager
 import app.common.ContentWrapper
 import app.common.LocalDefaultFactory
@@ -21,40 +20,38 @@ import java.util.Arrays
 val LocalNavController = y_2(LocalDefaultFactory(1))
 
 fun NavControllerProvider(navController: C_2, content: Y.c_2, composer: Q.q_2, changed: Int) {
-    composer.W(1204214153)
-    Q.d.a(LocalNavController.a(navController), Y.d.c(135449801, ContentWrapper(content, 5), composer), composer, 56)
-    val scope = composer.t()
+    composer.startRestartGroup(1204214153)
+    Q.d.a(LocalNavController.provides(navController), Y.d.c(135449801, ContentWrapper(content, 5), composer), composer, 56)
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartGroupUpdate(changed, 2, navController, content)
+        scope.updateScope(RestartGroupUpdate(changed, 2, navController, content))
     }
 }
 
 fun startNavigation(startRoute: String, composer: Q.q_2, changed: Int) {
     var route = startRoute
-    composer.W(-652185316)
+    composer.startRestartGroup(-652185316)
     // (changed or 6) and 0xb equals (changed and 0xb) or 2, so only bits 0 and 3 of changed
     // matter. For example, 0 gives 2 and may skip, while 1 gives 3 and never skips.
-    if (((changed or 6) and 0xb) == 2 && composer.A()) {
-        composer.O()
+    if (((changed or 6) and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val navigators = arrayOf<L1.K>()
-        composer.V(-312215566)
-        val context = composer.k(LocalContext) as Context
+        composer.startReplaceableGroup(-312215566)
+        val context = composer.consume(LocalContext) as Context
         val inputs = Arrays.copyOf(navigators, 0)
-        val saveState = B_2(20, context)
-        val defaultSaver: v_2 = a0.n_2.a
-        val navController = v3.a_2.J(inputs, v_2(M1.p_2.o, 14, saveState), c0_2(24, context), composer, 72, 4) as C_2
-        composer.r(false)
+        val navController = rememberNavHostController(inputs, composer)
+        composer.endReplaceGroup()
         // SettingsManager gets the controller on every pass that composes the host.
-        SettingsManager.navController = navController
+        SettingsManager.configHolder = navController
         val listener = ScreenViewListener()
-        navController.q.add(listener)
-        val backQueue = navController.g
+        navController.addOnDestinationChangedListener(listener)
+        val backQueue = navController.currentBackStack.value
         if (!backQueue.isEmpty()) {
             // The listener only sees later changes, so the screen already shown is logged here.
             val entry = backQueue.last() as L1.k_2
-            val destination = entry.p
-            val arguments = entry.e()
+            val destination = entry.destination
+            val arguments = entry.arguments
             // A logging failure is caught, so the host below is still provided.
             try {
                 logScreenView(destination, arguments)
@@ -67,22 +64,29 @@ fun startNavigation(startRoute: String, composer: Q.q_2, changed: Int) {
         // pass keeps startRoute.
         route = "/main"
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RouteRestartUpdate(route, changed, 1)
+        scope.updateScope(RouteRestartUpdate(route, changed, 1))
     }
 }
 
+/** navigation-compose's rememberNavController(*navigators), called with the lowered code's composer. */
+@Suppress("UNCHECKED_CAST")
+private fun rememberNavHostController(navigators: Array<L1.K>, composer: Q.q_2): C_2 {
+    val body: @Composable () -> C_2 = { composeRememberNavController(*navigators) }
+    return (body as (Q.q_2, Int) -> C_2)(composer, 0)
+}
+
 fun rememberNavController(composer: Q.q_2): C_2 {
-    composer.U(-1058883307)
+    composer.startReplaceGroup(-1058883307)
     // The cast rejects a null or foreign value, so callers need NavControllerProvider above them.
-    val navController = composer.k(LocalNavController) as C_2
-    composer.r(false)
+    val navController = composer.consume(LocalNavController) as C_2
+    composer.endReplaceGroup()
     return navController
 }
 
 fun logScreenView(destination: x_2, bundle: Bundle?) {
-    var route: String = destination.u ?: ""
+    var route: String = destination.route ?: ""
     // Parameterized routes are reported under one screen name each.
     when (route) {
         "/folder/{folderId}/add_phrase" -> route = "/add_phrase"

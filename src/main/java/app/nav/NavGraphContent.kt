@@ -31,8 +31,8 @@ internal class NavGraphContent(private val navController: C_2, private val varia
         // whole graph instead of one button.
         when (variant) {
             0 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The graph is built on the same controller that the buttons below navigate
                     // with.
@@ -40,48 +40,48 @@ internal class NavGraphContent(private val navController: C_2, private val varia
                 }
             }
             1 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 0), null, false, null, null,
                         BackupComposableLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             2 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 2), null, false, null, null,
                         PhraseLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             3 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 3), null, false, null, null,
                         FolderLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             4 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 5), null, false, null, null,
                         HelpLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             5 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 7), null, false, null, null,
                         SettingsScreenLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             6 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Only the start edge is padded, by 32; the other three sides stay at 0.
                     val startPadding = 32f
@@ -92,15 +92,15 @@ internal class NavGraphContent(private val navController: C_2, private val varia
                     // The outer block aligns with d0.b_2.A and the inner block uses d0.b_2.C, so
                     // the button is placed by the inner block inside the padded outer one.
                     val measurePolicy = x.r_2.a(arrangement, d0.b_2.A, composer, 0)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // modifier. The inner block repeats the same order with its own values.
@@ -111,47 +111,47 @@ internal class NavGraphContent(private val navController: C_2, private val varia
                     val setKeyHash = C0.i_2.i
                     // The key hash is applied only when composer.O holds or composer.J() returns a
                     // different value, so an unchanged hash is not set again.
-                    if (composer.O || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A0.s_2.x(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier = C0.i_2.c
                     Q.d.Q(setModifier, composer, materialized)
                     val innerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                     val innerMeasurePolicy = x.r_2.a(arrangement, d0.b_2.C, composer, 48)
-                    val innerKeyHash = composer.P
-                    val innerLocalMap = composer.m()
+                    val innerKeyHash = composer.compoundKeyHash
+                    val innerLocalMap = composer.currentCompositionLocalMap
                     val innerMaterialized = d0.a_2.c(composer, innerModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     Q.d.Q(setMeasurePolicy, composer, innerMeasurePolicy)
                     Q.d.Q(setLocalMap, composer, innerLocalMap)
-                    if (composer.O || composer.J() != innerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         A0.s_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
                     Q.d.Q(setModifier, composer, innerMaterialized)
                     // The button color is read from LocalAppColors on each pass rather than fixed.
-                    val accent = (composer.k(LocalAppColors) as AppColors).accentColor
+                    val accent = (composer.consume(LocalAppColors) as AppColors).accentColor
                     g0_2.a(NavigateOnClick(navController, 11), null, null, accent, 0L, null, null,
                         HomeLambdas.buttonContent, composer, 12582912)
-                    composer.r(true)
-                    composer.r(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
             }
             7 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 21), null, false, null, null,
                         ThemesLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             8 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Variant 8 alone uses q0_2.a with buttonContent and the flags 805306368 and
                     // 510. Variants 8 and 9 share ElmeNixLambdas but lead to codes 22 and 23.
@@ -160,16 +160,16 @@ internal class NavGraphContent(private val navController: C_2, private val varia
                 }
             }
             9 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 23), null, false, null, null,
                         ElmeNixLambdas.iconButtonContent, composer, 196608, 30)
                 }
             }
             else -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0_2.g(NavigateOnClick(navController, 24), null, false, null, null,
                         PaywallLambdas.iconButtonContent, composer, 196608, 30)

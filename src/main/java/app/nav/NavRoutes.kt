@@ -56,14 +56,14 @@ object NavRoutes {
      */
     val appListRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
         // Resolves the view model through Koin and remembers it in the composition
-        composer.V(1509148312)
+        composer.startReplaceableGroup(1509148312)
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
         val scope = (koin.a as D6.a_2).b
-        composer.V(-3686552)
-        val changed = composer.f(null) or composer.f(null)
-        var remembered = composer.J()
+        composer.startReplaceableGroup(-3686552)
+        val changed = composer.changed(null) or composer.changed(null)
+        var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
             // Built only on first composition or when the change check fires; otherwise the
             // remembered model is reused.
@@ -80,9 +80,9 @@ object NavRoutes {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val model = remembered as androidx.lifecycle.T_2
-        composer.r(false)
+        composer.endReplaceGroup()
         val viewModel = model as AppListViewModel
         SettingsManager.appListViewModel = viewModel
         R4.b_2.a(viewModel, composer, 8)
@@ -103,14 +103,14 @@ object NavRoutes {
         val bundle = backStackEntry.e()
         val folderId = bundle?.getLong("folderId") ?: 0L
         // Resolves the view model through Koin and remembers it in the composition
-        composer.V(1509148312)
+        composer.startReplaceableGroup(1509148312)
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
         val scope = (koin.a as D6.a_2).b
-        composer.V(-3686552)
-        val changed = composer.f(null) or composer.f(null)
-        var remembered = composer.J()
+        composer.startReplaceableGroup(-3686552)
+        val changed = composer.changed(null) or composer.changed(null)
+        var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
             val viewModelClass = FolderViewModel::class
             val factory = R4.b_2.e0(owner, viewModelClass, scope)
@@ -122,9 +122,9 @@ object NavRoutes {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val model = remembered as androidx.lifecycle.T_2
-        composer.r(false)
+        composer.endReplaceGroup()
         val viewModel = model as FolderViewModel
         SettingsManager.folderViewModel = viewModel
         io.sentry.config.a_2.i(folderId, viewModel, composer, 64)

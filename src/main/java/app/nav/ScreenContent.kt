@@ -62,8 +62,8 @@ internal class ScreenContent(
                 val uri = second as Uri
                 val context = first as Context
                 val maxHeight = fourth as X0.e_2?
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sdkInt = Build.VERSION.SDK_INT
                     val empty = Q.l_2.a
@@ -72,7 +72,7 @@ internal class ScreenContent(
                     // ImageDecoder exists only from API 28; older devices read a Bitmap through
                     // MediaStore instead.
                     if (sdkInt >= 28) {
-                        composer.U(1187345867)
+                        composer.startReplaceGroup(1187345867)
                         // On this path the height limit applies even when decoding fails and the
                         // empty painter is drawn.
                         if (maxHeight != null) {
@@ -88,10 +88,10 @@ internal class ScreenContent(
                             // An undecodable image is drawn with the empty painter.
                         }
                         val painterCache = PainterCache.instance
-                        composer.U(-7552803)
-                        composer.U(1401219079)
-                        val drawableChanged = composer.f(drawable)
-                        var painter = composer.J()
+                        composer.startReplaceGroup(-7552803)
+                        composer.startReplaceGroup(1401219079)
+                        val drawableChanged = composer.changed(drawable)
+                        var painter = composer.rememberedValue()
                         // A painter is built when composer.f reports a different drawable or
                         // composer.J() returns the empty marker. Otherwise the value from
                         // composer.J() is used.
@@ -108,16 +108,16 @@ internal class ScreenContent(
                                 // drawable.
                                 AndroidDrawablePainter(drawable.mutate())
                             }
-                            composer.e0(painter)
+                            composer.updateRememberedValue(painter)
                         }
                         val imagePainter = painter as p0.a_2
-                        composer.r(false)
-                        composer.r(false)
+                        composer.endReplaceGroup()
+                        composer.endReplaceGroup()
                         io.sentry.config.a_2.l(imagePainter, Strings.current().imageDescription, modifier, null,
                             contentScale, 0.0f, composer, 24584, 104)
-                        composer.r(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.U(1187915120)
+                        composer.startReplaceGroup(1187915120)
                         var bitmap: Bitmap? = null
                         try {
                             bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
@@ -137,25 +137,25 @@ internal class ScreenContent(
                             val imageBitmap = k0.h(value)
                             val description = Strings.current().imageDescription
                             val alignment = d0.b_2.s
-                            val imageChanged = composer.f(imageBitmap)
-                            var painter = composer.J()
+                            val imageChanged = composer.changed(imageBitmap)
+                            var painter = composer.rememberedValue()
                             if (imageChanged || painter === empty) {
                                 val size = v3.a_2.j(value.width, value.height)
                                 val bitmapPainter = BitmapPainter(imageBitmap, size)
                                 bitmapPainter.v = 1
-                                composer.e0(bitmapPainter)
+                                composer.updateRememberedValue(bitmapPainter)
                                 painter = bitmapPainter
                             }
                             io.sentry.config.a_2.l(painter as BitmapPainter, description, modifier, alignment,
                                 contentScale, 1.0f, composer, 24576, 0)
                         }
-                        composer.r(false)
+                        composer.endReplaceGroup()
                     }
                 }
             }
             1 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val colorScheme = (first as AppColors).colorSchemeState.value as H_2?
                     val shapes = AppShapes
@@ -170,12 +170,12 @@ internal class ScreenContent(
                 }
             }
             2 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val later = Strings.current().later
                     val confirmLabel = Strings.current().confirmLabel
-                    val accent = (composer.k(LocalAppColors) as AppColors).accentColor
+                    val accent = (composer.consume(LocalAppColors) as AppColors).accentColor
                     val settings = second as SettingsManager
                     val state = third as Y_2<*>
                     // Dismiss and confirm share the same state and settings objects.
@@ -187,8 +187,8 @@ internal class ScreenContent(
                 }
             }
             3 -> {
-                if ((changed and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val titles = first as List<*>
                     val pagerState = second as t_2
@@ -204,8 +204,8 @@ internal class ScreenContent(
                 }
             }
             else -> {
-                if ((0xb and changed) == 2 && composer.A()) {
-                    composer.O()
+                if ((0xb and changed) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val titles = first as List<*>
                     val pagerState = second as t_2
