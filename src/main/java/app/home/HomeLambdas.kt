@@ -1,0 +1,11 @@
+package app.home
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/** Content of the main screen's add-folder button (NavGraphContent variant 6). */
+object HomeLambdas {
+    val buttonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
+}
