@@ -30,7 +30,7 @@ object NavRoutes {
      * settingsRoute.
      */
     val anchorRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         val anchorId = bundle?.getString("anchorId") ?: ""
         SettingsScreen(anchorId, composer, 0, 0)
     }
@@ -84,7 +84,7 @@ object NavRoutes {
         val model = remembered as androidx.lifecycle.T_2
         composer.endReplaceGroup()
         val viewModel = model as AppListViewModel
-        SettingsManager.appListViewModel = viewModel
+        SettingsManager.serviceHelper = viewModel
         R4.b_2.a(viewModel, composer, 8)
     }
 
@@ -92,7 +92,7 @@ object NavRoutes {
      * The !! throws unless appListRoute has already stored the view model.
      */
     val appListEditRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.appListViewModel!!
+        val viewModel = SettingsManager.serviceHelper!!
         R4.a_2.a(viewModel, composer, 8)
     }
 
@@ -100,7 +100,7 @@ object NavRoutes {
      * A missing bundle or folderId becomes 0L, and the view model is stored for folderRenameRoute.
      */
     val folderRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         val folderId = bundle?.getLong("folderId") ?: 0L
         // Resolves the view model through Koin and remembers it in the composition
         composer.startReplaceableGroup(1509148312)
@@ -126,7 +126,7 @@ object NavRoutes {
         val model = remembered as androidx.lifecycle.T_2
         composer.endReplaceGroup()
         val viewModel = model as FolderViewModel
-        SettingsManager.folderViewModel = viewModel
+        SettingsManager.windowHelper = viewModel
         io.sentry.config.a_2.i(folderId, viewModel, composer, 64)
     }
 
@@ -134,7 +134,7 @@ object NavRoutes {
      * The !! throws unless folderRoute has already stored the view model.
      */
     val folderRenameRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.folderViewModel!!
+        val viewModel = SettingsManager.windowHelper!!
         FolderRenameScreen(viewModel, composer, 8)
     }
 
@@ -142,12 +142,12 @@ object NavRoutes {
      * A missing folderId defaults to 0L, as in the other folder routes.
      */
     val folderDetailRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.b_2.u(bundle?.getLong("folderId") ?: 0L, composer, 0)
     }
 
     val folderMoveRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.a_2.b(bundle?.getLong("folderId") ?: 0L, composer, 0)
     }
 
@@ -155,7 +155,7 @@ object NavRoutes {
      * A missing phraseId defaults to 0L.
      */
     val phraseEditRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.b_2.p(bundle?.getLong("phraseId") ?: 0L, composer, 0)
     }
 

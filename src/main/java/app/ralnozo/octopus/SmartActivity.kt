@@ -28,13 +28,13 @@ class SmartActivity : OrientationTarget() {
         val mainIntent = Intent(baseContext, MainActivity::class.java)
             .setAction(Intent.ACTION_VIEW)
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        mainLaunched = true
+        keepOpen = true
         startActivity(mainIntent)
         finish()
     }
     
     companion object {
         var delayStarted: Boolean = false
-        var mainLaunched: Boolean = false
+        var keepOpen: Boolean = false
     }
 }
