@@ -73,7 +73,7 @@ class MainActivity : OrientationTarget() {
         val mainScreenFactory = MainScreenLambda(2, this)
         val coloredMainScreenFactory = ComposableBlock(-1238009225, mainScreenFactory, true)
         // reuse the compose view already set as content, if there is one
-        val existingView = root.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
+        val existingView = root.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView
         // Reusing the view returns early, which skips the owner setup and setContentView below.
         if (existingView != null) {
             existingView.setParentCompositionContext(null)

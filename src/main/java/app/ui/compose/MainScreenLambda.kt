@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,6 +40,19 @@ class MainScreenLambda(
 
     // The settings argument is captured but never read; the weight comes from the shared flow.
     constructor(settings: SettingsManager, content: @Composable () -> Unit) : this(0, content)
+
+    /**
+     * The Function2 entry callers reach this content through (Compose calls a composable function
+     * value as invoke(composer, changed)); the compiler does not give a class with a composable
+     * function type as its supertype this bridge, so it is written out: it runs [invoke] with the
+     * caller's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { this@MainScreenLambda.invoke() }
+        (body as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+        return Unit
+    }
 
     @Composable
     override fun invoke() {
