@@ -195,10 +195,10 @@ internal class ScreenContent(
                     val model = third as PagerScreenModel
                     val scope = fourth as T5.d
                     // Every title must be a String. A tab is marked selected when its index equals
-                    // pagerState.i().
+                    // pagerState.currentPage.
                     titles.forEachIndexed { index, item ->
                         val title = item as String
-                        I1_2.b(pagerState.i() == index, TabClickAction(index, model, scope, pagerState, 1), null, false,
+                        I1_2.b(pagerState.currentPage == index, TabClickAction(index, model, scope, pagerState, 1), null, false,
                             Y.d.c(236843561, TabText(title, 11), composer), 0L, 0L, null, composer, 24576)
                     }
                 }
@@ -215,7 +215,7 @@ internal class ScreenContent(
                         val title = item as String
                         // Same tabs as variant 3, but for a TabbedScreenModel, with TabClickAction
                         // given 2 and TabText given 16.
-                        I1_2.b(pagerState.i() == index, TabClickAction(index, model, scope, pagerState, 2), null, false,
+                        I1_2.b(pagerState.currentPage == index, TabClickAction(index, model, scope, pagerState, 2), null, false,
                             Y.d.c(-593504324, TabText(title, 16), composer), 0L, 0L, null, composer, 24576)
                     }
                 }
