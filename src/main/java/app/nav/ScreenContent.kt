@@ -76,7 +76,7 @@ internal class ScreenContent(
                         // On this path the height limit applies even when decoding fails and the
                         // empty painter is drawn.
                         if (maxHeight != null) {
-                            modifier = androidx.compose.foundation.layout.c_2.o(0.0f, maxHeight.o, 1)
+                            modifier = androidx.compose.foundation.layout.c_2.o(0.0f, maxHeight.value, 1)
                         }
                         var drawable: Drawable? = null
                         // Decoding is repeated on every pass that reaches here, before the painter
@@ -132,7 +132,7 @@ internal class ScreenContent(
                         // not applied.
                         if (value != null) {
                             if (maxHeight != null) {
-                                modifier = androidx.compose.foundation.layout.c_2.o(0.0f, maxHeight.o, 1)
+                                modifier = androidx.compose.foundation.layout.c_2.o(0.0f, maxHeight.value, 1)
                             }
                             val imageBitmap = k0.h(value)
                             val description = Strings.current().imageDescription
@@ -195,7 +195,7 @@ internal class ScreenContent(
                     val model = third as PagerScreenModel
                     val scope = fourth as T5.d
                     // Every title must be a String. A tab is marked selected when its index equals
-                    // pagerState.currentPage.
+                    // pagerState.i().
                     titles.forEachIndexed { index, item ->
                         val title = item as String
                         I1_2.b(pagerState.currentPage == index, TabClickAction(index, model, scope, pagerState, 1), null, false,
