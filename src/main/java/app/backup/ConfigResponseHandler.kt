@@ -4,7 +4,7 @@ import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
 import com.github.kittinunf.fuel.json.FuelJson as ConfigBody
 import com.github.kittinunf.result.Result as ApiResult
-import io.sentry.G1_2
+import io.sentry.Sentry
 import org.json.JSONObject
 
 // arity 0 only unwraps a plain string result; any other value applies the returned config JSON
@@ -35,7 +35,7 @@ class ConfigResponseHandler(private val arity: Int) : (Request, Response, ApiRes
                             // handler then returns normally.
                             SettingsManager.applyRemoteConfig(json)
                         } catch (ex: Exception) {
-                            G1_2.a(ex)
+                            Sentry.captureException(ex)
                         }
                     }
                     is ApiResult.Failure -> {

@@ -2,9 +2,9 @@ package app.backup
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.activity.OrientationTarget
+import androidx.activity.ComponentActivity as OrientationTarget
 import app.di.ModuleDeclarations
-import app.inject.DependencyModule
+import org.koin.core.module.Module as DependencyModule
 
 /**
  * Built once, when the file is initialised, by applying declarations 12 to a fresh module.

@@ -13,7 +13,12 @@ import com.revenuecat.purchases.models.StoreTransaction
 class PurchaseCallback(
     val activity: Activity, val isFinal: Boolean, val purchasePackage: Package, val showPrice: String
 ) : (StoreTransaction?, CustomerInfo) -> Unit {
+
+    /** mode tells a package purchase (1) from a subscription option's (0); both report alike. */
+    constructor(activity: Activity, isFinal: Boolean, purchasePackage: Package, showPrice: String, mode: Int) :
+        this(activity, isFinal, purchasePackage, showPrice)
+
     override fun invoke(transaction: StoreTransaction?, customerInfo: CustomerInfo) {
-        SettingsManager.onPurchaseSuccess(activity, isFinal, transaction, customerInfo, purchasePackage, showPrice)
+        SettingsManager.reportOrder(activity, isFinal, transaction, customerInfo, purchasePackage, showPrice)
     }
 }

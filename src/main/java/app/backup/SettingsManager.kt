@@ -29,8 +29,16 @@ import app.storage.SettingsRepository
 import app.ui3.AppThemeState
 import app.ui3.ThemeColor
 import app.nav.AppHelpers
+import condition.StringArrayCondition
+import replay.mask.DialogState
+import api.ApiClientHolder
+import androidx.activity.ComponentActivity
+import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.Method as HttpMethod
 
 import app.ralnozo.octopus.objectbox.SettingModel
+import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.PhraseModel
 
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Offering
@@ -92,8 +100,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         "tappedSurvey" to true,
         "isAutoBackup" to false
     )
-    val pendingUpdates = LinkedHashMap<String, Any>()
-    val pendingSaves = LinkedHashMap<String, Any>()
+    val pendingUpdates = LinkedHashMap<Long, FolderModel>()
+    val pendingSaves = LinkedHashMap<String, PhraseModel>()
     var retryCount = 0
     var isFetching: Boolean = false
     val darkModeFlow: MutableState<AppThemeState> = mutableStateOf(AppThemeState(0, ThemeColor.GREEN))
@@ -101,13 +109,14 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     val minVersionFlow: MutableState<Int> = mutableStateOf(0)
     val alertIntervalFlow: MutableState<Int> = mutableStateOf(0)
     val lastAlertFlow: MutableState<Int> = mutableStateOf(0)
-    val updateManagerFlow = Q.m_2.k(false, structuralEqualityPolicy())
+    val updateManagerFlow = mutableStateOf(DialogState(false), structuralEqualityPolicy())
     val forceUpdateFlow: MutableState<Boolean> = mutableStateOf(false)
     val surveyFlow: MutableState<Boolean> = mutableStateOf(false)
-    private val offeringLoading = mutableStateOf(true)
-    private val offeringsFlow: MutableState<List<Offering>> = mutableStateOf(emptyList())
-    private val unusedFlag = Q.m_2.k(false, structuralEqualityPolicy())
-    private val pausedFlow: MutableState<Boolean> = mutableStateOf(false)
+    val offeringLoading = mutableStateOf(true)
+    val offeringsFlow: MutableState<List<Package>> = mutableStateOf(emptyList())
+    private val unusedFlag = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField
+    val pausedFlow: MutableState<Boolean> = mutableStateOf(false)
 
     fun purchasePackage(activity: Activity, thePackage: Package, showPrice: String) {
         // Read before purchasing so the callback can tell whether this purchase made the user pro.
@@ -193,14 +202,14 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         // Any failure while building or sending the order request is swallowed, so the purchase
         // flow that called this is not affected.
         try {
-            val request = H2.a_2.b.a.b(I2.u_2.POST, "/v1/octopus-typing/order", data)
-            request.l("application/json").c(OrderResponseHandler(0))
+            val request = ApiClientHolder.instance.client.request(HttpMethod.POST, "/v1/octopus-typing/order", data)
+            request.header("Content-Type", "application/json").responseString(ConfigResponseHandler(0))
         } catch (ignored: Exception) {
 
         }
     }
 
-    fun getOfferings(): List<Offering> {
+    fun getOfferings(): List<Package> {
         return offeringsFlow.value
     }
 
@@ -273,8 +282,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         return settingsMap["sugTrigS"] as Boolean
     }
 
-    fun getUpdateManager(): Z4.m_2 {
-        return updateManagerFlow.value as Z4.m_2
+    fun getUpdateManager(): DialogState {
+        return updateManagerFlow.value as DialogState
     }
 
     fun checkProExpiry() {
@@ -292,10 +301,10 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
     fun saveSetting(key: String, value: Any, context: Context?) {
         val qSetting = ModelQueries.settingByKey
-        qSetting.m(SettingModelInfo.KEY_PROPERTY, key)
+        qSetting.setParameter(SettingModelInfo.KEY_PROPERTY, key)
         // Throws if no stored row exists for the key, so every key passed in must already exist in
         // the store.
-        val modelObj: SettingModel = qSetting.i()!!
+        val modelObj: SettingModel = qSetting.findFirst()!!
         var isOffering = false
         // The comparison has to happen before the row's value is overwritten below. Offerings
         // reload only when offeringId actually changes.
@@ -314,7 +323,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         }
 
         val rp = SettingsRepository.settings
-        rp.f(modelObj)
+        rp.put(modelObj)
         val map = settingsMap
 
         // Only keys that have a default in settingsMap are mirrored in memory. All other keys are
@@ -351,15 +360,15 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
                 // value is stored but no activity is changed.
                 if (context != null) {
                     if (value == 0) {
-                        val activity = context.findOwner()
+                        val activity = findOwner(context)
                         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                     }
                     else if (value == 1) {
-                        val activity = context.findOwner()
+                        val activity = findOwner(context)
                         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     }
                     else if (value == 2) {
-                        val activity = context.findOwner()
+                        val activity = findOwner(context)
                         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                     }
                 }
@@ -371,7 +380,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         }
     }
 
-    fun applyOrientation(newOrientation: Int, activity: b.l_2) {
+    fun applyOrientation(newOrientation: Int, activity: ComponentActivity) {
         val data = settingsMap
         val isForced = data["landscape"] == 0
         val flow = orientationFlow
@@ -434,10 +443,9 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         val keys = arrayOf<String>("updateMinVersion", "updateAlertIntervalD", "updateLastAlert")
         val rp = SettingsRepository
 
-        val query = rp.settings.i(h5.c_2(SettingModelInfo.KEY_PROPERTY, keys, 1)).a()
+        val query = rp.settings.query(StringArrayCondition(SettingModelInfo.KEY_PROPERTY, keys, 1)).build()
         val callback = CallbackFactory(12)
-        query.d()
-        query.o.a.s(P5.c_2(query, 8, callback))
+        query.forEach(callback)
         // Matches the version_code sent with orders.
         val currentCode: Int = 59
 
@@ -465,7 +473,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         }
 
         saveSetting("updateLastAlert", currentTime, null)
-        getUpdateManager().a(true)
+        getUpdateManager().setShown(true)
     }
 
     fun init(context: Context) {
@@ -480,9 +488,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         val rp = SettingsRepository
 
         val futureCallback = CallbackFactory(10)
-        val query = rp.settings.i(h5.c_2(SettingModelInfo.KEY_PROPERTY, settingsMap.keys.toTypedArray(), 1)).a()
-        query.d()
-        query.o.a.s(P5.c_2(query, 8, futureCallback))
+        val query = rp.settings.query(StringArrayCondition(SettingModelInfo.KEY_PROPERTY, settingsMap.keys.toTypedArray(), 1)).build()
+        query.forEach(futureCallback)
 
         val map = settingsMap
         // Below API 29, a darkMode value of 0 is replaced by 1 in memory only.
@@ -496,18 +503,18 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
         SentryAndroid.init(context, futureCallback_1)
 
-        val httpClient = I2.l_2.a()
+        val httpClient = FuelManager.instance
 
         // The base URL is assembled from pieces at runtime
-        val schemeBuilder = StringBuilder().append("h").append(M5.q_2.u0(2, "t")).append("ps")
+        val schemeBuilder = StringBuilder().append("h").append("t".repeat(2)).append("ps")
         val scheme = schemeBuilder.toString()
-        val slashes = M5.q_2.u0(2, "/")
-        val pathBuilder = StringBuilder().append("t").append(M5.q_2.u0(2, "o")).append("ls-api")
+        val slashes = "/".repeat(2)
+        val pathBuilder = StringBuilder().append("t").append("o".repeat(2)).append("ls-api")
         val path = pathBuilder.toString()
 
         val aiText = StringBuilder().append(scheme).append(":")
             .append(slashes).append("backend.example/").append(path).toString()
-        httpClient.b = aiText
+        httpClient.basePath = aiText
 
         Purchases.debugLogsEnabled = false
 
@@ -541,7 +548,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
         isFetching = true
 
-        val task = SyncTask(context, null, canAlert)
+        val task = ConfigSyncTask(context, canAlert)
 
         GlobalScope.launch(block = task)
     }
@@ -617,4 +624,35 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
      * Counts non-pro updates since the last restart.
      */
     private var checkCount = 0
+
+    // The members other files call under other names: the same settings, purchases and start-up
+    // steps as above.
+    /** Shown while the store holds a purchase as pending (see PurchaseLambdas). */
+    val pendingDialogState: MutableState<DialogState> = mutableStateOf(DialogState(false))
+
+    /** The folders the expansion code indexes, by id: pendingUpdates. */
+    val folderMap: LinkedHashMap<Long, FolderModel>
+        get() = pendingUpdates
+
+    val minTriggerLength: Int
+        get() = getMinSuggestionLen()
+
+    fun offerings(): List<Package> = getOfferings()
+
+    /** A customer who never bought anything may start a free trial (pausedFlow, set from customer info). */
+    fun isEligibleForTrial(): Boolean = getPausedFlow()
+
+    fun purchase(activity: Activity, thePackage: Package, showPrice: String) = purchasePackage(activity, thePackage, showPrice)
+
+    fun savePreference(key: String, value: Any, context: Context?) = saveSetting(key, value, context)
+
+    fun load(context: Context) = init(context)
+
+    fun refresh(context: Context, canAlert: Boolean) = launchSync(context, canAlert)
+
+    fun getShowSuggestion(): Boolean = isSuggestEnabled()
+
+    fun getSuggestSpaceTrigger(): Boolean = isSugTrigS()
+
+    fun getSuggestNumberTrigger(): Boolean = isSugTrigN()
 }

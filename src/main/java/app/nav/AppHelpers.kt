@@ -187,8 +187,8 @@ fun formatTextWithDate(
 
     return PlaceholderPatterns.dateRegex.replace(text) { match ->
         ensureDate()
-        // The first capture group is used as the Joda-Time format pattern for the given locale.
-        currentDate!!.toString(match.groupValues[1], locale)
+        // The tag is printed with its Joda-Time pattern, in the given locale.
+        currentDate!!.toString(PlaceholderPatterns.datePatterns.getValue(match.value), locale)
     }
 }
 
@@ -284,9 +284,9 @@ fun openAccessibilitySettings(context: Context) {
 // ==========================================================
 fun getSetting(key: String, action: PhraseIndexAction): Any? {
     val query = ModelQueries.settingByKey
-    query.setParameter(SettingModelInfo.key, key)
+    query.setParameter(SettingModelInfo.KEY_PROPERTY, key)
     // Throws if no setting exists for the key.
-    val setting = query.i()!!
+    val setting = query.findFirst()!!
     return when (action) {
         PhraseIndexAction.Boolean -> setting.isEnabled
         PhraseIndexAction.Int -> setting.number
@@ -329,16 +329,16 @@ val currentTimeSeconds
 
 fun updateFolderPhraseCount(folderId: Long) {
     val folderQuery = ModelQueries.foldersOrderedById
-    folderQuery.setParameter(FolderModelInfo.id, folderId)
+    folderQuery.setParameter(FolderModelInfo.ID_PROPERTY, folderId)
     // Throws if the folder does not exist.
-    val folder = folderQuery.i()!!
+    val folder = folderQuery.findFirst()!!
 
     val phraseQuery = ModelQueries.phrasesOfFolder
-    phraseQuery.setParameter(PhraseModelInfo.folderId, folderId)
+    phraseQuery.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)
 
     folder.apply {
         // The count is narrowed to Int.
         this.phraseCount = phraseQuery.count().toInt()
-        OctopusUtils.folders.updateBlocking(this)
+        OctopusUtils.folders.put(this)
     }
 }

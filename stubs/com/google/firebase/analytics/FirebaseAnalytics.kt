@@ -9,6 +9,10 @@ class FirebaseAnalytics private constructor() {
     @JvmField
     val a = f0_2()
 
+    /** Events go nowhere, as everything else here. */
+    fun logEvent(name: String, params: android.os.Bundle?) {
+    }
+
     companion object {
         @JvmStatic
         val instance = FirebaseAnalytics()

@@ -13,3 +13,28 @@ data class SettingModel(
 	var t: String = "",
 	var n: Int = 0,
 	var o: Boolean = false)
+{
+	// The names the settings code reads and writes the stored fields under: the key is k, a text
+	// value t, a number n and a switch o.
+	var key: String
+		get() = k
+		set(value) { k = value }
+	var value: String
+		get() = t
+		set(value) { t = value }
+	var stringValue: String
+		get() = t
+		set(value) { t = value }
+	var number: Int
+		get() = n
+		set(value) { n = value }
+	var intValue: Int
+		get() = n
+		set(value) { n = value }
+	var isEnabled: Boolean
+		get() = o
+		set(value) { o = value }
+	var boolValue: Boolean
+		get() = o
+		set(value) { o = value }
+}
