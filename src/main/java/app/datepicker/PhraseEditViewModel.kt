@@ -1,13 +1,13 @@
 package app.datepicker
 
 import android.net.Uri
-import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import app.text.insertText
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
-import app.editor.PhraseTextField
+import app.editor.EditablePhrase as PhraseTextField
 import app.menu.DateUnit
 import app.menu.EditorFlags
 import app.phrase.hasSelectionMode
@@ -15,10 +15,11 @@ import app.phrase.isImage
 import app.phrase.isLink
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.prefs.Receiver
-import app.util.sanitizeUrl
+import app.nav.flattenLines
+import replay.mask.DialogState
 import kotlin.properties.Delegates
 
-internal class PhraseEditViewModel : ViewModel() {
+class PhraseEditViewModel : ViewModel() {
 
     /**
      * Reading this before it is assigned throws IllegalStateException.
@@ -37,18 +38,21 @@ internal class PhraseEditViewModel : ViewModel() {
 
     val textFieldStates = mutableStateListOf<PhraseTextField>()
 
+    @JvmField
     val isEditing = mutableStateOf(false)
     val focusedIndex = mutableIntStateOf(0)
     val isDirty = mutableStateOf(false)
 
+    @JvmField
     val focusFlags = mutableStateListOf<Boolean>()
 
-    val showSaveDialog = mutableStateOf(false)
-    val showDeleteDialog = mutableStateOf(false)
-    val showImageDialog = mutableStateOf(false)
-    val showPhraseDialog = mutableStateOf(false)
+    val showSaveDialog = mutableStateOf(DialogState(false))
+    val showDeleteDialog = mutableStateOf(DialogState(false))
+    val showImageDialog = mutableStateOf(DialogState(false))
+    val showPhraseDialog = mutableStateOf(DialogState(false))
     val isLoading = mutableStateOf(false)
 
+    @JvmField
     var onPhraseChanged: () -> Unit = {}
 
     /**
@@ -57,8 +61,8 @@ internal class PhraseEditViewModel : ViewModel() {
     val flagsState = mutableStateOf(EditorFlags(), neverEqualPolicy())
     val defaultMode  = mutableStateOf(Receiver.SelectText)
     val modeState = mutableStateOf(Receiver.Default)
-    val isSaving = mutableStateOf(false)
-    val isReady = mutableStateOf(false)
+    val isSaving = mutableStateOf(DialogState(false))
+    val isReady = mutableStateOf(DialogState(false))
 
     var pendingRequests = 0
 
@@ -67,7 +71,7 @@ internal class PhraseEditViewModel : ViewModel() {
     val imageUri = mutableStateOf<Uri?>(null)
     val imageWidth = mutableStateOf(1)
     val imageHeight = mutableStateOf(1)
-    val isCropping = mutableStateOf(false)
+    val isCropping = mutableStateOf(DialogState(false))
 
     fun getMode() = modeState.value
 
@@ -79,7 +83,7 @@ internal class PhraseEditViewModel : ViewModel() {
     fun setFocusedText(value: String) {
         // focusFlags must index the same fields as textFieldStates. With no flag set, indexOfFirst
         // returns -1 and the lookup throws.
-        textFieldStates[focusFlags.indexOfFirst { it }].state.setTextAndPlaceCursorAtEnd(value)
+        insertText(textFieldStates[focusFlags.indexOfFirst { it }].editable, value)
         onPhraseChanged()
     }
 
@@ -89,8 +93,8 @@ internal class PhraseEditViewModel : ViewModel() {
      */
     fun buildTextValue(): String = buildList {
         if (getPhrase().isLink()) {
-            add(sanitizeUrl(3, textPrimary.value))
-            add(sanitizeUrl(3, textSecondary.value))
+            add(textPrimary.value.flattenLines())
+            add(textSecondary.value.flattenLines())
         } else if (getPhrase().isImage()) {
             add(imageUri.value!!.toString())
             add(imageWidth.value.toString())
@@ -104,21 +108,21 @@ internal class PhraseEditViewModel : ViewModel() {
      * have one.
      */
     fun hasChanges() =
-        getPhrase().title != savedPhrase.title ||
-                getPhrase().isPinned != savedPhrase.isPinned ||
-                (getPhrase().hasSelectionMode() && getPhrase().selectionMode != getMode().name) ||
+        getPhrase().note != savedPhrase.note ||
+                getPhrase().isBackspaceUndo != savedPhrase.isBackspaceUndo ||
+                (getPhrase().hasSelectionMode() && getPhrase().action != getMode().name) ||
                 isDirty.value ||
                 getPhrase().keyword != savedPhrase.keyword ||
-                getPhrase().isCaseSensitive != savedPhrase.isCaseSensitive ||
-                getPhrase().cursorPosition != savedPhrase.cursorPosition ||
+                getPhrase().caseSensitivity != savedPhrase.caseSensitivity ||
+                getPhrase().autoPrefillMode != savedPhrase.autoPrefillMode ||
                 getPhrase().folderId != savedPhrase.folderId ||
-                buildTextValue() != savedPhrase.content
+                buildTextValue() != savedPhrase.payload
 
     /**
      * True when any validation flag is set.
      */
     fun hasAnyUiFlag(): Boolean {
-        return getUiState().titleIsEmpty || getUiState().phraseIsEmpty || getUiState().atLeastOnePhraseIsRequired || getUiState().validUrlRequired || getUiState().validImageRequired || getUiState().keywordIsEmpty || getUiState().keywordExists || getUiState().titleTooLong || getUiState().phraseTooLong
+        return getUiState().dateExpanded || getUiState().timeExpanded || getUiState().dayExpanded || getUiState().monthExpanded || getUiState().yearExpanded || getUiState().hourExpanded || getUiState().minuteExpanded || getUiState().secondExpanded || getUiState().otherExpanded
     }
 
     /**

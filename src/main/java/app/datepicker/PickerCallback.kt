@@ -71,17 +71,17 @@ class PickerCallback(
                 val delayMs = value as Int
                 // The phrase is changed in place and then published through setPhrase. Skipping
                 // setPhrase leaves the change unpublished.
-                viewModel.getPhrase().setDelay(delayMs)
+                viewModel.getPhrase().caseSensitivity = delayMs
                 viewModel.setPhrase()
             }
             10 -> {
                 // The argument is ignored; each call flips the current enabled state.
-                viewModel.getPhrase().setEnabled(!viewModel.getPhrase().isEnabled())
+                viewModel.getPhrase().isBackspaceUndo = !viewModel.getPhrase().isBackspaceUndo
                 viewModel.setPhrase()
             }
             11 -> {
                 val notes = value as String
-                viewModel.getPhrase().setNotes(notes)
+                viewModel.getPhrase().note = notes
                 viewModel.setPhrase()
             }
             12 -> {
@@ -94,16 +94,16 @@ class PickerCallback(
                 // the new value. If none matches, NoSuchElementException is thrown after
                 // defaultMode was already set.
                 if (oldValue != state.value as Receiver) {
-                    viewModel.subMode.value =
-                        Receiver.values().firstOrNull { it.parent == state.value } ?: throw NoSuchElementException(
+                    viewModel.modeState.value =
+                        Receiver.values().firstOrNull { it.key == state.value } ?: throw NoSuchElementException(
                             "Array contains no element matching the predicate."
                         )
                 }
             }
-            13 -> viewModel.subMode.value = value as Receiver
-            14 -> viewModel.numberInput.value = value as Int
-            15 -> viewModel.textInput.value = value as String
-            else -> viewModel.extraTextInput.value = value as String
+            13 -> viewModel.modeState.value = value as Receiver
+            14 -> viewModel.imageWidth.value = value as Int
+            15 -> viewModel.textPrimary.value = value as String
+            else -> viewModel.textSecondary.value = value as String
         }
         return Unit
     }

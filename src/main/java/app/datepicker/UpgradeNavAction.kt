@@ -1,7 +1,7 @@
 package app.datepicker
 
 import java.util.Collections
-import nav.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.editor.EditablePhrase
 import replay.mask.DialogState
 import app.backup.SettingsManager
@@ -37,7 +37,7 @@ class UpgradeNavAction : (Any) -> Any {
                 Collections.fill(model.focusFlags, false)
                 if (!SettingsManager.isPro()) {
                     model.isEditing.value = false
-                    ConfigHolder.navigate(navCtrl, "/upgrade", null, 6)
+                    navCtrl.navigate("/upgrade")
                 }
             }
             else -> {
@@ -45,7 +45,7 @@ class UpgradeNavAction : (Any) -> Any {
                 // Users who are not pro are sent to upgrade whatever the flag is, and cycle mode
                 // is left unchanged.
                 if (!SettingsManager.isPro()) {
-                    ConfigHolder.navigate(navCtrl, "/upgrade", null, 6)
+                    navCtrl.navigate("/upgrade")
                 } else {
                     // Turning cycle mode on needs suggestions enabled and at least two non-blank
                     // items. With 3 items, one of them blank, 2 remain and it is allowed. Turning
@@ -57,16 +57,16 @@ class UpgradeNavAction : (Any) -> Any {
                             val hasEnoughNonBlank = nonBlank.size >= 2
 
                             if (hasEnoughNonBlank) {
-                                model.getPhrase().setCycleMode(flag)
+                                model.getPhrase().autoPrefillMode = if (flag) 1 else 0
                                 model.setPhrase()
                             } else {
-                                (model.showRequirementDialog.value as DialogState).setVisible(true)
+                                (model.showImageDialog.value as DialogState).setVisible(true)
                             }
                         } else {
-                            (model.showRequirementDialog.value as DialogState).setVisible(true)
+                            (model.showImageDialog.value as DialogState).setVisible(true)
                         }
                     } else {
-                        model.getPhrase().setCycleMode(flag)
+                        model.getPhrase().autoPrefillMode = if (flag) 1 else 0
                         model.setPhrase()
                     }
                 }

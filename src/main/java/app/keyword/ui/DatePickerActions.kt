@@ -33,7 +33,7 @@ class DatePickerActions(
                         refreshValidity()
                     }
                 } else
-                    viewModel.dialogState.value.show(true)
+                    viewModel.phraseError.value.show(true)
             // A toggle arriving within 200 ms after the same unit was picked is ignored
             1
             ->

@@ -2,9 +2,8 @@ package app.keyword.ui;
 
 import android.view.View;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import app.edit.FieldEditViewModel;
 import app.widget.HighlightEditText;
 
 /**
@@ -14,11 +13,11 @@ import app.widget.HighlightEditText;
 public final class FocusChangeListener implements View.OnFocusChangeListener {
 
     public final int variant;
-    public final T_2 owner;
+    public final ViewModel owner;
     public final int index;
     public final HighlightEditText view;
 
-    public FocusChangeListener(T_2 owner, int index, HighlightEditText view, int variant) {
+    public FocusChangeListener(ViewModel owner, int index, HighlightEditText view, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.index = index;
@@ -29,7 +28,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.variant) {
             case 0:
-                T_2 model = this.owner;
+                ViewModel model = this.owner;
                 ((PhraseEditViewModel) model).fieldEnabled.set(this.index, hasFocus);
                 // Loading and editing are cleared only when focus is gained; losing focus leaves
                 // them as they were.
@@ -41,12 +40,12 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 break;
             default:
                 model = this.owner;
-                ((FieldEditViewModel) model).focusFlags.set(this.index, hasFocus);
+                ((app.datepicker.PhraseEditViewModel) model).focusFlags.set(this.index, hasFocus);
                 if (hasFocus) {
-                    ((FieldEditViewModel) model).isEditing.setValue(Boolean.FALSE);
+                    ((app.datepicker.PhraseEditViewModel) model).isEditing.setValue(Boolean.FALSE);
                 }
                 textView = this.view;
-                ((FieldEditViewModel) model).onPhraseChanged = new NormalizeTextAction(textView, 1);
+                ((app.datepicker.PhraseEditViewModel) model).onPhraseChanged = new NormalizeTextAction(textView, 1);
                 break;
         }
     }

@@ -13,15 +13,15 @@ class InputHandler(
     override fun invoke(x: Any?) {when(caseIndex){
         // Cases 0 to 8 clear one unit's validity flag and refresh before storing the new phrase
         // text.
-        0->(x as String).let { viewModel.apply{validity.month=false; refreshValidity(); updatePhraseValue(it)} }
-        1->(x as String).let { viewModel.apply{validity.year=false; refreshValidity(); updatePhraseValue(it)} }
-        2->(x as String).let { viewModel.apply{validity.hour=false; refreshValidity(); updatePhraseValue(it)} }
-        3->(x as String).let { viewModel.apply{validity.minute=false; refreshValidity(); updatePhraseValue(it)} }
-        4->(x as String).let { viewModel.apply{validity.second=false; refreshValidity(); updatePhraseValue(it)} }
-        5->(x as String).let { viewModel.apply{validity.other=false; refreshValidity(); updatePhraseValue(it)} }
-        6->(x as String).let { viewModel.apply{validity.date=false; refreshValidity(); updatePhraseValue(it)} }
-        7->(x as String).let { viewModel.apply{validity.time=false; refreshValidity(); updatePhraseValue(it)} }
-        8->(x as String).let { viewModel.apply{validity.day=false; refreshValidity(); updatePhraseValue(it)} }
+        0->(x as String).let { viewModel.apply{validity.month=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        1->(x as String).let { viewModel.apply{validity.year=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        2->(x as String).let { viewModel.apply{validity.hour=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        3->(x as String).let { viewModel.apply{validity.minute=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        4->(x as String).let { viewModel.apply{validity.second=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        5->(x as String).let { viewModel.apply{validity.other=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        6->(x as String).let { viewModel.apply{validity.date=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        7->(x as String).let { viewModel.apply{validity.time=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
+        8->(x as String).let { viewModel.apply{validity.day=false; refreshValidity(); insertIntoSelectedPhrase(it)} }
         9->(x as Int).let{viewModel.maxLines.value=it}
         // x is ignored here; each call inverts isSaving.
         10->viewModel.apply { isSaving.value=!isSaving.value }

@@ -8,7 +8,7 @@ import app.widget.HighlightEditText;
 /**
  * Re-highlights the whole text and keeps the user's selection. Both variants run the same steps.
  */
-public final class NormalizeTextAction implements D5.a_2 {
+public final class NormalizeTextAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final HighlightEditText view;
 
@@ -27,11 +27,11 @@ public final class NormalizeTextAction implements D5.a_2 {
                 int start = view.getSelectionStart();
                 int end = view.getSelectionEnd();
                 
-                T5.d scope = ExpansionEngine.scope;
+                kotlinx.coroutines.CoroutineScope scope = ExpansionEngine.INSTANCE.getScope();
                 String text = view.getText().toString();
                 // The selection restore below assumes the highlighted text is at least as long as
                 // the original. Otherwise setSelection can throw IndexOutOfBoundsException.
-                view.setText(ExpansionEngine.highlightKnownWords(text), TextView.BufferType.SPANNABLE);
+                view.setText(ExpansionEngine.INSTANCE.highlightKnownWords(text), TextView.BufferType.SPANNABLE);
                 view.setSelection(start, end);
                 break;
             default:
@@ -39,13 +39,13 @@ public final class NormalizeTextAction implements D5.a_2 {
                 start = view.getSelectionStart();
                 end = view.getSelectionEnd();
                 
-                scope = ExpansionEngine.scope;
+                scope = ExpansionEngine.INSTANCE.getScope();
                 text = view.getText().toString();
-                view.setText(ExpansionEngine.highlightKnownWords(text), TextView.BufferType.SPANNABLE);
+                view.setText(ExpansionEngine.INSTANCE.highlightKnownWords(text), TextView.BufferType.SPANNABLE);
                 view.setSelection(start, end);
                 break;
         }
-        p5.A_2 unit = p5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

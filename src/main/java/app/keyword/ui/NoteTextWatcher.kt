@@ -45,7 +45,7 @@ class NoteTextWatcher(
                 // This cast throws ClassCastException if a kind 0 watcher gets a listener of a
                 // different type.
                 val viewModel = listener as PhraseEditViewModel
-                viewModel.meaning = editText.text.toString()
+                viewModel.meaning.value = editText.text.toString()
             }
             else -> {
                 // Every kind other than 0 expects the datepicker view model. Any other listener
@@ -53,7 +53,7 @@ class NoteTextWatcher(
                 val viewModel = listener as app.datepicker.PhraseEditViewModel
                 // The text is written to the phrase returned by getPhrase before setPhrase is
                 // called.
-                viewModel.getPhrase().setText(editText.text.toString())
+                viewModel.getPhrase().note = editText.text.toString()
                 viewModel.setPhrase()
             }
         }

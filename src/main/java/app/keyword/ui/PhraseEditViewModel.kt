@@ -15,6 +15,7 @@ import app.editor.EditablePhrase
 import app.menu.DateUnit
 import app.menu.WishlistValidity
 import app.text.insertText
+import replay.mask.DialogState
 
 /**
  * Screen state is held as Compose state, so composables reading it recompose when it changes, and
@@ -32,14 +33,18 @@ class PhraseEditViewModel : ViewModel() {
     /** Current meaning text. */
     val meaning = mutableStateOf("")
 
+    @JvmField
     val isSaving = mutableStateOf(false)
 
+    @JvmField
     val maxLines = mutableStateOf(1)
 
+    @JvmField
     val isEnabled = mutableStateOf(true)
 
     /** Editable phrase slots shown as a list. */
     val phraseFields = mutableStateListOf(EditablePhrase(Editable.Factory().newEditable("")))
+    @JvmField
     val isLoading = mutableStateOf(false)
 
     /**
@@ -52,16 +57,21 @@ class PhraseEditViewModel : ViewModel() {
      * Per-phrase flags, parallel to [phraseFields]. The first `true` entry marks the
      * field that receives text in [insertIntoSelectedPhrase].
      */
+    @JvmField
     val fieldEnabled = mutableStateListOf(false)
 
     // ── Field error flags ──────────
 
-    val keywordError = mutableStateOf(false)
-    val meaningError = mutableStateOf(false)
-    val titleError = mutableStateOf(false)
-    val phraseError = mutableStateOf(false)
-    val urlError = mutableStateOf(false)
-    val imageError = mutableStateOf(false)
+    val keywordError = mutableStateOf(DialogState(false))
+    @JvmField
+    val meaningError = mutableStateOf(DialogState(false))
+    @JvmField
+    val titleError = mutableStateOf(DialogState(false))
+    val phraseError = mutableStateOf(DialogState(false))
+    @JvmField
+    val urlError = mutableStateOf(DialogState(false))
+    @JvmField
+    val imageError = mutableStateOf(DialogState(false))
 
     var pendingAction = DateUnit.None
 
@@ -73,8 +83,8 @@ class PhraseEditViewModel : ViewModel() {
     val selectText = mutableStateOf(Receiver.SelectText)
     val selectedMode = mutableStateOf(Receiver.Default)
 
-    val showDialog = mutableStateOf(false)
-    val showMenu = mutableStateOf(false)
+    val showDialog = mutableStateOf(DialogState(false))
+    val showMenu = mutableStateOf(DialogState(false))
 
     val titleText = mutableStateOf("")
 
@@ -85,10 +95,11 @@ class PhraseEditViewModel : ViewModel() {
 
     val fontSize = mutableStateOf(1)
     val columns = 1
-    val isExpanded = mutableStateOf(false)
+    val isExpanded = mutableStateOf(DialogState(false))
     val clickCount = mutableIntStateOf(0)
 
     /** Called after text has been inserted into a phrase field. */
+    @JvmField
     var onSave: () -> Unit = {}
 
     /**
@@ -117,15 +128,15 @@ class PhraseEditViewModel : ViewModel() {
      * A new flag added to WishlistValidity is not counted here until it gets its own term.
      */
     fun hasAnyError(): Boolean =
-        validity.titleEmpty ||
-        validity.keywordEmpty ||
-        validity.keywordConflict ||
-        validity.phraseRequired ||
-        validity.phraseEmpty ||
-        validity.urlInvalid ||
-        validity.imageInvalid ||
-        validity.meaningEmpty ||
-        validity.duplicatePhrase
+        validity.date ||
+        validity.time ||
+        validity.day ||
+        validity.month ||
+        validity.year ||
+        validity.hour ||
+        validity.minute ||
+        validity.second ||
+        validity.other
 
     /** Re-assigns [validity] so that observers are notified. */
     fun refreshValidity() {

@@ -6,7 +6,7 @@ import replay.mask.DialogState;
  * The variant picks which dialog is opened: 0 is meaningError, 1 is imageError, and any other
  * value is titleError.
  */
-public final class ShowDialogAction implements D5.a_2 {
+public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final PhraseEditViewModel state;
@@ -29,6 +29,6 @@ public final class ShowDialogAction implements D5.a_2 {
                 ((DialogState) state.titleError.getValue()).setVisible(true);
                 break;
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import androidx.lifecycle.ViewModel
 import app.datepicker.PhraseEditViewModel as DatePhraseEditViewModel
 import app.editor.EditablePhrase
-import app.views.PhraseEditText
+import app.widget.HighlightEditText as PhraseEditText
 
 class TextChangeWatcher(
     val item:EditablePhrase,

@@ -1,7 +1,7 @@
 package app.keyword.ui
 
 import android.widget.EditText
-import app.views.PhraseEditText
+import app.widget.HighlightEditText as PhraseEditText
 
 class TextColorStyler(val textColor:Int, val hint:Int,val caseIndex: Int):(Any?) -> Unit{
    override fun invoke(view: Any?) {
