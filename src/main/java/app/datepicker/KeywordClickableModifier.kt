@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import replay.mask.DialogState
 
 /**
  * composed gives each call site its own remembered interaction source; indication is null, so
@@ -19,4 +20,20 @@ fun Modifier.KeywordClickableModifier(itemIndex: Int, viewModel: PhraseEditViewM
             onClick = PhraseIndexAction(viewModel, itemIndex)
         )
     )
+}
+
+/**
+ * Opens the help dialog behind an info icon of the phrase editor: index 1 the auto-prefill one,
+ * any other index the one about the action settings.
+ */
+class PhraseIndexAction(
+    val viewModel: PhraseEditViewModel,
+    val index: Int
+) : () -> Unit {
+    override fun invoke() {
+        when (index) {
+            1 -> (viewModel.showImageDialog.value as DialogState).setVisible(true)
+            else -> (viewModel.isReady.value as DialogState).setVisible(true)
+        }
+    }
 }

@@ -41,8 +41,8 @@ fun KeywordContent(itemIndex: Int, viewModel: PhraseEditViewModel, navController
                 // Toggle state is recomputed on every recomposition from
                 // PhraseValidator.isComplete on the current phrase, not held locally.
                 ToggleSwitch(
-                    checked = PhraseValidator.isComplete(viewModel.currentPhrase()),
-                    onCheckedChange = KeywordToggle(navController, viewModel)
+                    checked = PhraseValidator.isAutoExecute(viewModel.getPhrase()),
+                    onCheckedChange = UpgradeNavAction(navController, viewModel)
                 )
             }
         }

@@ -60,13 +60,13 @@ fun KeywordScreenSections(mode: Int, viewModel: PhraseEditViewModel) {
                 VerticalSpacer(3, null)
                 // The category key is localized on each composition, so the label follows the
                 // current locale.
-                StyledText(LocaleManager.localize(viewModel.category.value.key))
+                StyledText(LocaleManager.localize(viewModel.defaultMode.value.textKey))
             }
         }
         2 -> {
             T0_2.a(
-                value = viewModel.keywordInput.value,
-                onValueChange = KeywordEdit(viewModel, 15),
+                value = viewModel.textPrimary.value,
+                onValueChange = PickerCallback(viewModel, 15),
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = KeywordFieldPlaceholders.keyword,
                 singleLine = true,
@@ -75,8 +75,8 @@ fun KeywordScreenSections(mode: Int, viewModel: PhraseEditViewModel) {
         }
         3 -> {
             T0_2.a(
-                value = viewModel.linkInput.value,
-                onValueChange = KeywordEdit(viewModel, 16),
+                value = viewModel.textSecondary.value,
+                onValueChange = PickerCallback(viewModel, 16),
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = KeywordFieldPlaceholders.link,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),

@@ -3,6 +3,7 @@ package app.keyword.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -14,7 +15,18 @@ import androidx.compose.ui.Modifier
 class ClickableComposedModifier(
     val state: PhraseEditViewModel,
     val kind: Int,
-) : @Composable Modifier.() -> Modifier {
+) : @Composable (Modifier) -> Modifier {
+
+    /**
+     * The Function3 entry Modifier.composed calls this factory through (modifier, composer,
+     * changed); the compiler does not give a class with a composable function type as its
+     * supertype this bridge, so it is written out: it runs [invoke] with the caller's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable (Modifier) -> Modifier = { this@ClickableComposedModifier.invoke(it) }
+        return (body as (Modifier, Composer, Int) -> Modifier)(modifier as Modifier, composer as Composer, changed as Int)
+    }
 
     @Composable
     override fun invoke(modifier: Modifier): Modifier {
@@ -27,7 +39,7 @@ class ClickableComposedModifier(
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = PhraseEditClick(state, 0),
+                        onClick = ShowDialogAction(state, 0),
                     )
                 )
             }
@@ -37,7 +49,7 @@ class ClickableComposedModifier(
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = PhraseEditClick(state, 1),
+                        onClick = ShowDialogAction(state, 1),
                     )
                 )
             }
@@ -47,7 +59,7 @@ class ClickableComposedModifier(
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = PhraseEditClick(state, 2),
+                        onClick = ShowDialogAction(state, 2),
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package app.keyword.ui;
 
-import Q.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.AppHelpers;
 import replay.mask.DialogState;
@@ -9,36 +9,36 @@ import replay.mask.DialogState;
  * Copies stored settings into the owner's state. If the test phrase has not been shown yet, it
  * opens the dialog held in urlError.
  */
-public final class LoadPreferencesCoroutine extends v5.i_2 implements D5.e_2 {
+public final class LoadPreferencesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhraseEditViewModel owner;
 
-    public LoadPreferencesCoroutine(PhraseEditViewModel phraseEditViewModel, t5.c_2 continuation) {
+    public LoadPreferencesCoroutine(PhraseEditViewModel phraseEditViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = phraseEditViewModel;
     }
 
     @Override
-    public final t5.c_2 create(Object value, t5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadPreferencesCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPreferencesCoroutine) create((O5.z_2) scope, (t5.c_2) continuation)).invokeSuspend(p5.A_2.a);
+        return ((LoadPreferencesCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u5.a_2 coroutineSuspended = u5.a_2.COROUTINE_SUSPENDED;
-        O4.a_2.E(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         int caseSensitivity = AppHelpers.getIntSetting("defaultCaseSensitivity");
         // Each setting is written into its own state holder in turn, so later reads see the loaded
         // values.
-        this.owner.caseSensitivity.setValue(caseSensitivity);
+        this.owner.maxLines.setValue(caseSensitivity);
         boolean backspaceUndo = AppHelpers.getBooleanSetting("defaultBackspaceUndo");
-        this.owner.backspaceUndo.setValue(backspaceUndo);
+        this.owner.isSaving.setValue(backspaceUndo);
         boolean showedTestPhrase = AppHelpers.getBooleanSetting("isShowedTestPhrase");
-        f0_2 testPhraseShown = this.owner.testPhraseShown;
+        MutableState testPhraseShown = this.owner.isEnabled;
         // The check below depends on this write, because it reads the state holder rather than the
         // local value.
         testPhraseShown.setValue(showedTestPhrase);
@@ -47,6 +47,6 @@ public final class LoadPreferencesCoroutine extends v5.i_2 implements D5.e_2 {
             DialogState dialogState = (DialogState) this.owner.urlError.getValue();
             dialogState.setVisible(true);
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import app.backup.SettingsManager
 import app.components.ItemContainer
 import app.core.ConfigHolder
-import app.datepicker.DatePageItemCallback
+import app.datepicker.PickerPairHandler
 import app.datepicker.PhraseEditViewModel as DatePhraseEditViewModel
 import app.pages.LastPageSection
 import app.prefs.SpacingTokens
@@ -86,7 +86,7 @@ class PagerPageContent private constructor(
                     key(vm.pageKey.value) {
                         ItemContainer(
                             vm.pageState,
-                            PageItemCallback(vm),
+                            UnitSelectionHandler(vm),
                             null,
                             null,
                             null,
@@ -140,7 +140,7 @@ class PagerPageContent private constructor(
                     key(vm.pageKey.value) {
                         ItemContainer(
                             vm.pageState,
-                            DatePageItemCallback(vm),
+                            PickerPairHandler(vm),
                             null,
                             null,
                             null,

@@ -6,7 +6,7 @@ import replay.mask.DialogState;
  * The variant picks which dialog is opened: 0 is meaningError, 1 is imageError, and any other
  * value is titleError.
  */
-public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
+public final class ShowDialogAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final int variant;
     public final PhraseEditViewModel state;
@@ -17,7 +17,7 @@ public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.variant) {
             case 0:
                 ((DialogState) state.meaningError.getValue()).setVisible(true);

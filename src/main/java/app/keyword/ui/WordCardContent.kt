@@ -42,7 +42,7 @@ class WordCardContent(
                     imageVector = AppIcons.leadingIcon(),
                     contentDescription = StringsProvider.get().iconDescription,
                     modifier = Modifier
-                        .composed(IconClickModifier(wordState, 1))
+                        .composed(ClickableComposedModifier(wordState, 1))
                         .size(SpacingTokens.iconSize)
                         .alpha(0.68f),
                 )
@@ -52,8 +52,8 @@ class WordCardContent(
                 Row(modifier = Modifier.weight(2f)) {
                     // Checked only when mode equals 1; every other mode value shows as off.
                     ToggleSwitch(
-                        checked = wordState.mode.value == 1,
-                        onCheckedChange = SwitchChangeHandler(onSelect, wordState),
+                        checked = wordState.clickCount.intValue == 1,
+                        onCheckedChange = UpgradeGate(onSelect, wordState),
                     )
                 }
             }
