@@ -12,7 +12,7 @@ import components.StyledColumnGap
 import app.ui.compose.ToggleSwitch
 import app.ui.util.AppHelpers
 import app.locale.LocaleManager
-import navigation.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import ui.StyledDimens
 import objectbox.model.PhraseValidator
 
@@ -48,7 +48,7 @@ fun KeywordContent(itemIndex: Int, viewModel: PhraseEditViewModel, navController
         }
         else -> IconButton(
             onClick = CallbackAction(viewModel, 13, navController),
-            content = DiscardHandler
+            content = { PhraseScreenContent.SLOT_5() }
         )
     }
 }

@@ -12,7 +12,7 @@ import layout.RowPolicies
 import layout.RowScopeHolder
 import material.IconButtons
 import modifiers.RowWeights
-import nav.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import node.NodeSetters
 import outline.NodeUpdates
 import app.editor.EditablePhrase

@@ -7,7 +7,7 @@ import androidx.compose.runtime.key
 import androidx.lifecycle.ViewModel
 import app.backup.SettingsManager
 import app.components.ItemContainer
-import app.core.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.datepicker.PickerPairHandler
 import app.datepicker.PhraseEditViewModel as DatePhraseEditViewModel
 import app.pages.LastPageSection
@@ -83,9 +83,9 @@ class PagerPageContent private constructor(
                 0 -> Column {
                     // Keying on pageKey drops the container's remembered state whenever the key
                     // value changes, so the item list is rebuilt instead of reused.
-                    key(vm.pageKey.value) {
+                    key(vm.counter.intValue) {
                         ItemContainer(
-                            vm.pageState,
+                            vm.phraseFields,
                             UnitSelectionHandler(vm),
                             null,
                             null,
@@ -137,9 +137,9 @@ class PagerPageContent private constructor(
                 0 -> Column {
                     // As on the phrase side, a new pageKey value recomposes the container from
                     // scratch.
-                    key(vm.pageKey.value) {
+                    key(vm.focusedIndex.intValue) {
                         ItemContainer(
-                            vm.pageState,
+                            vm.textFieldStates,
                             PickerPairHandler(vm),
                             null,
                             null,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.backup.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.editor.EditablePhrase
 import app.prefs.SpacingTokens
 import app.ui.compose.BorderedBox
@@ -53,7 +53,7 @@ class ReorderableItemContent(
                     // the drag ends, DragEndAction gets the state and callbacks.
                     IconButton(
                         onClick = ClickActions(5),
-                        modifier = ComposeUtils.dragHandle(scope, DragEndAction(state, callbacks)).fillMaxWidth(),
+                        modifier = ComposeUtils.dragHandle(scope, UpgradeGate(state, callbacks)).fillMaxWidth(),
                         content = ReorderLambdas.dragHandleContent,
                     )
                 }

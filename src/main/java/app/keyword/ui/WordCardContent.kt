@@ -10,14 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
-import app.core.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.icons.AppIcons
 import app.prefs.SpacingTokens
-import app.strings.StringsProvider
-import app.ui.compose.ClickHandler
+import app.locale.LocaleManager as StringsProvider
+import app.ui.compose.CallbackAction as ClickHandler
 import app.ui.compose.ScreenComponents
 import app.ui.compose.ToggleSwitch
-import app.ui.icons.ButtonIcons
 
 // kind 0 draws the icon row with the mode switch, any other kind an icon button.
 class WordCardContent(
@@ -60,7 +59,7 @@ class WordCardContent(
         } else {
             IconButton(
                 onClick = ClickHandler(wordState, 12, onSelect),
-                content = ButtonIcons.iconContent,
+                content = ScreenContentLambda.closeIcon,
             )
         }
     }
