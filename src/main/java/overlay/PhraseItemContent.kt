@@ -18,7 +18,7 @@ import app.backup.data.ExpansionEngine
 import highlight.Highlighter
 import icons.AppIcons
 import app.link.LinkInfo
-import locale.LocalizedMutator
+import app.locale.LocaleManager as LocalizedMutator
 import subscription.PricingTier
 import theme.ThemeLocals
 import app.suggest.ui.UiUtils

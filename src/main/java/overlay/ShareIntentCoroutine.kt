@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.ralnozo.octopus.ui.overlay.OverlayService
 import kotlinx.coroutines.delay
-import localization.Localization
+import app.locale.LocaleManager as Localization
 import viewmodel.OctopusViewModel
 
 suspend fun shareIntent(viewModel: OctopusViewModel, service: OverlayService) {

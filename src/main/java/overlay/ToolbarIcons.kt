@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import filled.CloseIconHolder
 import icons.AppIcons
-import locale.LocalizedMutator
+import app.locale.LocaleManager as LocalizedMutator
 import more.MoreIcons
 import app.backup.SettingsManager
 import app.ui3.ThemeColors

@@ -6,7 +6,7 @@ import app.locale.LocaleManager
 import app.nav.AppHelpers
 import app.settings2.EnableAccessibilityServiceProperty
 import app.settings2.ShareContentProperty
-import app.elmenix.AccessibilityServiceProperty
+import app.elmenix.accessibilityService as AccessibilityServiceProperty
 import app.ui.compose.ScreenComponents
 import functions.Action
 import viewmodel.OctopusViewModel
@@ -35,7 +35,7 @@ class ContextActions(private val context: Context, private val action: Int) : Ac
                     OctopusViewModel.isTextInputActive = true
                 } else {
                     val currentCode = LocaleManager.languageCodeState
-                    val msg = LocaleManager.localize(EnableAccessibilityServiceProperty)
+                    val msg = LocaleManager.localize(EnableAccessibilityServiceProperty::get)
                     ScreenComponents.showToast(context, msg)
                 }
             }
@@ -48,7 +48,7 @@ class ContextActions(private val context: Context, private val action: Int) : Ac
 
             3 -> {
                 val currentCode = LocaleManager.languageCodeState
-                val msg = LocaleManager.localize(ShareContentProperty)
+                val msg = LocaleManager.localize(ShareContentProperty.INSTANCE)
                 val link = "https://share.example/app"
                 // Share the message together with the link
                 AppHelpers.shareText(context, "$msg\n$link")
@@ -58,7 +58,7 @@ class ContextActions(private val context: Context, private val action: Int) : Ac
                 val currentCode = LocaleManager.languageCodeState
                 // Differs from code 3 only in using the `ShareContentProperty` from the settings3
                 // package.
-                val msg = LocaleManager.localize(app.settings3.ShareContentProperty)
+                val msg = LocaleManager.localize(ShareContentProperty.INSTANCE)
                 val link = "https://share.example/app"
                 // Share the message together with the link
                 AppHelpers.shareText(context, "$msg\n$link")

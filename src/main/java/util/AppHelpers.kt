@@ -82,7 +82,7 @@ import main.MainViewModel
 
 import org.joda.time.LocalDateTime
 
-import prefs.Preferences
+import app.locale.LocaleManager as Preferences
 
 import screen.DisplayScreen
 

@@ -53,7 +53,7 @@ import importing.ImportMode
 import app.backup2.ImportViewModel
 
 import localization.LanguageNames
-import localization.Localization
+import app.locale.LocaleManager as Localization
 
 import main.LocalTarget
 import main.MainViewModel

@@ -13,5 +13,5 @@ internal object AtLeastOnePhraseIsRequiredProperty : PropertyReference1Impl(
     /**
      * The receiver must be a TextStrings, or the cast throws ClassCastException.
      */
-    override fun get(receiver: Any): Any = (receiver as TextStrings).atLeastOnePhraseIsRequired
+    override fun get(receiver: Any?): Any = (receiver as TextStrings).atLeastOnePhraseIsRequired
 }

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
 internal object PhraseIsEmptyProperty : PropertyReference1Impl(
     TextStrings::class.java, "phraseIsEmpty", "getPhraseIsEmpty()Ljava/lang/String;", 0
 ) {
-    override fun get(receiver: Any): Any = (receiver as TextStrings).phraseIsEmpty
+    override fun get(receiver: Any?): Any = (receiver as TextStrings).phraseIsEmpty
 }

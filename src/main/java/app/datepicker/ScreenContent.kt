@@ -15,7 +15,7 @@ import material.TextComponent
 import node.NodeSetters
 import outline.NodeUpdates
 import runtime.ComposeUtils
-import strings.AppStrings
+import app.locale.LocaleManager as AppStrings
 import ui.Alignments
 import ui.ModifierSupport
 

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
 internal object TitleIsEmptyProperty : PropertyReference1Impl(
     TextStrings::class.java, "titleIsEmpty", "getTitleIsEmpty()Ljava/lang/String;", 0
 ) {
-    override fun get(receiver: Any): Any = (receiver as TextStrings).titleIsEmpty
+    override fun get(receiver: Any?): Any = (receiver as TextStrings).titleIsEmpty
 }

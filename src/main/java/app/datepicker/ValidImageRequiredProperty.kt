@@ -10,5 +10,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
 internal object ValidImageRequiredProperty : PropertyReference1Impl(
     TextStrings::class.java, "validImageRequired", "getValidImageRequired()Ljava/lang/String;", 0
 ) {
-    override fun get(receiver: Any): Any = (receiver as TextStrings).validImageRequired
+    override fun get(receiver: Any?): Any = (receiver as TextStrings).validImageRequired
 }

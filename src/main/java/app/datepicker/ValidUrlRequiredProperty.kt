@@ -10,5 +10,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
 internal object ValidUrlRequiredProperty : PropertyReference1Impl(
     TextStrings::class.java, "validUrlRequired", "getValidUrlRequired()Ljava/lang/String;", 0
 ) {
-    override fun get(receiver: Any): Any = (receiver as TextStrings).validUrlRequired
+    override fun get(receiver: Any?): Any = (receiver as TextStrings).validUrlRequired
 }

@@ -5,7 +5,7 @@ import app.strings.TextStrings
 /**
  * LocaleManager.formatLocalized is handed this reference when the keyword suggestion tip is built.
  */
-class SOptionEnabledPropertyRef : kotlin.jvm.internal.n_2 {
+class SOptionEnabledPropertyRef : kotlin.jvm.internal.PropertyReference1Impl {
     constructor(
         owner: Class<*>,
         name: String,

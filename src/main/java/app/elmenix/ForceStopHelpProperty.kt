@@ -5,4 +5,4 @@ import app.strings.TextStrings
 /**
  * Unbound reference; calling it needs a TextStrings instance to yield text.
  */
-internal val forceStopHelp = TextStrings::howToForceStopAnApp
+object ForceStopHelpProperty { val INSTANCE = TextStrings::howToForceStopAnApp }

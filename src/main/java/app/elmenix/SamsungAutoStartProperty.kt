@@ -5,4 +5,4 @@ import app.strings.TextStrings
 /**
  * Unbound reference; calling it needs a TextStrings instance to yield text.
  */
-internal val samsungAutoStart = TextStrings::samsungPhoneAllowAppToAutoStart
+object SamsungAutoStartProperty { val INSTANCE = TextStrings::samsungPhoneAllowAppToAutoStart }

@@ -5,4 +5,4 @@ import app.strings.TextStrings
 /**
  * Unbound reference; calling it needs a TextStrings instance to yield text.
  */
-internal val samsungBackgroundRun = TextStrings::samsungPhoneAllowAppToRunInBackground
+object SamsungBackgroundRunProperty { val INSTANCE = TextStrings::samsungPhoneAllowAppToRunInBackground }

@@ -35,9 +35,9 @@ import components.SelectOptionAction
 import components.TopBarTitle
 import dimens.Dimens
 import dimens.FontSizes
-import localization.LocalStrings
-import localization.strings
-import localization.translate
+import app.locale.LocaleManager.languageCodeState as LocalStrings
+import app.locale.LocaleManager.strings
+import app.locale.LocaleManager.localize as translate
 import app.ui3.AppTheme
 import theme.LocalAppColors
 

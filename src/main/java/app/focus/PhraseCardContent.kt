@@ -31,7 +31,7 @@ import app.model.PayloadLines
 import app.payload.parseImagePayload
 import app.preview.ImagePreview
 import app.preview.shorten
-import app.strings.currentStrings
+import app.locale.LocaleManager.currentStrings
 import app.text.SpanFormatter
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.theme.LocalPalette

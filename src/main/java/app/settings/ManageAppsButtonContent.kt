@@ -3,7 +3,7 @@ package app.settings
 import app.compose.Composer
 import app.compose.layout.RowScopeInstance
 import app.material.Texts
-import app.strings.SettingsStrings
+import app.locale.LocaleManager as SettingsStrings
 import app.theme.AppPalette
 import app.theme.AppPaletteLocals
 

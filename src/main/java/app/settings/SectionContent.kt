@@ -14,7 +14,7 @@ import app.icons.IconSet
 import app.icons.actions.ActionIcons
 import app.material.IconViews
 import app.material.Texts
-import app.strings.SettingsStrings
+import app.locale.LocaleManager as SettingsStrings
 import app.theme.AppColors
 import app.theme.AppPalette
 import app.theme.AppPaletteLocals

@@ -23,7 +23,7 @@ import app.material.TextFields
 import app.material.Texts
 import app.ui.AppScreens
 import app.search.SearchComposables
-import app.strings.SettingsStrings
+import app.locale.LocaleManager as SettingsStrings
 import app.theme.AppColors
 import app.ui.ButtonListFilter
 import app.ui.viewparent.OctopusUtils

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2
 import app.components.RowParts
 import app.dimens.Dimens
 import app.icons.AppIcons
-import app.locale.Localization
+import app.locale.LocaleManager as Localization
 import app.options.OptionScreens
 import app.panels.SettingsPanels
 import app.sections.SettingsSections

@@ -52,7 +52,7 @@ import layout.ColumnScopeImpl
 import layout.RowPolicies
 import layout.RowScopeImpl
 
-import localization.AppStrings
+import app.locale.LocaleManager as AppStrings
 
 import material.AppBars
 import material.ButtonDefaults

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.locale.LocaleManager
 import A0.E_2
 import A0.s_2
 import A2.H_2
@@ -740,8 +741,8 @@ abstract class UiSupport {
             composer.W(2021293327)
             // The !! throws when the current value of viewModel.f is not a key of v1_2.e.
             val option = (v1_2.e as Map<*, *>).get((viewModel.f.getValue() as Number).toInt())!!
-            val selectedLabel = (option as K5.g_2).get(V1.a_2.c()) as String
-            val characterBeforeKeyword = V1.a_2.c().characterBeforeKeyword
+            val selectedLabel = (option as K5.g_2).get(LocaleManager.getCurrentStrings()) as String
+            val characterBeforeKeyword = LocaleManager.getCurrentStrings().characterBeforeKeyword
             val state = viewModel.g.getValue() as Z4.m_2
             N_2.i(
                 characterBeforeKeyword, Y.d.c(-214310776, g2.f(viewModel, 4), composer), null, null, state, null, null,
@@ -1014,7 +1015,7 @@ abstract class UiSupport {
             if ((dirty and 0x2db) == 146 && composer.A()) {
                 composer.O()
             } else {
-                val howToUseImage = V1.a_2.c().howToUseImage
+                val howToUseImage = LocaleManager.getCurrentStrings().howToUseImage
                 // (dirty shl 12) and 0xe000 moves state's bits 1 to 3 up to bits 13 to 15. That
                 // lines up with state being the fifth argument, at three bits per argument after
                 // bit 0.
@@ -1058,7 +1059,7 @@ abstract class UiSupport {
                     s_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, rowMaterialized)
-                val text = label.get(V1.a_2.c()) as String
+                val text = label.get(LocaleManager.getCurrentStrings()) as String
                 val textModifier = w0.b_2.e(W_2.a, modifier, 1.0f)
                 val textStyle = I_2(0L, x1_2.b, null, 0L, 0, 0L, null, 16777213)
                 h2_2.b(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65532)
@@ -1215,7 +1216,7 @@ abstract class UiSupport {
                     }
                     Q.d.Q(C0.i_2.c, composer, rowMaterialized)
                     h2_2.b(
-                        label.get(V1.a_2.c()) as String, w0.b_2.e(W_2.a, modifier, 1.0f), 0L, 0L, null, null, 0L, null,
+                        label.get(LocaleManager.getCurrentStrings()) as String, w0.b_2.e(W_2.a, modifier, 1.0f), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, I_2(0L, x1_2.b, null, 0L, 0, 0L, null, 16777213), composer, 0, 1572864, 65532
                     )
                     c1_2.a(index == selectedIndex, o2.m_2(index, 1, onSelect, state), null, false, null, null, composer, 0)
@@ -1236,7 +1237,7 @@ abstract class UiSupport {
             val selectedOption = viewModel.E
             // The !! throws when the current value of viewModel.E is not a key of v1_2.g.
             val option = (imageOptions as Map<*, *>).get((selectedOption.getValue() as Number).toInt())!!
-            val selectedLabel = (option as K5.g_2).get(V1.a_2.c()) as String
+            val selectedLabel = (option as K5.g_2).get(LocaleManager.getCurrentStrings()) as String
             HowToUseImageSection(
                 viewModel.G.getValue() as Z4.m_2, (selectedOption.getValue() as Number).toInt(), n2.b_2(viewModel, 14),
                 composer, 0
@@ -1389,7 +1390,7 @@ abstract class UiSupport {
                 (viewModel.g() == U1.Y_2.OtherActionLockScreen || viewModel.g() == U1.Y_2.OtherActionTakeScreenshot)
             ) {
                 val builder = StringBuilder(" (")
-                val requiresAndroid9andlater = V1.a_2.c().requiresAndroid9andlater
+                val requiresAndroid9andlater = LocaleManager.getCurrentStrings().requiresAndroid9andlater
                 requirement = m_2.s(builder, requiresAndroid9andlater, ')')
             } else {
                 requirement = ""
@@ -1401,7 +1402,7 @@ abstract class UiSupport {
             // suffix with them, appear only in the other branch.
             if (!actionsAvailable) {
                 composer.U(16799329)
-                val typeAKeywordToPerformActions = V1.a_2.c().typeAKeywordToPerformActions
+                val typeAKeywordToPerformActions = LocaleManager.getCurrentStrings().typeAKeywordToPerformActions
                 val padding = y1_2.e
                 h2_2.b(
                     typeAKeywordToPerformActions,
@@ -1414,7 +1415,7 @@ abstract class UiSupport {
                 composer.U(17070858)
                 val padding = y1_2.e
                 val titleModifier = androidx.compose.foundation.layout.b_2.l(modifier, padding, y1_2.c, padding, padding)
-                val setAction = V1.a_2.c().setAction
+                val setAction = LocaleManager.getCurrentStrings().setAction
                 val titleStyle = I_2(0L, x3.h.H(20), null, 0L, 0, 0L, null, 16777213)
                 h2_2.b(setAction, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532)
                 R4.b_2.D(
@@ -1442,7 +1443,7 @@ abstract class UiSupport {
             // composed.
             if (!actionsAvailable) {
                 composer.U(-463518513)
-                val easilyPasteImageOrSendImageToOtherApps = V1.a_2.c().easilyPasteImageOrSendImageToOtherApps
+                val easilyPasteImageOrSendImageToOtherApps = LocaleManager.getCurrentStrings().easilyPasteImageOrSendImageToOtherApps
                 val padding = y1_2.e
                 h2_2.b(
                     easilyPasteImageOrSendImageToOtherApps,

@@ -6,7 +6,7 @@ import O.j0_2
 import Q.q_2
 import com.google.android.gms.internal.play_billing.h1_2
 import dimens.spaceMedium
-import localization.strings
+import app.locale.LocaleManager.strings
 import screens.SettingsBoxContent
 import screens.SettingsRowContent
 import x.O_2

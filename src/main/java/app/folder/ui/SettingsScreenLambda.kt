@@ -12,7 +12,7 @@ import api30.SettingsContentApi30
 import applist.AppListScreen
 import dimens.itemSpacing
 import filter.FilterFieldSlots
-import localization.strings
+import app.locale.LocaleManager.strings
 import pages.AppListPage
 import screens.DrawerScreen
 import screens.DrawerScreenContent

@@ -5,7 +5,7 @@ import app.strings.TextStrings
 /**
  * get casts its receiver, so anything other than a TextStrings throws ClassCastException.
  */
-class KeywordNotePropertyRef : kotlin.jvm.internal.n_2 {
+class KeywordNotePropertyRef : kotlin.jvm.internal.PropertyReference1Impl {
     constructor(
         owner: Class<*>,
         name: String,

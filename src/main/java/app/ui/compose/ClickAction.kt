@@ -94,14 +94,14 @@ class ClickAction(
                 val navCtrl = third as ConfigHolder
                 // The title is trimmed first, so a title of only spaces counts as empty.
                 if (viewModel.title.value.trim().isEmpty()) {
-                    ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.TitleIsEmptyProperty))
+                    ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleIsEmptyProperty))
                 } else {
                     val titleQuery = ModelQueries.folderByTitle
                     titleQuery.setParameter(FolderModelInfo.TITLE_PROPERTY, viewModel.title.value.trim())
                     // Any folder with the same trimmed title blocks creation; there is no id to
                     // exclude yet.
                     if (titleQuery.count() > 0L) {
-                        ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.TitleConflictProperty))
+                        ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleConflictProperty))
                     } else {
                         viewModel.expandIn.removeAll(
                             BackupToggleActions(
@@ -138,7 +138,7 @@ class ClickAction(
                 val context = second as Context
                 val navCtrl = third as ConfigHolder
                 if (viewModel.folder.title.trim().isEmpty()) {
-                    ScreenComponents.showToast(context, LocaleManager.localize(app.settings.TitleIsEmptyProperty))
+                    ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleIsEmptyProperty))
                 } else {
                     val titleQuery = ModelQueries.folderByTitle
                     titleQuery.setParameter(FolderModelInfo.TITLE_PROPERTY, viewModel.folder.title.trim())
@@ -146,7 +146,7 @@ class ClickAction(
                     // its unchanged title.
                     val existing = titleQuery.i() as FolderModel?
                     if (existing != null && existing.id != viewModel.folder.id) {
-                        ScreenComponents.showToast(context, LocaleManager.localize(app.settings.TitleConflictProperty))
+                        ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleConflictProperty))
                     } else {
                         viewModel.folder.expandInVal.removeAll(
                             BackupToggleActions(
@@ -217,14 +217,14 @@ class ClickAction(
                     ModelQueries.foldersOrderedById.apply { setParameter(FolderModelInfo.ID_PROPERTY, viewModel.lastEditTime) }
                 if (folderQuery.count() == 1L) {
                     if (keyword.value.trim().isEmpty()) {
-                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.KeywordIsEmptyProperty))
+                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.KeywordIsEmptyProperty.reference))
                     } else {
                         val trimmedKeyword = keyword.value.trim()
                         val keywordQuery = ModelQueries.phrasesByKeywordAny
                         keywordQuery.setParameter(PhraseModelInfo.KEYWORD_PROPERTY, trimmedKeyword)
                         // Keywords must be unique across all phrases, whatever their type.
                         if (keywordQuery.count() > 0L) {
-                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.KeywordConflictProperty))
+                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.KeywordConflictProperty.reference))
                         } else {
                             // Only plain phrases can be added without pro
                             if (viewModel.phraseType != ActionMode.Phrase && !SettingsManager.isPro()) {
@@ -241,24 +241,24 @@ class ClickAction(
                                     // field it says the phrase is empty.
                                     if (!fields.any { it.editable.isNotEmpty() }) {
                                         if (fields.size > 1) {
-                                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.AtLeastOnePhraseProperty))
+                                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.AtLeastOnePhraseProperty.reference))
                                         } else {
-                                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.PhraseIsEmptyProperty))
+                                            ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.PhraseIsEmptyProperty.reference))
                                         }
                                         return
                                     }
                                 } else if (viewModel.phraseType == ActionMode.Website) {
                                     if (titleText.value.isBlank()) {
-                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.TitleIsEmptyProperty))
+                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.TitleIsEmptyProperty.reference))
                                         return
                                     }
                                     if (!URLUtil.isValidUrl(urlText.value) && !urlText.value.startsWith("tasker://", ignoreCase = true)) {
-                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.ValidUrlRequiredProperty))
+                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.ValidUrlRequiredProperty.reference))
                                         return
                                     }
                                 } else if (viewModel.phraseType == ActionMode.Image) {
                                     if (viewModel.imageUri == null) {
-                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.ValidImageRequiredProperty))
+                                        ScreenComponents.showToast(context, LocaleManager.localize(app.keyword.ui.ValidImageRequiredProperty.reference))
                                         return
                                     }
                                 }
@@ -318,7 +318,7 @@ class ClickAction(
                 val navCtrl = third as ConfigHolder
                 val fields = viewModel.textFieldStates
                 if (viewModel.phrase.keyword.trim().isEmpty()) {
-                    ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordIsEmptyProperty))
+                    ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordIsEmptyProperty.KEYWORD_IS_EMPTY))
                 } else {
                     val trimmedKeyword = viewModel.phrase.keyword.trim()
                     val keywordQuery = ModelQueries.phrasesByKeywordAny
@@ -327,7 +327,7 @@ class ClickAction(
                     // different phrase.
                     val existing = keywordQuery.i() as PhraseModel?
                     if (existing != null && existing.id != viewModel.phrase.id) {
-                        ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordConflictProperty))
+                        ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordConflictProperty.KEYWORD_CONFLICTS))
                     } else {
                         run {
                             // Which checks run depends on the stored phrase's type, not on an

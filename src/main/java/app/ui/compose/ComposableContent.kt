@@ -24,7 +24,7 @@ import app.phrases.SearchFieldIcon
 import app.settings.SettingsSingletons
 import app.settings.SettingsTabAction
 import app.settings.SettingsViewModel
-import app.strings.AppStrings
+import app.locale.LocaleManager as AppStrings
 import app.ui.dimens.Dimens
 import app.ui.theme.AppColors
 import app.ui3.AppTheme

@@ -22,7 +22,7 @@ import entries.EntryItemContent
 import entries.EntryListState
 import kotlinx.coroutines.launch
 import lists.ContentTypeLambda
-import localization.Localization
+import app.locale.LocaleManager as Localization
 import prefs.AppPreferences
 import toggle.ToggleSetting
 import viewmodel.EditorViewModel

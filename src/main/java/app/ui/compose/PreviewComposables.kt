@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.backup.SettingsManager
-import app.locale.appStrings
+import app.locale.LocaleManager.getCurrentStrings as appStrings
 import app.prefs.SpacingTokens
 import app.ui2.UiSupport
 

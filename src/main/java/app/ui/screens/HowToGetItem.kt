@@ -11,7 +11,7 @@ import app.modifier.Materializer
 import app.modifier.ModifierCompanion
 import app.node.ComposerGroup
 import app.platform.UriHandler
-import app.prefs.AppPrefs
+import app.locale.LocaleManager as AppPrefs
 import app.runtime.ComposeUtils
 import app.runtime.Composer
 

@@ -5,7 +5,7 @@ import app.material.IconComposables
 import app.material.IconDefaults
 import app.material.TextComposables
 import app.modifier.ModifierCompanion
-import app.prefs.AppPrefs
+import app.locale.LocaleManager as AppPrefs
 import app.ui.AppScreens
 import app.runtime.Composer
 import app.ui3.AppTheme

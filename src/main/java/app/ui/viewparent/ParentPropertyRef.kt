@@ -7,7 +7,7 @@ import android.view.ViewParent
  * the root.
  */
 class ParentPropertyRef :
-        kotlin.jvm.internal.h,
+        kotlin.jvm.internal.FunctionReferenceImpl,
         Function1<Any?, Any?> {
     constructor(
         value: Int,
