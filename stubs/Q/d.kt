@@ -34,6 +34,10 @@ object d {
     @JvmStatic
     fun <T> J(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
 
+    /** mutableStateOf(value, policy) with the policy named by its [S_2] token. */
+    @JvmStatic
+    fun <T> J(value: T, policy: S_2): MutableState<T> = mutableStateOf(value, policy.policy())
+
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun f(block: Any, composer: Composer, key: Any?) {

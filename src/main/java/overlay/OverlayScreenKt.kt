@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Divider
+import androidx.compose.material3.Divider
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -197,7 +197,7 @@ fun ColumnScope.renderHeader(viewModel: OctopusViewModel, onDrag: OverlayLambda2
             }.pointerInput(Unit) {
                 // The key Unit never changes, so the detector is not restarted and keeps the
                 // onDrag from the first composition.
-                detectDragGestures(onDrag = onDrag)
+                viewModelLaunch(this, viewModel, onDrag)
             },
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -330,7 +330,7 @@ fun renderPhraseList(
                 u0.c_2.m(value.phrase, value.matchedText, viewModel, selectedIndex, ctx, index)
                 // Each result takes one number per item, so a result with 3 items at 1 moves the
                 // next one to 4.
-                index = value.phrase.items.size + index
+                index = value.phrase.phrase.size + index
                 Divider(color = LocalOverlayColors.current.divider)
             }
         }

@@ -14,12 +14,14 @@ import androidx.lifecycle.viewModelScope
 import app.ralnozo.octopus.HelperActivity
 import app.ralnozo.octopus.MainActivity
 import app.ralnozo.octopus.objectbox.PhraseModel
+import app.backup.data.CollectedPhrase
 import app.ralnozo.octopus.service.AccessibilityListener
 import app.editor.ActionMode
 import expansion.MatchState
 import i0.n_2
 import io.sentry.G1_2
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import app.locale.LocaleManager
 import app.prefs.SettingsLabels
@@ -43,11 +45,11 @@ object OctopusViewModel : ViewModel() {
 
     var isDebugMode = false
     var pendingJob: Job? = null
-    var onPhraseSelected: (MatchState, Boolean?, PhraseModel, Int, String) -> Unit = PhraseSelectCallback()
+    var onPhraseSelected: (MatchState, Boolean, PhraseModel, Int, String) -> Unit = PhraseSelectCallback()
 
-    var onTextSelected: (String) -> Unit = LambdaDispatcher(21)
+    var onTextSelected: (String) -> Any? = LambdaDispatcher(21)
     var onShowMenu: () -> Unit = ActionInvoker(7)
-    var onHideMenu: (String) -> Unit = LambdaDispatcher(22)
+    var onHideMenu: (String) -> Any? = LambdaDispatcher(22)
     var onKeyboardShown: () -> Unit = ActionInvoker(6)
     var onKeyboardHidden: () -> Unit = ActionInvoker(6)
 
@@ -69,7 +71,7 @@ object OctopusViewModel : ViewModel() {
     val textInputActiveState = Q.d.J(false, S_2.t)
     val currentTextState = Q.d.J("", S_2.t)
     val processingState = Q.d.J(false, S_2.t)
-    val resultState = Q.d.J(emptyList<Any>(), S_2.q)
+    val resultState = Q.d.J<Map<*, CollectedPhrase>>(emptyMap<Any, CollectedPhrase>(), S_2.q)
     val mutex: n_2 = n_2()
     val cleanupCallbacks = LinkedHashSet<CallbackPair>()
     val loadingState = Q.d.J(false, S_2.t)
@@ -125,7 +127,7 @@ object OctopusViewModel : ViewModel() {
         // Unless forced, a visible popup stays up and only the result list may be cleared.
         if (!force && isVisible()) {
             if (hideFeedback) {
-                resultState.value = emptyList<Any>()
+                resultState.value = emptyMap<Any, CollectedPhrase>()
             }
             return
         }
@@ -141,7 +143,7 @@ object OctopusViewModel : ViewModel() {
         for (plural in cleanupCallbacks) plural.secondCallback.invoke()
         loadingState.value = false
         if (hideFeedback) {
-            resultState.value = emptyList<Any>()
+            resultState.value = emptyMap<Any, CollectedPhrase>()
         }
     }
 
@@ -217,4 +219,142 @@ object OctopusViewModel : ViewModel() {
      * Throws ClassCastException if textBuffer holds anything but an Editable.
      */
     fun getTextBuffer(): Editable = textBuffer.value as Editable
+
+    // ==============================
+    // The names the service, the overlay and the screens use for the members above
+    // ==============================
+    /** The one shared instance, for callers that reach the view model through a field. */
+    val instance: OctopusViewModel
+        get() = this
+
+    /** What the service last asked the overlay to act on (a website, an image or an action). */
+    var actionMode: ActionMode
+        get() = mode
+        set(value) { mode = value }
+    val linkType: ActionMode
+        get() = mode
+
+    // The link or image the overlay opens or sends; the overlay shows a spinner while it is set.
+    fun setActionPayload(payload: String) = setCurrentText(payload)
+    fun getActionPayload(): String = getCurrentText()
+    fun setLink(payload: String) = setCurrentText(payload)
+    fun currentUri(): String = getCurrentText()
+    val currentText: String
+        @JvmName("currentTextValue") get() = getCurrentText()
+
+    /** The action menu: the overlay shown while it opens or sends the payload. */
+    fun setActionMenuShown(shown: Boolean) {
+        loadingState.value = shown
+    }
+
+    /** The link was opened or sent: the overlay closes. */
+    fun complete() = reset(true)
+
+    // The text input helper's text (an Editable, so its selection can be set).
+    fun currentText(): Editable = getTextBuffer()
+    fun inputText(): Editable = getTextBuffer()
+    var selectionStart = 0
+    var selectionEnd = 0
+
+    /** The suggestions shown, by phrase id; the service and the insertion code set and clear them. */
+    val candidates: MutableState<Map<*, CollectedPhrase>>
+        get() = resultState
+    val matchesState: MutableState<Map<*, CollectedPhrase>>
+        get() = resultState
+
+    /** Set when a placeholder needs the clipboard: the overlay takes the focus until it is read. */
+    val clipboardRequest = Q.d.J(false, S_2.t)
+    val isResultShown: MutableState<Boolean>
+        get() = clipboardRequest
+
+    /**
+     * From Android 10 only the focused window reads the clipboard; the overlay holds the focus
+     * while the text input helper is shown.
+     */
+    fun isClipboardAccessible(): Boolean = isVisible()
+
+    // States the overlay reads and sets.
+    /** The list opened with the expand button while automatic search is off. */
+    val isPaused: MutableState<Boolean>
+        get() = serviceRunningState
+    val isBusy: MutableState<Boolean>
+        get() = processingState
+    val isMenuOpen = Q.d.J(false, S_2.t)
+    val isListVisible = Q.d.J(false, S_2.t)
+    val isShowingDefaults = Q.d.J(false, S_2.t)
+    val focusRequester: n_2
+        get() = mutex
+    var inputController: y0_2?
+        get() = pendingAnimator
+        set(value) { pendingAnimator = value }
+    val scrollState: y0_2?
+        get() = pendingAnimator
+
+    var isVisible: Boolean
+        @JvmName("visibleValue") get() = isVisible()
+        @JvmName("visibleValueSet") set(value) { setVisible(value) }
+    var isTextInputActive: Boolean
+        @JvmName("textInputActiveValue") get() = isTextInputActive()
+        @JvmName("textInputActiveValueSet") set(value) { setTextInputActive(value) }
+    val isAccessibilityEnabled: Boolean
+        @JvmName("accessibilityEnabledValue") get() = isAccessibilityEnabled()
+
+    /** Cleared by every event the service handles; see popupDelay. */
+    var showKeyboard: Boolean
+        get() = isPopupVisible
+        set(value) { isPopupVisible = value }
+
+    /** New suggestions: shown, and hidden again after the timeout. */
+    fun showSuggestions(spawnPending: Boolean) = scheduleAutoHide(spawnPending)
+
+    /** Publishes the app shortcuts again (the toggle's label follows the pause setting). */
+    fun wipeKeyboardShortcuts(context: Context) = addAppShortcuts(context)
+
+    /**
+     * reset(force, hideFeedback) with defaults: bit 1 of mask leaves force at false, bit 2 leaves
+     * hideFeedback at true; flag is the value given for the other.
+     */
+    fun dismiss(viewModel: OctopusViewModel, flag: Boolean, mask: Int) {
+        viewModel.reset(if (mask and 1 != 0) false else flag, if (mask and 2 != 0) true else flag)
+    }
+
+    // The callbacks the service hands in when it connects.
+    var phraseCallback: (MatchState, Boolean, PhraseModel, Int, String) -> Unit
+        get() = onPhraseSelected
+        set(value) { onPhraseSelected = value }
+    var onLinkRequest: (Any?) -> Any?
+        get() = { text -> onTextSelected(text as String) }
+        set(value) { onTextSelected = { text -> value(text) } }
+    var onSelectionRequest: () -> Any?
+        get() = onSelectionRestored
+        set(value) { onSelectionRestored = { value() } }
+    var onOverlayRequest: () -> Any?
+        get() = onTextInputActivated
+        set(value) { onTextInputActivated = { value() } }
+    var onKeyboardHideRequest: () -> Any?
+        get() = onTextInputDeactivated
+        set(value) { onTextInputDeactivated = { value() } }
+    var onKeyboardShowRequest: () -> Any?
+        get() = onKeyboardShown
+        set(value) { onKeyboardShown = { value() } }
+    var onUndoRequest: () -> Any?
+        get() = onKeyboardHidden
+        set(value) { onKeyboardHidden = { value() } }
+    var onImageRequest: () -> Any? = ActionInvoker(6)
+
+    /** Runs once the helper's selection is restored; the service takes the focus back. */
+    var onSelectionRestored: () -> Unit = ActionInvoker(6)
+    var primaryAction: () -> Unit = ActionInvoker(6)
+
+    // ==============================
+    // The settings' names for the view model (app.service.OverlayService)
+    // ==============================
+    /** While the text input helper is shown, suggestions are on whatever the settings say. */
+    fun isActive(): Boolean = isVisible()
+
+    /** Runs when the scan interval setting changes. */
+    var onTimeoutChanged: () -> Unit = ActionInvoker(6)
+
+    /** The pause setting changed: the shortcuts' toggle label follows it. */
+    fun refresh(context: Context) = addAppShortcuts(context)
 }

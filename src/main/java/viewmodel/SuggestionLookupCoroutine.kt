@@ -4,6 +4,7 @@ import app.backup.data.ExpansionEngine
 import expansion.SuggestionItem
 import app.backup.SettingsManager
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 // Collects up to six phrase suggestions whose keys match the text ending at the cursor,
 // trying the longest key first.
@@ -41,7 +42,7 @@ suspend fun suggestionLookup(
                     }
                     // A failing query or match skips only this length.
                     try {
-                        val found: List<Map<String, Any?>> = ExpansionEngine.doc.b(query)
+                        val found: List<Map<String, String>> = ExpansionEngine.doc.read(query)
                         for (entry in found) {
                             val (matched, phrase) = ExpansionEngine.matchPhrase(entry, hostPackage, key, precedingChar)
                             // Entries are keyed by phrase id, so a phrase keeps the longest key it
@@ -68,4 +69,13 @@ suspend fun suggestionLookup(
     // The items are replaced even when empty, which clears earlier suggestions.
     ExpansionEngine.suggestion.items = matches
     ExpansionEngine.inputState().cursorPosition = cursorEnd
+}
+
+/** The lookup as a coroutine block for launch. */
+class SuggestionLookupCoroutine(
+    private val fullText: String,
+    private val cursorEnd: Int,
+    private val hostPackage: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = suggestionLookup(fullText, cursorEnd, hostPackage)
 }

@@ -61,6 +61,7 @@ class StringBundle(val fastTyping: String) {
     lateinit var cancel: String
     lateinit var other: String
     lateinit var enable: String
+    lateinit var resume: String
     lateinit var caseSensitivity: String
     lateinit var search: String
     lateinit var settings: String

@@ -105,7 +105,7 @@ internal val STRING_SLOTS: Array<String> = arrayOf(
     "share login part",
     "accessibilityNotEnabled accessibilityDisabled accessibilityInactive " +
     "accessibilityServiceDisabled accessibilityServiceNotEnabled serviceNotRunning",
-    "enable allow",
+    "enable allow resume",
     "alwaysStopsWorking stopsWorkingQuestion alwaysStops stopsWorking alwaysStop " +
     "notWorkingRepeatedly stillStopsWorking stopConfirm stopsAlwaysRunningQuestion " +
     "itAlwaysStop",

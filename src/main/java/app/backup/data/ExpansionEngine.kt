@@ -264,4 +264,17 @@ object ExpansionEngine {
         set(value) { cursor = value }
 
     fun clearExpansion() = resetFindState()
+
+    // The suggestion lookup's names: the longest indexed keyword, the query escape, the match test
+    // for one index entry, the offered phrases, and the last action whose cursor it records.
+    val maxKeyLength: Int
+        get() = maxLength
+    fun escapeQuery(input: String): String = escape(input)
+    fun matchPhrase(
+        state0: Map<String, String>,
+        packageName: String, key0: String, previousChar: String
+    ): Pair<Boolean, PhraseModel> = findMatch(state0, packageName, key0, previousChar)
+    val suggestion: MatchState
+        get() = matchState
+    fun inputState(): LastAction = lastAction
 }

@@ -29,4 +29,7 @@ data class LastAction(
     var replaceEnd: Int
         get() = rangeEnd
         set(value) { rangeEnd = value }
+    var cursorPosition: Int
+        get() = cursor
+        set(value) { cursor = value }
 }

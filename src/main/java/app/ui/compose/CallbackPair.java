@@ -9,4 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class CallbackPair {
     public Function0 firstCallback;
     public Function0 secondCallback;
+
+    /** Runs the second callback (a swiped row closes its actions), if one is set. */
+    public void reset() {
+        if (secondCallback != null) {
+            secondCallback.invoke();
+        }
+    }
 }

@@ -329,7 +329,7 @@ class LambdaDispatcher(
             20 -> {
                 // The throwable is not used; matches are refreshed from the current suggestion
                 // either way.
-                p1 as Throwable
+                p1 as Throwable?
 
                 val lastCallbacks = OctopusViewModel.cleanupCallbacks
                 val octopusVM = OctopusViewModel

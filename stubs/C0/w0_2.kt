@@ -1,0 +1,4 @@
+package C0
+
+/** Minified ViewModelProvider (store, factory, creation extras). */
+typealias w0_2 = androidx.lifecycle.ViewModelProvider

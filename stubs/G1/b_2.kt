@@ -1,0 +1,4 @@
+package G1
+
+/** Minified CreationExtras. */
+typealias b_2 = androidx.lifecycle.viewmodel.CreationExtras

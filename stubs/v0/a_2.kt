@@ -1,0 +1,4 @@
+package v0
+
+/** Minified NestedScrollConnection. */
+typealias a_2 = androidx.compose.ui.input.nestedscroll.NestedScrollConnection
