@@ -3,6 +3,7 @@ package app.backup.data
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT
 import android.os.Build
 import app.ralnozo.octopus.service.AccessibilityListener
+import viewmodel.OctopusViewModel
 import kotlinx.coroutines.delay
 
 internal class LockScreenCoroutine(private val listener: AccessibilityListener) {

@@ -209,7 +209,7 @@ class PhraseInsertCoroutine(
                 ).invokeOnCompletion { afterInsert() }
             }
             if (clearCandidates) {
-                OctopusViewModel.candidates.value = emptyList()
+                OctopusViewModel.candidates.value = emptyMap<Any, CollectedPhrase>()
             }
             InputState.lastExpansion = AppUtils.currentTime()
         }

@@ -492,7 +492,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
                                                 ExpansionEngine.lastExpansion.originalCursor = cursor
                                             }
                                             OctopusViewModel.reset()
-                                            OctopusViewModel.phraseCallback.onPhraseSelected(
+                                            OctopusViewModel.phraseCallback(
                                                 MatchState.EXECUTE_SUGGESTION,
                                                 OctopusViewModel.isKeyboardShown(),
                                                 entry.value.model,
