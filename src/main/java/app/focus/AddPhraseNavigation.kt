@@ -1,9 +1,9 @@
 package app.focus
 
 import androidx.navigation.NavController
-import billing.BillingManager
-import data.Database
-import routes.resolveRoute
+import app.backup.SettingsManager as BillingManager
+import db.Boxes as Database
+import app.nav.buildRoute as resolveRoute
 
 class AddPhraseNavigation(
     billingManager: BillingManager,

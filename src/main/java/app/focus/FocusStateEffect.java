@@ -1,25 +1,26 @@
 package app.focus;
 
-import D0.Z0;
-import D0.w0_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import O5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import t5.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that applies viewModel.focusTarget once per launch. A null target does nothing.
  */
-public final class FocusStateEffect extends v5.i_2 implements e_2 {
-    public final i0.n_2 inputController;
-    public final Z0 onFocusChange;
-    public final i0.g_2 focusManager;
+public final class FocusStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester inputController;
+    public final SoftwareKeyboardController onFocusChange;
+    public final FocusManager focusManager;
     public final PhraseListViewModel viewModel;
 
-    public FocusStateEffect(PhraseListViewModel viewModel, i0.n_2 inputController, Z0 onFocusChange,
-                            i0.g_2 focusManager, c_2 completion) {
+    public FocusStateEffect(PhraseListViewModel viewModel, FocusRequester inputController, SoftwareKeyboardController onFocusChange,
+                            FocusManager focusManager, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.inputController = inputController;
@@ -31,44 +32,44 @@ public final class FocusStateEffect extends v5.i_2 implements e_2 {
      * Each launch gets a fresh instance carrying the same captured fields.
      */
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FocusStateEffect(viewModel, inputController, onFocusChange, focusManager, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusStateEffect) create((z_2) obj, (c_2) obj2)).invokeSuspend(p5.A_2.a);
+        return ((FocusStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u5.a_2 coroutineSingletons = u5.a_2.COROUTINE_SUSPENDED;
-        O4.a_2.E(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         FocusTarget target = (FocusTarget) viewModel.focusTarget.getValue();
         if (target != null) {
-            Z0 z0 = onFocusChange;
+            SoftwareKeyboardController z0 = onFocusChange;
             switch (target) {
                 case Focus:
                     // Focus: inputController.b() runs first, then onFocusChange's b() only if one
                     // was supplied.
-                    inputController.b();
+                    inputController.requestFocus();
                     if (z0 != null) {
-                        ((w0_2) z0).b();
+                        z0.show();
                     }
                     break;
                 case Clear:
-                    androidx.compose.ui.focus.b_2 focusOwner = ((androidx.compose.ui.focus.b_2) focusManager);
+                    FocusManager focusOwner = focusManager;
                     // Clear goes through the focus owner, then onFocusChange's a() if present.
-                    focusOwner.a(8, false, true);
+                    focusOwner.clearFocus(false);
                     if (z0 != null) {
-                        ((w0_2) z0).a();
+                        z0.hide();
                     }
                     break;
                 default:
                     // Any enum value other than Focus or Clear throws.
-                    throw new B1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

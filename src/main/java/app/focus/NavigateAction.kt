@@ -1,7 +1,7 @@
 package app.focus
 
 import androidx.navigation.NavController
-import routes.resolveRoute
+import app.nav.buildRoute as resolveRoute
 
 /**
  * Kinds 0 and 1 behave the same: leave selection mode if it is active, otherwise go back. Any

@@ -21,6 +21,7 @@ import io.objectbox.query.Query
  * state as Compose state.
  */
 class PhraseListViewModel : ViewModel() {
+    @JvmField
     var folderId = 0L
     var folderLoaded = false
     /**
@@ -31,7 +32,9 @@ class PhraseListViewModel : ViewModel() {
     var phrases: List<PhraseModel> by mutableStateOf(emptyList())
     val phraseCount = mutableLongStateOf(0L)
     var isSearchActive by mutableStateOf(false)
+    @JvmField
     val selectedIds = SnapshotStateList<Long>()
+    @JvmField
     val searchInput = mutableStateOf("")
     var searchText by mutableStateOf("")
     val searchMode = mutableStateOf(FolderChoice.Keyword)
@@ -44,6 +47,22 @@ class PhraseListViewModel : ViewModel() {
     val pageIndex = mutableIntStateOf(0)
     val sortOrder = mutableStateOf(ItemChoice.CreatedNewest)
     val sortMenuOpen = mutableStateOf(false)
+
+    /** Whether the search field is shown. */
+    @JvmField
+    val searchVisible = mutableStateOf(false)
+
+    /** What FocusStateEffect does with the search field next; null asks nothing. */
+    @JvmField
+    val focusTarget = mutableStateOf<FocusTarget?>(null)
+
+    /** Counts the focus requests, so that each opening of the search field is a new request. */
+    @JvmField
+    val focusRequestCounter = mutableIntStateOf(0)
+
+    /** The folder the selected phrases are moved to; SetValueEffect starts it at folderId. */
+    @JvmField
+    val currentFolderId = mutableStateOf(0L)
 
     /**
      * Leaves the search text and mode as they are.
@@ -75,10 +94,10 @@ class PhraseListViewModel : ViewModel() {
         if (searchText != "" && searchMode.value != FolderChoice.Phrase) {
             // Keyword search, one query per sort order
             query = when (sortOrder.value.ordinal) {
-                0 -> ModelQueries.keywordSearchNewest
-                1 -> ModelQueries.keywordSearchOldest
-                2 -> ModelQueries.keywordSearchAtoZ
-                3 -> ModelQueries.keywordSearchZtoA
+                0 -> ModelQueries.enabledPhrasesInFolder
+                1 -> ModelQueries.disabledPhrasesInFolder
+                2 -> ModelQueries.emptyKeywordPhrasesInFolder
+                3 -> ModelQueries.keywordPhrasesInFolder
                 else -> throw NoWhenBranchMatchedException()
             }
             query.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)

@@ -1,43 +1,43 @@
 package app.focus;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import O5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import t5.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that copies viewModel.folderId into currentFolderId on every launch.
  */
-public final class SetValueEffect extends v5.i_2 implements e_2 {
+public final class SetValueEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PhraseListViewModel viewModel;
 
-    public SetValueEffect(PhraseListViewModel viewModel, c_2 completion) {
+    public SetValueEffect(PhraseListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SetValueEffect(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueEffect) create((z_2) obj, (c_2) obj2)).invokeSuspend(p5.A_2.a);
+        return ((SetValueEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u5.a_2 coroutineSingletons = u5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through E before any state is written.
-        O4.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PhraseListViewModel viewModel = this.viewModel;
         long j = viewModel.folderId;
 
         viewModel.currentFolderId.setValue(j);
 
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

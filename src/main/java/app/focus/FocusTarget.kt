@@ -1,0 +1,10 @@
+package app.focus
+
+/**
+ * What FocusStateEffect does with the search field: give it the focus and show the keyboard, or
+ * take the focus away and hide the keyboard.
+ */
+enum class FocusTarget {
+    Focus,
+    Clear,
+}
