@@ -61,7 +61,7 @@ class FolderListContent(
                 } else {
                     // One row per sort option, in declaration order. The row and its radio button
                     // each get their own handler bound to that option.
-                    for (option in SortOption.values()) {
+                    for (option in ItemChoice.values()) {
                         val rowModifier = Modifier.fillMaxWidth(1f).composed(factory = ClickModifierFactory(model, 14, option))
                         // Children are laid out left to right and centred vertically.
                         val measurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
@@ -101,7 +101,7 @@ class FolderListContent(
                         // The button is checked only for the option equal to the model's current
                         // sort option.
                         RadioButton(
-                            selected = model.sortOption.value == option,
+                            selected = model.sortOrder.value == option,
                             onClick = SelectOptionAction(model, 15, option),
                             composer = composer,
                             changed = 0,
@@ -127,7 +127,7 @@ class FolderListContent(
                 } else {
                     // Builds the same row layout as the sort list, but over the filter options and
                     // bound to filterOption.
-                    for (option in FilterOption.entries) {
+                    for (option in FolderChoice.entries) {
                         val rowModifier = Modifier.fillMaxWidth(1f).composed(factory = ClickModifierFactory(model, 15, option))
                         val measurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                         val compositeKeyHash = composer.compoundKeyHash
@@ -157,7 +157,7 @@ class FolderListContent(
                             changed = 0,
                         )
                         RadioButton(
-                            selected = model.filterOption.value == option,
+                            selected = model.searchMode.value == option,
                             onClick = SelectOptionAction(model, 17, option),
                             composer = composer,
                             changed = 0,
@@ -170,7 +170,7 @@ class FolderListContent(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else if (model.searchQuery.value.length == 0) {
+                } else if (model.searchText.length == 0) {
                     // The two branches use distinct group keys, so switching between them replaces
                     // the slot content instead of reusing it.
                     composer.startReplaceableGroup(-1992517800)
@@ -236,7 +236,7 @@ class FolderListContent(
                     val localStrings = LocalStrings
                     // Label for the current sort option, followed by a spacer and an expand arrow.
                     Text(
-                        text = translate(model.sortOption.value.labelKey),
+                        text = translate(model.sortOrder.value.labelKey),
                         color = composer.consume(LocalAppColors).textColor,
                         composer = composer,
                         changed = 0,
@@ -304,10 +304,10 @@ class FolderListContent(
                     val title = if (model.isSearchActive) {
                         // Result is the select label, then ": ", then the count. Three selected
                         // phrases end in ": 3".
-                        StringBuilder().append(strings().select).append(": ").append(model.selectedPhrases.size).toString()
+                        StringBuilder().append(strings().select).append(": ").append(model.selectedIds.size).toString()
                     } else {
                         // Outside selection mode the folder's own name is shown.
-                        model.folder.value.name
+                        model.folder.value.title
                     }
                     composer.endReplaceableGroup()
                     TopBarTitle(title, 0L, composer, 0)

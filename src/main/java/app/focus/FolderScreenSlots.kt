@@ -92,7 +92,7 @@ class FolderScreenSlots(
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else if (model.phrases.value.isEmpty()) {
+                } else if (model.phrases.isEmpty()) {
                     if (model.searchText == "") {
                         composer.startReplaceableGroup(908191369)
                         EmptyResults(

@@ -60,6 +60,9 @@ class PhraseListViewModel : ViewModel() {
     @JvmField
     val focusRequestCounter = mutableIntStateOf(0)
 
+    /** Whether the options panel shows at the top of the list. */
+    val optionsVisible = mutableStateOf(false)
+
     /** The folder the selected phrases are moved to; SetValueEffect starts it at folderId. */
     @JvmField
     val currentFolderId = mutableStateOf(0L)
