@@ -6,4 +6,9 @@ enum class ActionMode {
     Action,
     Image,
     Website,
+    ;
+
+    /** The type a phrase of this kind is stored with (PhraseModel.type: 1 text, 2 action, 3 image, 4 website). */
+    val code: Int
+        get() = ordinal + 1
 }
