@@ -47,4 +47,11 @@ public abstract class ThemeColors {
         Palettes.of(new Color[]{new Color(softSlate), new Color(softTeal), new Color(softCoral), new Color(coral)});
         Brush.fromArgb(4294046193L);
     }
+
+    // The names the theme (AppTheme) gives its four palette colours: the two greens charcoal
+    // (Green 700) and neutralGray (Green 200), amber and teal.
+    public static final long primary = charcoal;
+    public static final long secondary = neutralGray;
+    public static final long accent = amber;
+    public static final long highlight = teal;
 }

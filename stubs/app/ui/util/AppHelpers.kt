@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.util
+
+import androidx.compose.ui.unit.sp
+
+/** Compose unit helpers as the Java files call them. */
+object AppHelpers {
+    /** value.sp, packed (TextUnit's pack with the sp unit type). */
+    @JvmStatic
+    fun packIntAsLong(value: Int): Long = value.sp.packedValue
+}
