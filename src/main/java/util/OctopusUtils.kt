@@ -1,11 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package util
 
-import about.AboutRestart
-import about.AboutRoute
-import about.AboutRowRestart
-import about.AboutRowSlots
-import about.AboutSlots
-import about.OpenLink
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.res.Resources
@@ -23,27 +19,20 @@ import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.core.app.NotificationManagerCompat
 import androidx.compose.ui.node.Owner
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.platform.LocalContext
 import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.MyObjectBox
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ralnozo.octopus.objectbox.SettingModel
-import components.ComponentClick
-import components.Components
-import components.ExpandToggle
-import components.ExpandableTextRestart
-import components.LabelContent
-import components.OverflowTracker
-import components.SelectOptionClick
-import components.SelectOptionRadio
-import components.StateToggle
-import conflict.ConflictMode
-import replay.mask.DialogState
 import objectbox.model.FolderModelInfo
 import objectbox.model.PhraseModelInfo
 import objectbox.model.SettingModelInfo
-import entity.SettingQuery
-import i18n.Strings
+import objectbox.model.ModelQueries
 import io.objectbox.BoxStore
 import java.io.Closeable
 import java.io.File
@@ -58,28 +47,15 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.logging.Level
 import java.util.logging.Logger
-import options.OptionDialogContent
-import options.OptionListRestart
-import options.OptionRadioClick
-import options.OptionRowClick
-import prefs.Navigation
-import prefs.Prefs
-import restore.ConfirmActions
-import restore.NavigateClick
-import restore.RestoreRestart
-import restore.RestoreSection
-import restore.RestoreSlots
-import restore.RestoreState
-import restore.ShowConflictDialog
-import restore.StartRestore
-import theme.AppColors
-import theme.ThemeLocals
-import ui.ChoiceOption
-import ui.Spacing
-import ui.TextSizes
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import store.Boxes
+import app.nav.currentTimeSeconds
+import app.nav.getBooleanSetting
 import viewmodel.MainViewModel
-import viewmodel.ProState
-import viewmodel.PurchaseManager
 
 object OctopusUtils {
 
@@ -99,30 +75,30 @@ object OctopusUtils {
 
     lateinit var store: BoxStore
 
-    lateinit var settings: d5.a_2<SettingModel>
+    lateinit var settings: io.objectbox.Box<SettingModel>
 
-    lateinit var phrases: d5.a_2<PhraseModel>
+    lateinit var phrases: io.objectbox.Box<PhraseModel>
 
-    lateinit var folders: d5.a_2<FolderModel>
+    lateinit var folders: io.objectbox.Box<FolderModel>
 
     /**
      * Returns a Lazy for the given mode. PUBLICATION and NONE get their initializer and the
      * p5.x_2.a start value set after construction.
      */
     fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
-        val uninitialized = p5.x_2.a
+        val uninitialized = UNINITIALIZED_VALUE
         return when (mode) {
-            LazyThreadSafetyMode.SYNCHRONIZED -> p5.p_2(initializer)
-            LazyThreadSafetyMode.PUBLICATION -> p5.o_2().also { it.o = initializer; it.p = uninitialized }
-            LazyThreadSafetyMode.NONE -> p5.B_2().also { it.o = initializer; it.p = uninitialized }
+            LazyThreadSafetyMode.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+            LazyThreadSafetyMode.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+            LazyThreadSafetyMode.NONE -> lazy(LazyThreadSafetyMode.NONE, initializer)
         }
     }
 
     /**
      * Same object as the SYNCHRONIZED branch of createLazy.
      */
-    fun lazyDefault(initializer: () -> Any?): p5.p_2 {
-        return p5.p_2(initializer)
+    fun lazyDefault(initializer: () -> Any?): Lazy<Any?> {
+        return lazy(initializer)
     }
 
     fun addDrawListenerSafely(view: View?, listener: ViewTreeObserver.OnDrawListener) {
@@ -137,7 +113,7 @@ object OctopusUtils {
         }
     }
 
-    fun removePreDrawListener(view: View?, x: io.sentry.android.replay.x_2) {
+    fun removePreDrawListener(view: View?, x: ViewTreeObserver.OnPreDrawListener) {
         // Same guard as addDrawListenerSafely.
         if (view?.viewTreeObserver?.isAlive == true) {
             try {
@@ -154,28 +130,28 @@ object OctopusUtils {
         // plus a list of 2 gives 5.
         val size: Int? = if (elements is Collection<*>) elements.size else null
         val expectedSize = if (size != null) set.size + size else set.size * 2
-        val capacity = q5.z_2.Y(expectedSize)
+        val capacity = mapCapacity(expectedSize)
         return LinkedHashSet<Any?>(capacity).apply {
             // The set's entries go in first, so an element already present keeps its earlier
             // position.
             addAll(set)
 
-            q5.r_2.k0(this, elements)
+            addAll(elements)
         }
     }
 
     /** Returns a new [LinkedHashSet] with the entries of [set] followed by [element]. */
     fun setPlusElement(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> {
-        val capacity = q5.z_2.Y(set.size + 1)
+        val capacity = mapCapacity(set.size + 1)
         return LinkedHashSet<Any?>(capacity).apply { addAll(set); add(element) }
     }
 
     /** Returns the entries of [set] that are not contained in [elements]. */
     fun setMinus(set: Set<Any?>, elements: Iterable<Any?>): Set<Any?> {
         val collection: Collection<Any?> =
-            if (elements is Collection<*>) elements as Collection<Any?> else q5.l_2.T0(elements)
+            if (elements is Collection<*>) elements as Collection<Any?> else elements.toList()
         // No elements to remove returns q5.l_2.Y0(set) instead of filtering.
-        if (collection.isEmpty()) return q5.l_2.Y0(set)
+        if (collection.isEmpty()) return set.toSet()
 
         // With a Set, membership checks are used and the result keeps the original order.
         if (collection is Set<*>) {
@@ -201,7 +177,7 @@ object OctopusUtils {
         val length = elements.size
         if (length != 0) {
             if (length != 1) {
-                val result = LinkedHashSet<Any?>(q5.z_2.Y(elements.size))
+                val result = LinkedHashSet<Any?>(mapCapacity(elements.size))
                 for (element in elements) {
                     result.add(element)
                 }
@@ -209,7 +185,7 @@ object OctopusUtils {
             }
             return singletonSet(elements[0])
         }
-        return q5.v_2.o
+        return emptySet()
     }
 
     /**
@@ -227,7 +203,7 @@ object OctopusUtils {
     fun checkArgument(expression: Boolean, errorMessageTemplate: String, vararg errorMessageArgs: Any?) {
         // The message is built only when the check fails, so a passing check costs no formatting.
         if (!expression) {
-            throw IllegalArgumentException(a.a_2.T(errorMessageTemplate, *errorMessageArgs))
+            throw IllegalArgumentException(formatMessage(errorMessageTemplate, *errorMessageArgs))
         }
     }
 
@@ -318,215 +294,28 @@ object OctopusUtils {
     }
 
     /** Builds the ObjectBox store, opens the boxes and seeds or migrates the settings. */
-    fun initialize(context: Context) {
+    fun initDatabase(context: Context) {
         // The flag is set before any of the work below, so a call that throws partway through
         // still leaves later calls returning at once without retrying.
         if (!initialized) {
             initialized = true
             val measurement = m4.a_2.a().a
             measurement.b(com.google.android.gms.internal.measurement.a0_2(measurement))
-            val modelBuilder = d5.e_2()
-            // These two last-id pairs repeat the SettingModel entity (id 3, uid as on 364) and the
-            // index on its k property (id 3, uid as on 377). Adding an entity or an index means
-            // raising the matching pair here too.
-            modelBuilder.d = 3
-            modelBuilder.e = 6550593525583796595L
-            modelBuilder.f = 3
-            modelBuilder.g = 9080781294003681849L
-            modelBuilder.h = 0
-            modelBuilder.i = 0L
-            val flatBuffer = modelBuilder.a
-            val folderEntity = d5.c_2(modelBuilder, flatBuffer, "FolderModel")
-            folderEntity.c()
-            // Each entity gets its id and uid in u and v; the next pair, w and x, repeats the id
-            // and uid of that entity's final property.
-            folderEntity.u = 1
-            folderEntity.v = 1366307283917001658L
-            folderEntity.c()
-            // 9 and this uid are the ones given to "delimiters", the last property declared below.
-            // A new property needs the next id, and these two raised with it.
-            folderEntity.w = 9
-            folderEntity.x = 944570465388458127L
-            val folderId = folderEntity.h(6, "id")
-            folderId.i(1, 4256605025644733749L)
-            folderId.h(1)
-            folderEntity.h(5, "phraseCount").i(2, 227524612856160392L)
-            folderEntity.h(9, "title").i(3, 7812495595880357999L)
-            folderEntity.h(9, "note").i(4, 3560729327922734095L)
-            folderEntity.h(5, "expandIn").i(5, 575980248575411266L)
-            val expandInVal = folderEntity.h(30, "expandInVal")
-            expandInVal.i(6, 2788068756475574651L)
-            expandInVal.h(2)
-            folderEntity.h(5, "characterBefore").i(7, 3196334135344724415L)
-            folderEntity.h(5, "expandMode").i(8, 7614087404300263641L)
-            val delimiters = folderEntity.h(30, "delimiters")
-            delimiters.i(9, 944570465388458127L)
-            delimiters.h(2)
-            folderEntity.f()
-            val phraseEntity = d5.c_2(modelBuilder, flatBuffer, "PhraseModel")
-            phraseEntity.c()
-            phraseEntity.u = 2
-            phraseEntity.v = 3562710429952307679L
-            phraseEntity.c()
-            // 11 and this uid match "autoPrefillMode", the last PhraseModel property.
-            phraseEntity.w = 11
-            phraseEntity.x = 7745920634045225097L
-            val phraseId = phraseEntity.h(6, "id")
-            phraseId.i(1, 5124276798739307367L)
-            phraseId.h(1)
-            val keyword = phraseEntity.h(9, "keyword")
-            keyword.i(2, 3107123314942302439L)
-            keyword.c()
-            keyword.y = 8
-            keyword.c()
-            keyword.w = 1
-            keyword.x = 4797727522527968085L
-            val folderIdProperty = phraseEntity.h(6, "folderId")
-            folderIdProperty.i(3, 5737007717382509024L)
-            folderIdProperty.c()
-            folderIdProperty.y = 8
-            folderIdProperty.c()
-            folderIdProperty.w = 2
-            folderIdProperty.x = 6433622977696602957L
-            val phraseText = phraseEntity.h(30, "phrase")
-            phraseText.i(4, 8225175894809057218L)
-            phraseText.h(2)
-            phraseEntity.h(9, "note").i(5, 2505855474681375040L)
-            phraseEntity.h(1, "isBackspaceUndo").i(6, 401623936286863462L)
-            phraseEntity.h(5, "caseSensitivity").i(7, 514428980076272402L)
-            phraseEntity.h(5, "type").i(8, 3350195369070079112L)
-            phraseEntity.h(9, "action").i(9, 4064099200500656635L)
-            phraseEntity.h(9, "payload").i(10, 4654929224439419487L)
-            phraseEntity.h(5, "autoPrefillMode").i(11, 7745920634045225097L)
-            phraseEntity.f()
-            val settingEntity = d5.c_2(modelBuilder, flatBuffer, "SettingModel")
-            settingEntity.c()
-            settingEntity.u = 3
-            settingEntity.v = 6550593525583796595L
-            settingEntity.c()
-            // 5 and this uid match "o", the last SettingModel property.
-            settingEntity.w = 5
-            settingEntity.x = 8165370110995187573L
-            val settingId = settingEntity.h(6, "id")
-            settingId.i(1, 4670269357599909094L)
-            settingId.h(1)
-            val settingKey = settingEntity.h(9, "k")
-            settingKey.i(2, 491401139911535825L)
-            settingKey.c()
-            settingKey.y = 2048
-            settingKey.c()
-            settingKey.w = 3
-            settingKey.x = 9080781294003681849L
-            settingEntity.h(9, "t").i(3, 3291155253451217617L)
-            settingEntity.h(5, "n").i(4, 3768551620496138236L)
-            settingEntity.h(1, "o").i(5, 8165370110995187573L)
-            settingEntity.f()
-            val nameOffset = flatBuffer.e("default")
-            val entitiesOffset = modelBuilder.a(modelBuilder.b)
-            flatBuffer.l(9)
-            flatBuffer.b(1, nameOffset)
-            flatBuffer.a(0, 2L.toInt())
-            val forceDefaults = flatBuffer.l
-            val version = modelBuilder.c
-            // The version slot is written only when it is non-zero or defaults are forced;
-            // otherwise it is left out of the table.
-            if (forceDefaults || version != 0L) {
-                flatBuffer.h(8, 0)
-                flatBuffer.b -= 8
-                flatBuffer.a.putLong(flatBuffer.b, version)
-                flatBuffer.k(2)
-            }
-            flatBuffer.b(3, entitiesOffset)
-            val lastEntityId = modelBuilder.d
-            if (lastEntityId != null) {
-                flatBuffer.d(4, i4.b_2.l(flatBuffer, lastEntityId, modelBuilder.e))
-            }
-            val lastIndexId = modelBuilder.f
-            if (lastIndexId != null) {
-                flatBuffer.d(5, i4.b_2.l(flatBuffer, lastIndexId, modelBuilder.g))
-            }
-            val lastRelationId = modelBuilder.h
-            if (lastRelationId != null) {
-                flatBuffer.d(7, i4.b_2.l(flatBuffer, lastRelationId, modelBuilder.i))
-            }
-            val tableEnd = flatBuffer.f()
-            flatBuffer.h(flatBuffer.c, 4)
-            flatBuffer.h(4, 0)
-            flatBuffer.i(flatBuffer.g() - tableEnd + 4)
-            (flatBuffer.a as Buffer).position(flatBuffer.b)
-            flatBuffer.g = true
-            val model = flatBuffer.j()
-            val storeBuilder = L0.o_2(model)
-            val entityInfos = storeBuilder.p as ArrayList<Any?>
-            // The entity infos are added in the same order as the entities declared above: folder,
-            // phrase, setting.
-            entityInfos.add(FolderModelInfo.instance)
-            entityInfos.add(PhraseModelInfo.instance)
-            entityInfos.add(SettingModelInfo.instance)
-            val applicationContext = context.applicationContext
-                ?: throw NullPointerException("Context may not be null")
-            // getApplicationContext is called reflectively, and any failure is rethrown as a
-            // RuntimeException that carries the cause.
-            val androidContext: Any? = try {
-                applicationContext.javaClass.getMethod("getApplicationContext").invoke(applicationContext)
-            } catch (e: Exception) {
-                throw RuntimeException("context must be a valid Android Context", e)
-            }
-            storeBuilder.s = androidContext
-            // Directory lookup runs only when neither r nor t was set beforehand; a preset
-            // directory is kept as it is.
-            if ((storeBuilder.r as File?) == null && (storeBuilder.t as File?) == null && androidContext != null) {
-                val filesDir: File?
-                try {
-                    val method = androidContext.javaClass.getMethod("getFilesDir")
-                    var dir = method.invoke(androidContext) as File?
-                    if (dir == null) {
-                        System.err.println("getFilesDir() returned null - retrying once...")
-                        dir = method.invoke(androidContext) as File?
-                    }
-                    filesDir = dir
-                } catch (e: Exception) {
-                    throw RuntimeException(
-                        "Could not init with given Android context (must be sub class of android.content.Context)",
-                        e
-                    )
-                }
-                if (filesDir == null) {
-                    throw IllegalStateException("Android files dir is null")
-                }
-                if (!filesDir.exists()) {
-                    throw IllegalStateException("Android files dir does not exist")
-                }
-                val baseDir = File(filesDir, "objectbox")
-                if (!baseDir.exists()) {
-                    baseDir.mkdir()
-                    if (!baseDir.exists()) {
-                        throw RuntimeException("Could not init Android base dir at " + baseDir.absolutePath)
-                    }
-                }
-                if (!baseDir.isDirectory) {
-                    throw RuntimeException("Android base dir is not a dir: " + baseDir.absolutePath)
-                }
-                storeBuilder.t = baseDir
-            }
-            // Without a base dir the store falls back to a relative "objectbox" path.
-            if ((storeBuilder.r as File?) == null) {
-                val baseDir = storeBuilder.t as File?
-                storeBuilder.r = if (baseDir != null) File(baseDir, "objectbox") else File("objectbox")
-            }
-            store = BoxStore(storeBuilder)
+            val storeBuilder = MyObjectBox.builder()
+            store = storeBuilder.androidContext(context).build()
+            Boxes.store = store
             settings = store.boxFor(SettingModel::class.java)
             phrases = store.boxFor(PhraseModel::class.java)
             folders = store.boxFor(FolderModel::class.java)
-            val query = SettingQuery.byKey
-            val keyProperty = SettingModelInfo.key
+            val query = ModelQueries.settingByKey
+            val keyProperty = SettingModelInfo.KEY_PROPERTY
             // A missing "installTime" row is taken as a fresh install, and the defaults below are
             // written once.
             query.setParameter(keyProperty, "installTime")
             if (query.count() == 0L) {
                 MainViewModel.isNewInstall.value = true
                 val agreed = SettingModel(k = "agreed", o = false)
-                val installTime = Prefs.now()
+                val installTime = currentTimeSeconds
                 val defaults = listOf(
                     agreed,
                     SettingModel(k = "installTime", n = installTime),
@@ -551,81 +340,81 @@ object OctopusUtils {
                     SettingModel(k = "isShowShareFree", o = false),
                     SettingModel(k = "shareFreeMonths", n = 1)
                 )
-                settings.g(defaults)
+                settings.put(defaults)
             }
             query.setParameter(keyProperty, "lastMVersion")
             // The !! throws if no "lastMVersion" row exists. On a fresh install the seeded row has
             // n = 0, so every step below applies.
-            val lastVersion = query.i()!! as SettingModel
+            val lastVersion = query.findFirst()!! as SettingModel
             // The steps must stay in ascending threshold order. Each one raises lastVersion.n and
             // passes it to settings.f straight away, so later thresholds see the raised value and
             // no step runs twice in one call.
             if (lastVersion.n < 11) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "defaultCaseSensitivity", n = 1),
                         SettingModel(k = "defaultBackspaceUndo", o = true)
                     )
                 )
                 lastVersion.n = 11
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 17) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "timeout", n = 100),
                         SettingModel(k = "showTimeout", o = false)
                     )
                 )
                 lastVersion.n = 17
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 22) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "sugTrigS", o = false),
                         SettingModel(k = "sugTrigN", o = false)
                     )
                 )
                 lastVersion.n = 22
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 23) {
                 // Every phrase is loaded, given type 1 and an empty action, and passed back in one
                 // list.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.type = 1
                     phrase.action = ""
                 }
-                phrases.g(allPhrases)
+                phrases.put(allPhrases)
                 lastVersion.n = 23
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 28) {
                 // New installs get matchStart = true; upgraded installs get false.
                 val matchStart = MainViewModel.isNewInstall.value as Boolean
-                settings.g(listOf(SettingModel(k = "matchStart", o = matchStart)))
+                settings.put(listOf(SettingModel(k = "matchStart", o = matchStart)))
                 lastVersion.n = 28
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 33) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "suggestionOpacity", n = 100),
                         SettingModel(k = "helperOpacity", n = 100)
                     )
                 )
                 lastVersion.n = 33
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 36) {
-                settings.g(listOf(SettingModel(k = "isShowedTestPhrase", o = false)))
+                settings.put(listOf(SettingModel(k = "isShowedTestPhrase", o = false)))
                 lastVersion.n = 36
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 37) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "isShowSurvey", o = false),
                         SettingModel(k = "tappedSurvey", o = false),
@@ -633,22 +422,22 @@ object OctopusUtils {
                     )
                 )
                 lastVersion.n = 37
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 40) {
                 // Clears payload on every phrase and adds the "entitlement" setting with "None" in
                 // the same step.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.payload = ""
                 }
-                phrases.g(allPhrases)
-                settings.g(listOf(SettingModel(k = "entitlement", t = "None")))
+                phrases.put(allPhrases)
+                settings.put(listOf(SettingModel(k = "entitlement", t = "None")))
                 lastVersion.n = 40
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 50) {
-                settings.g(
+                settings.put(
                     listOf(
                         SettingModel(k = "isAutoBackup", o = false),
                         SettingModel(k = "autoBackupHourInterval", n = 1),
@@ -658,22 +447,22 @@ object OctopusUtils {
                     )
                 )
                 lastVersion.n = 50
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 52) {
-                settings.g(listOf(SettingModel(k = "offeringId", t = "upgrade_v3")))
+                settings.put(listOf(SettingModel(k = "offeringId", t = "upgrade_v3")))
                 lastVersion.n = 52
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
             if (lastVersion.n < 58) {
                 // Sets autoPrefillMode to 0 on every existing phrase.
-                val allPhrases = phrases.c()
+                val allPhrases = phrases.getAll()
                 for (phrase in allPhrases) {
                     phrase.autoPrefillMode = 0
                 }
-                phrases.g(allPhrases)
+                phrases.put(allPhrases)
                 lastVersion.n = 58
-                settings.f(lastVersion)
+                settings.put(lastVersion)
             }
         }
     }
@@ -812,7 +601,7 @@ object OctopusUtils {
                 } else if (end < 0 || end > size) {
                     badPositionMessage(end, "end index", size)
                 } else { // end < start
-                    O4.a_2.H("end index (%s) must not be less than start index (%s)", end, start)
+                    formatMessage("end index (%s) must not be less than start index (%s)", end, start)
                 }
             )
         }
@@ -830,9 +619,9 @@ object OctopusUtils {
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            O4.a_2.H("%s (%s) must be less than size (%s)", "index", index, size)
+            formatMessage("%s (%s) must be less than size (%s)", "index", index, size)
         } else {
-            O4.a_2.H("%s (%s) must not be negative", "index", index)
+            formatMessage("%s (%s) must not be negative", "index", index)
         }
         throw IndexOutOfBoundsException(message)
     }
@@ -842,11 +631,11 @@ object OctopusUtils {
      */
     fun badPositionMessage(index: Int, desc: String, size: Int): String {
         return if (index < 0) {
-            O4.a_2.H("%s (%s) must not be negative", desc, index)
+            formatMessage("%s (%s) must not be negative", desc, index)
         } else if (size < 0) {
             throw IllegalArgumentException("negative size: $size")
         } else { // index > size
-            O4.a_2.H("%s (%s) must not be greater than size (%s)", desc, index, size)
+            formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
     }
 
@@ -869,10 +658,10 @@ object OctopusUtils {
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so it is answered by
         // whether notifications are enabled.
         if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            val notificationManager = jobqueue.C_2(context)
+            val notificationManager = NotificationManagerCompat.from(context)
             val enabled: Boolean
             if (sdk >= 24) {
-                enabled = jobqueue.B_2.a(notificationManager.a)
+                enabled = notificationManager.areNotificationsEnabled()
             } else {
                 val appOps = context.getSystemService("appops") as AppOpsManager?
                 val applicationInfo = context.applicationInfo
@@ -927,91 +716,6 @@ object OctopusUtils {
         }
     }
 
-    /** Returns [baggage] (or a new one) with a sample rand filled in when it is missing and mutable. */
-    fun ensureBaggage(
-        baggage: io.sentry.c_2?,
-        sampled: Boolean?,
-        sampleRate: Double?,
-        sampleRand: Double?
-    ): io.sentry.c_2 {
-        // A given baggage is changed in place; a new one is created only for null.
-        val result = baggage ?: io.sentry.c_2()
-        if (result.d_2 == null) {
-            val baggageRate = result.c
-            // The baggage's own rate is preferred, and sampleRate is used only when that rate is
-            // null.
-            val rand = J6.d.s(sampled, sampleRand, baggageRate ?: sampleRate)
-            // The rand is written only when result.e is true; an existing value is never replaced.
-            if (result.e) {
-                result.d_2 = rand
-            }
-        }
-        return result
-    }
-
-    /**
-     * Built on first read and kept in dragHandleVector, so later reads return the same instance.
-     */
-    val dragHandleIcon: q0.e_2
-        get() {
-            val current = dragHandleVector
-            if (current != null) return current
-
-            // The same 24 by 24 size is used for both the viewport and the default size.
-            val builder = q0.d("Rounded.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = colorspace.S_2(k0.u_2.b)
-            val path = B2.t_2()
-            path.h(19.0f, 9.0f)
-            path.d(5.0f)
-            path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-            path.j(0.45f, 1.0f, 1.0f, 1.0f)
-            path.e(14.0f)
-            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.j(-0.45f, -1.0f, -1.0f, -1.0f)
-            path.a()
-            path.h(5.0f, 15.0f)
-            path.e(14.0f)
-            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.j(-0.45f, -1.0f, -1.0f, -1.0f)
-            path.d(5.0f)
-            path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-            path.j(0.45f, 1.0f, 1.0f, 1.0f)
-            path.a()
-            q0.d.a(builder, path.o, fill)
-            return builder.b().also { dragHandleVector = it }
-        }
-
-    val moreHorizIcon: q0.e_2
-        get() {
-            val current = moreHorizVector
-            if (current != null) return current
-
-            val builder = q0.d("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = colorspace.S_2(k0.u_2.b)
-            val path = B2.t_2()
-            // Three sub-paths of the same shape, starting at x 6, 18 and 12 on y 10.
-            path.h(6.0f, 10.0f)
-            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.j(0.9f, 2.0f, 2.0f, 2.0f)
-            path.j(2.0f, -0.9f, 2.0f, -2.0f)
-            path.j(-0.9f, -2.0f, -2.0f, -2.0f)
-            path.a()
-            path.h(18.0f, 10.0f)
-            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.j(0.9f, 2.0f, 2.0f, 2.0f)
-            path.j(2.0f, -0.9f, 2.0f, -2.0f)
-            path.j(-0.9f, -2.0f, -2.0f, -2.0f)
-            path.a()
-            path.h(12.0f, 10.0f)
-            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.j(0.9f, 2.0f, 2.0f, 2.0f)
-            path.j(2.0f, -0.9f, 2.0f, -2.0f)
-            path.j(-0.9f, -2.0f, -2.0f, -2.0f)
-            path.a()
-            q0.d.a(builder, path.o, fill)
-            return builder.b().also { moreHorizVector = it }
-        }
-
     /**
      * Maps the content behind [selectedFileUri] read-only into memory; null if it can't be read.
      */
@@ -1044,63 +748,8 @@ object OctopusUtils {
         }
     }
 
-    fun traverseViewHierarchy(
-        view: View,
-        parentNode: io.sentry.android.replay.viewhierarchy.f,
-        options: io.sentry.E2_2
-    ) {
-        // Non-ViewGroup views and empty groups leave parentNode's children as they were.
-        if (view is ViewGroup) {
-            val name = view.javaClass.name
-            // Compose hosts are recognized by class name, so any subclass whose name contains this
-            // text is also included.
-            if (name.contains("AndroidComposeView")) {
-                try {
-                    val owner = view as? Owner
-                    if (owner != null) {
-                        val root = owner.root
-                        if (root != null) {
-                            // A Compose tree replaces the walk over Android children, so the
-                            // method returns here.
-                            io.sentry.android.replay.viewhierarchy.b_2.b(root, parentNode, true, options)
-                            return
-                        }
-                    }
-                } catch (t: Throwable) {
-                    // After a failure the walk falls through to the Android children of the same
-                    // view.
-                    options.logger.m(
-                        io.sentry.e2_2.ERROR, t,
-                        "Error traversing Compose tree. Most likely you're using an unsupported version of\n" +
-                            "androidx.compose.ui:ui. The minimum supported version is 1.5.0. If it's a newer\n" +
-                            "version, please open a github issue with the version you're using, so we can add\n" +
-                            "support for it."
-                    )
-                }
-            }
-            // Depth first: each child's subtree is built before the list is assigned to
-            // parentNode.f.
-            if (view.childCount != 0) {
-                val children = ArrayList<io.sentry.android.replay.viewhierarchy.f>(view.childCount)
-                val childCount = view.childCount
-                for (i in 0 until childCount) {
-                    val child = view.getChildAt(i)
-                    // Null children are skipped and get no node.
-                    if (child != null) {
-                        view.indexOfChild(child)
-                        val childNode = O4.a_2.r(child, parentNode, options)
-                        children.add(childNode)
-                        traverseViewHierarchy(child, childNode, options)
-                    }
-                }
-                parentNode.f = children
-                return
-            }
-        }
-    }
-
     /** Shifts range [a] to account for the removal of range [b]. */
-    fun intersectTextRange(a: Long, b: Long): Long {
+    fun intersectTextRange(a: TextRange, b: TextRange): TextRange {
         var start = L0.H_2.e(a)
         var end = L0.H_2.d(a)
         // Overlap test: a and b overlap when each starts before the other ends. Touching ranges
@@ -1128,7 +777,7 @@ object OctopusUtils {
             start -= L0.H_2.c(b)
             end -= L0.H_2.c(b)
         }
-        return v3.a_2.l(start, end)
+        return TextRange(start, end)
     }
 
     fun ellipsisEndOffset(layout: Layout, line: Int, paint: Paint): Float {
@@ -1181,84 +830,6 @@ object OctopusUtils {
             return shift + leftGap
         }
         return 0f
-    }
-
-    fun adjustToBoundaries(layout: H.J, boundaryFunction: H.j_2): H.o_2 {
-        val crossStatus = layout.e()
-        val info = layout.r as H.m_2
-        // One crossed flag, from layout.e() == 1, decides for both handles which half of their
-        // boundary range is used.
-        val crossed = crossStatus == 1
-        return H.o_2(
-            anchorOnBoundary(info, crossed, true, boundaryFunction),
-            anchorOnBoundary(info, crossed, false, boundaryFunction),
-            crossed
-        )
-    }
-
-    fun updateSelectionAnchor(layout: H.J, info: H.m_2, previous: H.n_2): H.n_2 {
-        val endOffset = info.c
-        val startOffset = info.b
-        val isStartHandle = layout.p_3
-        val currentOffset = if (isStartHandle) startOffset else endOffset
-        val textLayout = info.e as L0.F_2
-        val previousOffset = info.d
-        // NONE-mode lazies: the line and the snapped anchor are computed only when a branch reads
-        // them, on the calling thread.
-        val currentLine = createLazy(LazyThreadSafetyMode.NONE, K6.v_2(info, currentOffset))
-        val otherOffset = if (isStartHandle) endOffset else startOffset
-        val snapped = createLazy(
-            LazyThreadSafetyMode.NONE,
-            H.q_2(info, currentOffset, otherOffset, layout, currentLine)
-        )
-        // Unless previous.c is 1L, the snapped anchor is returned without looking at the previous
-        // offset.
-        if (1L != previous.c) {
-            return snapped.value as H.n_2
-        }
-        // An unchanged offset keeps the previous anchor as it is, so nothing snaps again.
-        if (currentOffset == previousOffset) {
-            return previous
-        }
-        val previousLine = textLayout.g(previousOffset)
-        // When the handle has moved to a different line than previousOffset, the snapped anchor
-        // wins. Reading currentLine here is what first computes it.
-        if ((currentLine.value as Number).toInt() != previousLine) {
-            return snapped.value as H.n_2
-        }
-        val anchorOffset = previous.b
-        val wordBoundary = textLayout.m(anchorOffset)
-        // Taken when there is no previous offset (-1), or when the handle has moved past
-        // previousOffset in the direction checked here. That direction is flipped for the start
-        // handle and flipped again when startOffset > endOffset.
-        if (previousOffset == -1 || currentOffset != previousOffset &&
-            (if ((startOffset >= endOffset && startOffset > endOffset) xor isStartHandle) currentOffset < previousOffset
-            else currentOffset > previousOffset)
-        ) {
-            // The word range is packed with one end in the upper 32 bits and the other in the
-            // lower 32. An anchor on neither end keeps the raw offset; an anchor on a word end
-            // snaps.
-            if (anchorOffset != (wordBoundary shr 32).toInt() && anchorOffset != (wordBoundary and 0xffffffffL).toInt()) {
-                return info.a(currentOffset)
-            }
-            return snapped.value as H.n_2
-        }
-        return info.a(currentOffset)
-    }
-
-    fun anchorOnBoundary(info: H.m_2, crossed: Boolean, isStart: Boolean, boundaryFunction: H.j_2): H.n_2 {
-        val range = boundaryFunction.a(info, if (isStart) info.b else info.c)
-        // range packs two offsets. Without crossing, the start takes the upper 32 bits and the end
-        // the lower 32; crossing swaps them.
-        val offset = if (crossed xor isStart) range shr 32 else range and 0xffffffffL
-        return info.a(offset.toInt())
-    }
-
-    fun anchorWithOffset(anchor: H.n_2, info: H.m_2, offset: Int): H.n_2 {
-        val direction = (info.e as L0.F_2).a(offset)
-        // Only the offset and the value from textLayout.a change; the anchor's c is carried over.
-        val selectableId = anchor.c
-        return H.n_2(direction, offset, selectableId)
     }
 
     fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
@@ -1337,817 +908,83 @@ object OctopusUtils {
             } else if (value is IBinder) {
                 bundle.putBinder(key, value)
             } else if (value is Size) {
-                k1.a_2.a(bundle, key, value)
+                bundle.putSize(key, value)
             } else {
                 // Any value that matches no branch throws IllegalArgumentException naming the key.
                 if (value !is SizeF) {
                     val canonicalName = value.javaClass.canonicalName
                     throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
                 }
-                k1.a_2.b(bundle, key, value)
+                bundle.putSizeF(key, value)
             }
         }
         return bundle
     }
 
-    fun primitiveDescriptor(serialName: String, kind: a6.e_2): c6.V_2 {
-        if (serialName.isBlank()) {
-            throw IllegalArgumentException("Blank serial names are prohibited")
-        }
-        for (kClass in (c6.W_2.a as Map<*, *>).keys) {
-            val simpleName = (kClass as kotlin.reflect.KClass<*>).simpleName!!
-            val serializerName = c6.W_2.a(simpleName)
-            // Names matching a built-in serializer are rejected, compared ignoring case and both
-            // with and without the "kotlin." prefix.
-            if (serialName.equals("kotlin.$serializerName", ignoreCase = true) ||
-                serialName.equals(serializerName, ignoreCase = true)
-            ) {
-                throw IllegalArgumentException(
-                    """
-                The name of serial descriptor should uniquely identify associated serializer.
-                For serial name $serialName there already exist ${c6.W_2.a(serializerName)}Serializer.
-                Please refer to SerialDescriptor documentation for additional information.
-            """.trimIndent()
-                )
-            }
-        }
-        return c6.V_2(serialName, kind)
-    }
-
     fun buildClassDescriptor(
         serialName: String,
-        typeParameters: Array<a6.f>,
-        builderAction: a6.a_2.() -> Unit
-    ): a6.h {
+        typeParameters: Array<SerialDescriptor>,
+        builderAction: ClassSerialDescriptorBuilder.() -> Unit
+    ): SerialDescriptorImpl {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val sdBuilder = a6.a_2(serialName)
+        val sdBuilder = ClassSerialDescriptorBuilder(serialName)
         // builderAction must run before the element count is read from sdBuilder.c.
         sdBuilder.builderAction()
-        return a6.h(
+        return SerialDescriptorImpl(
             serialName,
-            a6.l_2.g,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            StructureKind.CLASS,
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
 
     fun buildStructureDescriptor(
         serialName: String,
-        kind: O4.a_2,
-        typeParameters: Array<a6.f>,
-        builderAction: a6.a_2.() -> Unit
-    ): a6.h {
+        kind: SerialKind,
+        typeParameters: Array<SerialDescriptor>,
+        builderAction: ClassSerialDescriptorBuilder.() -> Unit
+    ): SerialDescriptorImpl {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
         // The class kind is refused here; buildClassDescriptor is the only builder that sets it.
-        if (kind == a6.l_2.g) {
+        if (kind == StructureKind.CLASS) {
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
-        val sdBuilder = a6.a_2(serialName)
+        val sdBuilder = ClassSerialDescriptorBuilder(serialName)
         sdBuilder.builderAction()
-        return a6.h(
+        return SerialDescriptorImpl(
             serialName,
             kind,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
 
     fun buildSimpleDescriptor(
         name: String,
-        kind: O4.a_2,
-        typeParameters: Array<a6.f>
-    ): a6.h {
+        kind: SerialKind,
+        typeParameters: Array<SerialDescriptor>
+    ): SerialDescriptorImpl {
         if (name.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        if (kind == a6.l_2.g) {
+        if (kind == StructureKind.CLASS) {
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
         // There is no builder action, so the descriptor gets whatever count a fresh builder holds.
-        val sdBuilder = a6.a_2(name)
-        return a6.h(
+        val sdBuilder = ClassSerialDescriptorBuilder(name)
+        return SerialDescriptorImpl(
             name,
             kind,
-            sdBuilder.c.size,
-            q5.k_2.s0(typeParameters),
+            sdBuilder.elementNames.size,
+            typeParameters.toList(),
             sdBuilder
         )
     }
 
-    /** Rows of the options that share [selectedVal]'s group, each with a radio button. */
-    fun optionRadioList(
-        state: DialogState,
-        selectedVal: ChoiceOption,
-        onSelect: (ChoiceOption) -> Unit,
-        composer: Q.q_2,
-        changed: Int
-    ) {
-        composer.W(192888948)
-        // Each argument fills its own 3-bit slot with 4 when composer.f or composer.h is true and
-        // 2 otherwise. 2 + 16 + 128 = 146, so the body is skipped only when no slot holds 4 and
-        // composer.A() allows it.
-        if (((changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(selectedVal)) 32 else 16) or
-                    (if (composer.h(onSelect)) 256 else 128)) and 0x2db) == 146 && composer.A()
-        ) {
-            composer.O()
-        } else {
-            // Rows follow the declaration order of ChoiceOption, restricted to the selected
-            // option's group.
-            val options = ChoiceOption.values().filter { it.group == selectedVal.group }
-            for (option in options) {
-                composer.U(-1929378741)
-                val modifier = d0.o_2.a
-                val rowModifier = d0.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                    OptionRowClick(1, onSelect, option, state)
-                )
-                val verticalAlignment = d0.b_2.y
-                val rowPolicy = x.U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = d0.a_2.c(composer, rowModifier)
-                val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.h0()
-                }
-                Q.d.Q(C0.i_2.f, composer, rowPolicy)
-                Q.d.Q(C0.i_2.e, composer, locals)
-                val setHash = C0.i_2.i
-                if (composer.O || app.compose.lambda.J() != hash) {
-                    A0.s_2.x(hash, composer, hash, setHash)
-                }
-                Q.d.Q(C0.i_2.c, composer, materialized)
-                O.h2_2.b(
-                    Strings.text(option.label), w0.b_2.e(x.W_2.a, modifier, 1.0f), 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, L0.I_2(0L, TextSizes.body, null, 0L, 0, 0L, null, 16777213), composer, 0,
-                    1572864, 65532
-                )
-                O.c1_2.a(option == selectedVal, OptionRadioClick(1, onSelect, option, state), null, false, null, null, composer, 0)
-                composer.r(true)
-                composer.r(false)
-            }
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            // When composer.t() gives null, no restart object is stored for this call.
-            scope.d = OptionListRestart(state, selectedVal, onSelect, changed, 3)
-        }
-    }
-
-    /** Dialog that lets the user pick one of the options of [selectedVal]'s group. */
-    fun optionDialog(
-        state: DialogState,
-        selectedVal: ChoiceOption,
-        onSelect: (ChoiceOption) -> Unit,
-        composer: Q.q_2,
-        changed: Int
-    ) {
-        composer.W(728028890)
-        val dirty = (if (composer.f(state)) 4 else 2) or changed or (if (composer.f(selectedVal)) 32 else 16) or
-                (if (composer.h(onSelect)) 256 else 128)
-        // Same skip rule as in optionRadioList: 146 is the pattern with all three slots at 2.
-        if ((dirty and 0x2db) == 146 && composer.A()) {
-            composer.O()
-        } else {
-            // (dirty shl 12) and 0xe000 moves the state's bits, 1 to 3, up to 13 to 15 for the
-            // dialog call.
-            Components.dialog(
-                Strings.current().selectOption,
-                Y.d.c(1968939155, OptionDialogContent(1, onSelect, selectedVal, state), composer), null, null, state,
-                null, null, composer, 0x30 or ((dirty shl 12) and 0xe000), 108
-            )
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = OptionListRestart(state, selectedVal, onSelect, changed, 2)
-        }
-    }
-
-    /** Restore screen: overwrite switch, conflict handling, notes and the restore button. */
-    fun restoreOptionsContent(state: RestoreState, composer: Q.q_2, changed: Int) {
-        composer.W(777165843)
-        val dirty = changed or (if (composer.f(state)) 4 else 2)
-        // Only the state's slot counts here: 2 means unchanged, and the body is skipped if
-        // composer.A() also allows it.
-        if ((dirty and 0xb) == 2 && composer.A()) {
-            composer.O()
-        } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val existingTitle = Strings.current().existingKeywords
-            val existingDialog = state.existingDialog.value as DialogState
-            Components.dialog(
-                existingTitle, Y.d.c(816280396, RestoreSection(2, state), composer), null, null, existingDialog,
-                null, null, composer, 48, 108
-            )
-            val confirmTitle = Strings.current().confirm
-            val confirmDialog = state.confirmDialog.value as DialogState
-            Components.dialog(
-                confirmTitle, RestoreSlots.confirmContent,
-                Y.d.c(1224315156, ConfirmActions(1, context, state), composer), null, confirmDialog, null, null,
-                composer, 432, 104
-            )
-            val scrollState = u0.c_2.E(composer)
-            val modifier = d0.o_2.a
-            val scrollModifier = u0.c_2.V(modifier, scrollState)
-            val colorsLocal = ThemeLocals.colors
-            val backgroundModifier = androidx.compose.foundation.a_2.a(
-                scrollModifier, (composer.k(colorsLocal) as AppColors).background(), colorspace.L.a
-            )
-            val arrangement = x.i_2.c
-            val alignment = d0.b_2.A
-            val columnPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val hash = composer.P
-            val locals = composer.m()
-            val materialized = d0.a_2.c(composer, backgroundModifier)
-            val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            val setPolicy = C0.i_2.f
-            Q.d.Q(setPolicy, composer, columnPolicy)
-            val setLocals = C0.i_2.e
-            Q.d.Q(setLocals, composer, locals)
-            val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
-                A0.s_2.x(hash, composer, hash, setHash)
-            }
-            val setModifier = C0.i_2.c
-            Q.d.Q(setModifier, composer, materialized)
-            R4.b_2.D(
-                RestoreSlots.overwriteIcon, RestoreSlots.overwriteLabel, false, false, 0.5f, ComponentClick(5),
-                composer, 12779574, 92
-            )
-            val overwriteLabel = Y.d.c(1250663217, RestoreSection(3, state), composer)
-            val overwrite = state.isOverwrite()
-            composer.U(-1231627045)
-            // A slot value of 4 marks state as changed. The remembered lambdas below are then
-            // rebuilt so they hold the new state.
-            val stateBits = dirty and 0xe
-            val stateChanged = stateBits == 4
-            var toggle = app.compose.lambda.J()
-            val empty = Q.l_2.a
-            if (stateChanged || toggle == empty) {
-                toggle = StateToggle(5, state)
-                composer.e0(toggle)
-            }
-            val onToggle = toggle as Function1<*, *>
-            composer.r(false)
-            R4.b_2.E(overwriteLabel, overwrite, false, false, onToggle, composer, 6, 12)
-            val actionLabel: String
-            // Ordinals 0, 1 and 2 must stay Skip, Update and Merge to match conflictModeList. A
-            // further mode lands in else and throws.
-            when ((state.conflictMode.value as ConflictMode).ordinal) {
-                0 -> {
-                    composer.U(-1231620597)
-                    actionLabel = Strings.current().skip
-                    composer.r(false)
-                }
-                1 -> {
-                    composer.U(-1231618899)
-                    actionLabel = Strings.current().update
-                    composer.r(false)
-                }
-                2 -> {
-                    composer.U(-1231617172)
-                    actionLabel = Strings.current().merge
-                    composer.r(false)
-                }
-                else -> {
-                    composer.U(-1231622773)
-                    composer.r(false)
-                    throw NoWhenBranchMatchedException()
-                }
-            }
-            composer.U(-1231615491)
-            // The conflict row and the two notes about existing entries show only when not
-            // overwriting.
-            if (!state.isOverwrite()) {
-                val conflictIcon = RestoreSlots.conflictIcon
-                val conflictLabel = Y.d.c(1279560269, LabelContent(actionLabel, 1), composer)
-                composer.U(-1231590003)
-                val changedAgain = stateBits == 4
-                var showDialog = app.compose.lambda.J()
-                if (changedAgain || showDialog == empty) {
-                    showDialog = ShowConflictDialog(3, state)
-                    composer.e0(showDialog)
-                }
-                val onClick = showDialog as Function0<*>
-                composer.r(false)
-                R4.b_2.D(conflictIcon, conflictLabel, false, false, null, onClick, composer, 54, 124)
-            }
-            composer.r(false)
-            val spacing = Spacing.medium
-            val notesModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing)
-            val notesPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val notesHash = composer.P
-            val notesLocals = composer.m()
-            val notesMaterialized = d0.a_2.c(composer, notesModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            Q.d.Q(setPolicy, composer, notesPolicy)
-            Q.d.Q(setLocals, composer, notesLocals)
-            if (composer.O || app.compose.lambda.J() != notesHash) {
-                A0.s_2.x(notesHash, composer, notesHash, setHash)
-            }
-            Q.d.Q(setModifier, composer, notesMaterialized)
-            composer.U(-934534531)
-            if (!state.isOverwrite()) {
-                val existingNote = Strings.current().restoreExistingNote
-                O.h2_2.b(existingNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                val columnScope = x.u_2.a
-                Components.verticalSpace(columnScope, spacing, null, composer, 54)
-                val copyNote = Strings.current().restoreProcessWillCopy
-                O.h2_2.b(copyNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Components.verticalSpace(columnScope, spacing, null, composer, 54)
-            }
-            composer.r(false)
-            val backupNote = Strings.current().pleaseNoteThatBackupFiles
-            O.h2_2.b(backupNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.r(true)
-            O.q0_2.c(null, 1, (composer.k(colorsLocal) as AppColors).divider(), composer, 48, 1)
-            composer.U(-1231571565)
-            // The backup row is added for every state except ProState.
-            if (PurchaseManager.state() !is ProState) {
-                R4.b_2.D(
-                    Y.d.c(627912693, RestoreSection(4, state), composer), RestoreSlots.backupLabel, false, false,
-                    1.0f, ComponentClick(5), composer, 12779574, 92
-                )
-            }
-            composer.r(false)
-            val buttonRowModifier = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                Spacing.large
-            )
-            val rowPolicy = x.U_2.a(x.i_2.e, d0.b_2.x, composer, 6)
-            val rowHash = composer.P
-            val rowLocals = composer.m()
-            val rowMaterialized = d0.a_2.c(composer, buttonRowModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            Q.d.Q(setPolicy, composer, rowPolicy)
-            Q.d.Q(setLocals, composer, rowLocals)
-            if (composer.O || app.compose.lambda.J() != rowHash) {
-                A0.s_2.x(rowHash, composer, rowHash, setHash)
-            }
-            Q.d.Q(setModifier, composer, rowMaterialized)
-            O.q0_2.a(
-                StartRestore(context, state), null, false, null, null, null, null, null, null,
-                RestoreSlots.restoreLabel, composer, 805306368, 510
-            )
-            composer.r(true)
-            composer.r(true)
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = RestoreRestart(state, changed, 2)
-        }
-    }
-
-    /** Text limited to [maxLines] that can be expanded and collapsed by tapping it. */
-    fun expandableText(
-        modifier: d0.r_2,
-        textModifier: d0.r_2,
-        style: L0.I_2,
-        text: String,
-        maxLines: Int,
-        collapsedSuffix: String,
-        collapsedSuffixStyle: L0.A_2,
-        expandedSuffix: String,
-        expandedSuffixStyle: L0.A_2,
-        color: Long,
-        composer: Q.q_2,
-        changed: Int
-    ) {
-        val policy = Q.S_2.t
-        composer.W(856168738)
-        val contentModifier: d0.r_2
-        val textStyle: L0.I_2
-        val collapsedText: String
-        val collapsedStyle: L0.A_2
-        val expandedText: String
-        val expandedStyle: L0.A_2
-        var textColor = color
-        if (((changed or 0xcb0 or (if (composer.f(text)) 16384 else 8192) or 0x16580000) and 0x5b6db6db) == 306783378 &&
-            composer.A()
-        ) {
-            composer.O()
-            contentModifier = textModifier
-            textStyle = style
-            collapsedText = collapsedSuffix
-            collapsedStyle = collapsedSuffixStyle
-            expandedText = expandedSuffix
-            expandedStyle = expandedSuffixStyle
-        } else {
-            composer.Q()
-            val emptyModifier = d0.o_2.a
-            // Caller-supplied values are kept only when bit 1 of changed is set and composer.z()
-            // is false. In every other case the theme style and the default suffixes and styles
-            // replace them.
-            if ((changed and 1) != 0 && !composer.z()) {
-                composer.O()
-                contentModifier = textModifier
-                textStyle = style
-                collapsedText = collapsedSuffix
-                collapsedStyle = collapsedSuffixStyle
-                expandedText = expandedSuffix
-                expandedStyle = expandedSuffixStyle
-            } else {
-                textStyle = composer.k(I.j0_2.a) as L0.I_2
-                val suffixWeight = Q0.k_2.p
-                val suffixSize = x3.h.H(22)
-                collapsedStyle = L0.A_2(
-                    0L, suffixSize, suffixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    65529
-                )
-                textColor = X0.m_2.c
-                expandedText = " \u21c8"
-                contentModifier = emptyModifier
-                collapsedText = "... \u21ca"
-                expandedStyle = collapsedStyle
-            }
-            composer.s()
-            composer.U(-1985952214)
-            // The remembered states carry no key, so expanded, overflow and last index keep their
-            // values when text changes.
-            var expandedHolder = app.compose.lambda.J()
-            val empty = Q.l_2.a
-            if (expandedHolder == empty) {
-                expandedHolder = Q.d.J(false, policy)
-                composer.e0(expandedHolder)
-            }
-            val expanded = expandedHolder as Q.Y_2
-            composer.r(false)
-            composer.U(-1985950422)
-            var overflowHolder = app.compose.lambda.J()
-            if (overflowHolder == empty) {
-                overflowHolder = Q.d.J(false, policy)
-                composer.e0(overflowHolder)
-            }
-            val hasOverflow = overflowHolder as Q.Y_2
-            composer.r(false)
-            composer.U(-1985948506)
-            var lastIndexHolder = app.compose.lambda.J()
-            if (lastIndexHolder == empty) {
-                lastIndexHolder = Q.d.J(0, policy)
-                composer.e0(lastIndexHolder)
-            }
-            val lastCharIndex = lastIndexHolder as Q.Y_2
-            composer.r(false)
-            // The box becomes clickable only after the layout callback has reported an overflow.
-            val clickable = hasOverflow.value as Boolean
-            composer.U(-1985943880)
-            var toggle = app.compose.lambda.J()
-            if (toggle == empty) {
-                toggle = ExpandToggle(expanded)
-                composer.e0(toggle)
-            }
-            val onToggle = toggle as Function0<*>
-            composer.r(false)
-            val boxModifier = androidx.compose.foundation.a_2.c(emptyModifier, clickable, null, onToggle, 6).d(modifier)
-            val boxPolicy = x.m_2.e(d0.b_2.o, false)
-            val hash = composer.P
-            val locals = composer.m()
-            val materialized = d0.a_2.c(composer, boxModifier)
-            val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            Q.d.Q(C0.i_2.f, composer, boxPolicy)
-            Q.d.Q(C0.i_2.e, composer, locals)
-            val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
-                A0.s_2.x(hash, composer, hash, setHash)
-            }
-            Q.d.Q(C0.i_2.c, composer, materialized)
-            val animatedModifier = androidx.compose.animation.b_2.a(
-                androidx.compose.foundation.layout.c_2.c(contentModifier, 1.0f)
-            )
-            val builder = L0.c_2()
-            if (hasOverflow.value as Boolean) {
-                if (!(expanded.value as Boolean)) {
-                    // lastCharIndex must lie within text or substring throws. Example: "Wait. Then
-                    // more" with index 11 and a 5-char suffix gives "Wait. Then ", then "Wait. ",
-                    // then "Wait" before the suffix is added.
-                    val visible = text.substring(0, (lastCharIndex.value as Number).toInt())
-                    // Room is made for the suffix. A visible part shorter than the suffix becomes
-                    // empty instead of throwing.
-                    val withoutSuffix = visible.dropLast(collapsedText.length)
-                    // cut trailing whitespace and dots before appending the suffix
-                    val trimmed = withoutSuffix.trimEnd { Character.isWhitespace(it) || it == '.' }
-                    builder.c(trimmed)
-                    val styleIndex = builder.g(collapsedStyle)
-                    // The style pushed just above is popped even if the append throws, so the
-                    // builder's style stack stays balanced.
-                    try {
-                        builder.c(collapsedText)
-                    } finally {
-                        builder.e(styleIndex)
-                    }
-                } else {
-                    builder.c(text)
-                    val styleIndex = builder.g(expandedStyle)
-                    try {
-                        builder.c(expandedText)
-                    } finally {
-                        builder.e(styleIndex)
-                    }
-                }
-            } else {
-                builder.c(text)
-            }
-            val annotated = builder.h()
-            // Expanded text has no line limit; collapsed text is held to maxLines.
-            val lines = if (expanded.value as Boolean) Int.MAX_VALUE else maxLines
-            val themeTextColor = (composer.k(ThemeLocals.colors) as AppColors).text()
-            composer.U(-1398656864)
-            var layoutCallback = app.compose.lambda.J()
-            if (layoutCallback == empty) {
-                // The callback is created once with the first maxLines and the three states, and
-                // it is the only writer of them in this function.
-                layoutCallback = OverflowTracker(maxLines, expanded, hasOverflow, lastCharIndex)
-                composer.e0(layoutCallback)
-            }
-            val onTextLayout = layoutCallback as Function1<*, *>
-            composer.r(false)
-            I.j0_2.b(
-                annotated, animatedModifier, themeTextColor, textColor, 0L, 0L, 0, false, lines, 0, null,
-                onTextLayout, textStyle, composer, 805334016, 0, 56800
-            )
-            composer.r(true)
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = ExpandableTextRestart(
-                modifier, contentModifier, textStyle, text, maxLines, collapsedText, collapsedStyle,
-                expandedText, expandedStyle, textColor, changed
-            )
-        }
-    }
-
-    /** Radio rows for choosing how conflicting entries are restored. */
-    fun conflictModeList(state: RestoreState, composer: Q.q_2, changed: Int) {
-        composer.W(226436331)
-        val dirty = changed or (if (composer.f(state)) 4 else 2)
-        if ((dirty and 0xb) == 2 && composer.A()) {
-            composer.O()
-        } else {
-            val skipMode = ConflictMode.Skip
-            val skipLabel = Strings.current().skip
-            val skipEntry = skipMode to skipLabel
-            val updateMode = ConflictMode.Update
-            val updateLabel = Strings.current().update
-            val updateEntry = updateMode to updateLabel
-            val mergeMode = ConflictMode.Merge
-            val mergeLabel = Strings.current().merge
-            // mapOf keeps insertion order, so rows always appear as Skip, Update, Merge.
-            for ((mode, label) in mapOf(skipEntry, updateEntry, mergeMode to mergeLabel)) {
-                composer.U(3807612)
-                val modifier = d0.o_2.a
-                val rowModifier = d0.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                    SelectOptionClick(state, 3, mode)
-                )
-                val verticalAlignment = d0.b_2.y
-                val rowPolicy = x.U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = d0.a_2.c(composer, rowModifier)
-                val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.h0()
-                }
-                Q.d.Q(C0.i_2.f, composer, rowPolicy)
-                Q.d.Q(C0.i_2.e, composer, locals)
-                val setHash = C0.i_2.i
-                if (composer.O || app.compose.lambda.J() != hash) {
-                    A0.s_2.x(hash, composer, hash, setHash)
-                }
-                Q.d.Q(C0.i_2.c, composer, materialized)
-                val labelModifier = w0.b_2.e(x.W_2.a, modifier, 1.0f)
-                val labelStyle = L0.I_2(0L, TextSizes.body, null, 0L, 0, 0L, null, 16777213)
-                O.h2_2.b(
-                    label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
-                    1572864, 65532
-                )
-                val selected = mode == state.conflictMode.value as ConflictMode
-                composer.U(-326617156)
-                // The click lambda is rebuilt when mode or state is flagged, so it never keeps an
-                // old state.
-                val stateChanged = (dirty and 0xe) == 4
-                val changedAny = composer.f(mode) or stateChanged
-                var onSelect = app.compose.lambda.J()
-                if (changedAny || onSelect == Q.l_2.a) {
-                    onSelect = SelectOptionRadio(state, 3, mode)
-                    composer.e0(onSelect)
-                }
-                val onClick = onSelect as Function0<*>
-                composer.r(false)
-                O.c1_2.a(selected, onClick, null, false, null, null, composer, 0)
-                composer.r(true)
-                composer.r(false)
-            }
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = RestoreRestart(state, changed, 3)
-        }
-    }
-
-    /** About screen: name, tagline, version, accessibility note and legal links. */
-    fun aboutScreen(route: AboutRoute?, composer: Q.q_2, changed: Int) {
-        composer.W(178885457)
-        // This screen skips only when bit 1 of changed is clear and composer.A() allows it.
-        if ((changed and 1) == 0 && composer.A()) {
-            composer.O()
-        } else {
-            val uriHandler = composer.k(D0.v0_2.p) as D0.k0_2
-            composer.V(1509148312)
-            // Throws if there is no ViewModelStoreOwner or Koin has not been started.
-            val owner = H1.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val koinApplication = v6.a_2.b
-                ?: throw IllegalStateException("KoinApplication has not been started")
-            val koinScope = (koinApplication.a as D6.a_2).b
-            composer.V(-3686552)
-            val keysChanged = composer.f(null) or composer.f(null)
-            var viewModel = app.compose.lambda.J()
-            val empty = Q.l_2.a
-            if (keysChanged || viewModel == empty) {
-                val viewModelClass = MainViewModel::class
-                val factory = R4.b_2.e0(owner, viewModelClass, koinScope)
-                val viewModelStore = owner.f()
-                val extras = if (owner is androidx.lifecycle.j_2) owner.d() else G1.a_2.p
-                val provider = C0.w0_2(viewModelStore, factory, extras)
-                val modelClass = viewModelClass.java.kotlin
-                val qualifiedName = modelClass.qualifiedName
-                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                // The key has the same form as ViewModelProvider's default key, so this returns
-                // the MainViewModel already held for that owner.
-                viewModel = Q.m_2.m(
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass,
-                    composer
-                )
-            }
-            composer.r(false)
-            val lifecycleViewModel = viewModel as androidx.lifecycle.T_2
-            composer.r(false)
-            val mainViewModel = lifecycleViewModel as MainViewModel
-            val refreshKey = (MainViewModel.refreshKey.value as Number).toInt()
-            composer.U(-1953411263)
-            // isShowRate is read from Prefs again only when MainViewModel.refreshKey changes;
-            // otherwise the remembered value is used.
-            val keyChanged = composer.d(refreshKey)
-            var showRate = app.compose.lambda.J()
-            if (keyChanged || showRate == empty) {
-                showRate = Prefs.getBoolean("isShowRate")
-                composer.e0(showRate)
-            }
-            val isShowRate = showRate as Boolean
-            composer.r(false)
-            val scrollState = u0.c_2.E(composer)
-            val modifier = d0.o_2.a
-            val scrollModifier = u0.c_2.V(modifier, scrollState)
-            val colorsLocal = ThemeLocals.colors
-            val backgroundModifier = androidx.compose.foundation.a_2.a(
-                scrollModifier, (composer.k(colorsLocal) as AppColors).background(), colorspace.L.a
-            )
-            val arrangement = x.i_2.c
-            val alignment = d0.b_2.A
-            val columnPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val hash = composer.P
-            val locals = composer.m()
-            val materialized = d0.a_2.c(composer, backgroundModifier)
-            val nodeFactory = C0.i_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            val setPolicy = C0.i_2.f
-            Q.d.Q(setPolicy, composer, columnPolicy)
-            val setLocals = C0.i_2.e
-            Q.d.Q(setLocals, composer, locals)
-            val setHash = C0.i_2.i
-            if (composer.O || app.compose.lambda.J() != hash) {
-                A0.s_2.x(hash, composer, hash, setHash)
-            }
-            val setModifier = C0.i_2.c
-            Q.d.Q(setModifier, composer, materialized)
-            io.sentry.config.a_2.r(0, composer)
-            val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, Spacing.medium, 0.0f, 2)
-            val innerPolicy = x.r_2.a(arrangement, alignment, composer, 0)
-            val innerHash = composer.P
-            val innerLocals = composer.m()
-            val innerMaterialized = d0.a_2.c(composer, paddedModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.h0()
-            }
-            Q.d.Q(setPolicy, composer, innerPolicy)
-            Q.d.Q(setLocals, composer, innerLocals)
-            if (composer.O || app.compose.lambda.J() != innerHash) {
-                A0.s_2.x(innerHash, composer, innerHash, setHash)
-            }
-            Q.d.Q(setModifier, composer, innerMaterialized)
-            Components.spacer(2, composer, 54, 0)
-            Components.header(null, AboutSlots.logo, composer, 48)
-            val appName = Strings.current().appName
-            val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-            val bold = Q0.k_2.u
-            O.h2_2.b(
-                appName, fullWidth, 0L, x3.h.H(20), null, bold, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
-                199728, 0, 130516
-            )
-            Components.spacer(0, composer, 6, 1)
-            val tagline = Strings.current().typeFastLikeAnOctopus
-            O.h2_2.b(
-                tagline, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, Q0.i_2(1), null, 0L,
-                W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130540
-            )
-            Components.spacer(0, composer, 6, 1)
-            val version = Strings.current().version
-            // The version label is a literal and does not read VERSION_CODE.
-            O.h2_2.b(
-                version + " 5.2.0", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                (composer.k(colorsLocal) as AppColors).secondaryText(), 0L, null, null, 0L, W0.g_2(3), 0L, 0,
-                false, 0, 0, null, composer, 48, 0, 130552
-            )
-            Components.spacer(0, composer, 6, 1)
-            val accessibilityNote = Strings.current().allUsageOfAccessibility
-            O.h2_2.b(accessibilityNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            Components.spacer(3, composer, 54, 0)
-            val privacyPolicy = Strings.current().privacyPolicy
-            Components.linkText(null, privacyPolicy, null, 0, OpenLink(uriHandler, 0), composer, 0, 29)
-            Components.spacer(0, composer, 6, 1)
-            val termsOfService = Strings.current().termsOfService
-            Components.linkText(null, termsOfService, null, 0, OpenLink(uriHandler, 1), composer, 0, 29)
-            composer.r(true)
-            Components.spacer(0, composer, 6, 1)
-            io.sentry.config.a_2.r(0, composer)
-            if (isShowRate) {
-                composer.U(1247263174)
-                u0.c_2.k(0, composer)
-                io.sentry.config.a_2.r(0, composer)
-                io.sentry.config.a_2.r(0, composer)
-                composer.r(false)
-            } else {
-                composer.U(1247350966)
-                io.sentry.config.a_2.r(0, composer)
-                composer.r(false)
-            }
-            composer.r(true)
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = AboutRestart(changed, 11, route)
-        }
-    }
-
-    /** Dimmed settings row that navigates on click. */
-    fun aboutRow(changed: Int, composer: Q.q_2) {
-        composer.W(1885137836)
-        // Skipped only when changed is 0 and composer.A() allows it.
-        if (changed == 0 && composer.A()) {
-            composer.O()
-        } else {
-            val navController = Navigation.rememberNav(composer)
-            R4.b_2.D(
-                AboutRowSlots.icon, AboutRowSlots.label, false, false, 0.7f, NavigateClick(navController, 20),
-                composer, 196662, 92
-            )
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = AboutRowRestart(changed, 14)
-        }
-    }
 }

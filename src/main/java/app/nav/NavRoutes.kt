@@ -30,7 +30,7 @@ object NavRoutes {
      * settingsRoute.
      */
     val anchorRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         val anchorId = bundle?.getString("anchorId") ?: ""
         SettingsScreen(anchorId, composer, 0, 0)
     }
@@ -56,14 +56,14 @@ object NavRoutes {
      */
     val appListRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
         // Resolves the view model through Koin and remembers it in the composition
-        composer.V(1509148312)
+        composer.startReplaceableGroup(1509148312)
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
         val scope = (koin.a as D6.a_2).b
-        composer.V(-3686552)
-        val changed = composer.f(null) or composer.f(null)
-        var remembered = composer.J()
+        composer.startReplaceableGroup(-3686552)
+        val changed = composer.changed(null) or composer.changed(null)
+        var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
             // Built only on first composition or when the change check fires; otherwise the
             // remembered model is reused.
@@ -80,11 +80,11 @@ object NavRoutes {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val model = remembered as androidx.lifecycle.T_2
-        composer.r(false)
+        composer.endReplaceGroup()
         val viewModel = model as AppListViewModel
-        SettingsManager.appListViewModel = viewModel
+        SettingsManager.serviceHelper = viewModel
         R4.b_2.a(viewModel, composer, 8)
     }
 
@@ -92,7 +92,7 @@ object NavRoutes {
      * The !! throws unless appListRoute has already stored the view model.
      */
     val appListEditRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.appListViewModel!!
+        val viewModel = SettingsManager.serviceHelper!!
         R4.a_2.a(viewModel, composer, 8)
     }
 
@@ -100,17 +100,17 @@ object NavRoutes {
      * A missing bundle or folderId becomes 0L, and the view model is stored for folderRenameRoute.
      */
     val folderRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         val folderId = bundle?.getLong("folderId") ?: 0L
         // Resolves the view model through Koin and remembers it in the composition
-        composer.V(1509148312)
+        composer.startReplaceableGroup(1509148312)
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
         val scope = (koin.a as D6.a_2).b
-        composer.V(-3686552)
-        val changed = composer.f(null) or composer.f(null)
-        var remembered = composer.J()
+        composer.startReplaceableGroup(-3686552)
+        val changed = composer.changed(null) or composer.changed(null)
+        var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
             val viewModelClass = FolderViewModel::class
             val factory = R4.b_2.e0(owner, viewModelClass, scope)
@@ -122,11 +122,11 @@ object NavRoutes {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val model = remembered as androidx.lifecycle.T_2
-        composer.r(false)
+        composer.endReplaceGroup()
         val viewModel = model as FolderViewModel
-        SettingsManager.folderViewModel = viewModel
+        SettingsManager.windowHelper = viewModel
         io.sentry.config.a_2.i(folderId, viewModel, composer, 64)
     }
 
@@ -134,7 +134,7 @@ object NavRoutes {
      * The !! throws unless folderRoute has already stored the view model.
      */
     val folderRenameRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.folderViewModel!!
+        val viewModel = SettingsManager.windowHelper!!
         FolderRenameScreen(viewModel, composer, 8)
     }
 
@@ -142,12 +142,12 @@ object NavRoutes {
      * A missing folderId defaults to 0L, as in the other folder routes.
      */
     val folderDetailRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.b_2.u(bundle?.getLong("folderId") ?: 0L, composer, 0)
     }
 
     val folderMoveRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.a_2.b(bundle?.getLong("folderId") ?: 0L, composer, 0)
     }
 
@@ -155,7 +155,7 @@ object NavRoutes {
      * A missing phraseId defaults to 0L.
      */
     val phraseEditRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
-        val bundle = backStackEntry.e()
+        val bundle = backStackEntry.arguments
         R4.b_2.p(bundle?.getLong("phraseId") ?: 0L, composer, 0)
     }
 
