@@ -1,6 +1,10 @@
 package material
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Color
 
 /** material3's colour-scheme builders as the Java theme files call them. */
@@ -36,6 +40,10 @@ object PaletteDefaults {
             error = c(error)
         )
     )
+
+    /** The ColorScheme of the palette [pallet] holds, read through the holder. */
+    @JvmStatic
+    fun schemeState(pallet: MutableState<Any?>): State<ColorScheme> = derivedStateOf { (pallet.value as ColorPalette).scheme }
 
     private fun c(packed: Long): Color = Color(packed.toULong())
 }

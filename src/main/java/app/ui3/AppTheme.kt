@@ -1,6 +1,6 @@
 package app.ui3
 
-import components.ThemeRestart
+import app.ui.compose.SystemUiLambda as ThemeRestart
 import components.ValueFactory
 
 import B1.o_2
@@ -16,19 +16,20 @@ import Q.l_2
 import Q.m0_2
 import Q.q_2
 
-import content.ThemedContent
+import app.nav.ScreenContent as ThemedContent
 
-import config.AppConfig
+import app.locale.LocaleManager as AppConfig
 
 import screens.ScreenMode
 
 import android.content.res.Configuration
 import android.os.Build
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 
 import colorspace.L
 import colorspace.u_2
+import colorspace.Color
 
 object AppTheme
 {
@@ -37,7 +38,7 @@ object AppTheme
     val LightColors = ThemeColorState(
         ThemeColors.primary,
         ThemeColors.secondary,
-        u_2(ThemeColors.accent),
+        Color(ThemeColors.accent),
         ThemeColors.highlight,
         ThemeColors.accent,
         u_2.e,
@@ -68,7 +69,7 @@ object AppTheme
     val DarkColors = ThemeColorState(
         ThemeColors.primary,
         ThemeColors.secondary,
-        u_2(ThemeColors.accent),
+        Color(ThemeColors.accent),
         ThemeColors.highlight,
         ThemeColors.accent,
         u_2.b,
@@ -136,7 +137,7 @@ object AppTheme
             val effectiveMode = if (mode == 0 && Build.VERSION.SDK_INT < 29) 1 else mode
             composer.startReplaceGroup(-600365091)
             val darkTheme = if (effectiveMode == 0) {
-                ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                ((composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
             } else {
                 // This tests the raw mode, not effectiveMode, so only mode 2 gives dark: mode 0
                 // below API 29 becomes 1 and ends up light.
@@ -157,29 +158,29 @@ object AppTheme
                     if (remembered === empty)
                     {
                         remembered = ThemeColorState(
-                            colors.primary,
-                            colors.secondary,
-                            colors.accent,
+                            colors.getBackground(),
+                            colors.getSurface(),
+                            colors.seedColor.value as Color,
                             colors.highlight,
                             colors.tint,
-                            colors.background,
-                            colors.surface,
+                            colors.getTertiary(),
+                            colors.getAccent(),
                             colors.card,
                             colors.dialog,
                             colors.toolbar,
-                            colors.onBackground,
-                            colors.onSurface,
+                            colors.getOnSurface(),
+                            colors.getSurfaceVariant(),
                             colors.onCard,
                             colors.onDialog,
                             colors.shadow,
-                            colors.ripple!!,
+                            colors.palette,
                             colors.isLight,
                             colors.containerLow,
                             colors.container,
                             colors.containerHigh,
-                            colors.scrim,
+                            colors.getFocus(),
                             colors.hint,
-                            colors.divider,
+                            colors.getSelected(),
                             colors.primaryTranslucent,
                             colors.indicator
                         )
@@ -189,18 +190,18 @@ object AppTheme
                     composer.endReplaceGroup()
 
                     // copy the selected palette into the remembered state
-                    themeColors.primary = colors.primary
-                    themeColors.secondary = colors.secondary
-                    themeColors.accent = colors.accent
+                    themeColors.background.value = colors.background.value
+                    themeColors.surface.value = colors.surface.value
+                    themeColors.seedColor.value = colors.seedColor.value
                     themeColors.highlight = colors.highlight
                     themeColors.tint = colors.tint
-                    themeColors.background = colors.background
-                    themeColors.surface = colors.surface
+                    themeColors.tertiary.value = colors.tertiary.value
+                    themeColors.accent.value = colors.accent.value
                     themeColors.card = colors.card
                     themeColors.dialog = colors.dialog
                     themeColors.toolbar = colors.toolbar
-                    themeColors.onBackground = colors.onBackground
-                    themeColors.onSurface = colors.onSurface
+                    themeColors.onSurface.value = colors.onSurface.value
+                    themeColors.surfaceVariant.value = colors.surfaceVariant.value
                     themeColors.onCard = colors.onCard
                     themeColors.onDialog = colors.onDialog
                     // ripple is not copied here; the indication below reads it from colors
@@ -210,9 +211,9 @@ object AppTheme
                     themeColors.containerLow = colors.containerLow
                     themeColors.container = colors.container
                     themeColors.containerHigh = colors.containerHigh
-                    themeColors.scrim = colors.scrim
+                    themeColors.focus.value = colors.focus.value
                     themeColors.hint = colors.hint
-                    themeColors.divider = colors.divider
+                    themeColors.selected.value = colors.selected.value
                     themeColors.primaryTranslucent = colors.primaryTranslucent
                     themeColors.indicator = colors.indicator
 
@@ -236,13 +237,13 @@ object AppTheme
                         }
                         composer.updateRememberedValue(direction)
                     }
-                    val layoutDirection = direction as Y_2
+                    val layoutDirection = direction as Y_2<*>
                     composer.endReplaceGroup()
-                    val providedDirection = v0_2.l.a(layoutDirection.value as X0.k_2)
-                    val providedColors = LocalColors.a(themeColors)
+                    val providedDirection = v0_2.l provides (layoutDirection.value as X0.k_2)
+                    val providedColors = LocalColors provides themeColors
                     val indicationLocal = androidx.compose.foundation.g_2.a
-                    val ripple = colors.ripple!!
-                    val providedIndication = indicationLocal.a(s_2.a(false, 0.0f, ripple.a, composer, 0, 3))
+                    val ripple = colors.palette
+                    val providedIndication = indicationLocal provides s_2.a(false, 0.0f, ripple.a, composer, 0, 3)
                     val densityValue = density.density
                     // Direction, colours, indication and density are provided together for
                     // ThemedContent, which gets the chosen colors rather than the kept instance.
@@ -251,7 +252,7 @@ object AppTheme
                             providedDirection,
                             providedColors,
                             providedIndication,
-                            densityLocal.a(X0.c_2(densityValue, 1.0f))
+                            densityLocal provides X0.c_2(densityValue, 1.0f)
                         ),
                         Y.d.c(-410893354, ThemedContent(colors, systemUiController, screenMode, content, 1), composer),
                         composer,
@@ -269,7 +270,7 @@ object AppTheme
         val scope = composer.endRestartGroup()
         if (scope != null)
         {
-            scope.updateScope(ThemeRestart(mode, palette, systemUiController, screenMode, content, changed))
+            scope.updateScope(ThemeRestart(mode, palette, systemUiController, screenMode, content, changed) as (q_2, Int) -> Unit)
         }
     }
 }

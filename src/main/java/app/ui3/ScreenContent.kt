@@ -23,7 +23,7 @@ import android.content.Context
 
 import channels.ChannelsEffect
 
-import config.AppConfig
+import app.locale.LocaleManager as AppConfig
 
 import d0.o_2
 
@@ -76,7 +76,7 @@ class ScreenContent(
                     // A null controller is skipped; otherwise T(false) runs on every composition
                     // that reaches here.
                     if (insetsController != null) {
-                        (insetsController.p_3 as x3.h).T(false)
+                        insetsController.isAppearanceLightNavigationBars = false
                     }
                     when ((q as ScreenMode).ordinal) {
                         0 -> {
@@ -120,7 +120,7 @@ class ScreenContent(
                             // Only c, a and d are tested: if any is above 0 the content gets
                             // padding, and with all three at 0 or below the plain modifier is
                             // used.
-                            val hasInsets = if (insets.e().c <= 0 && insets.e().a <= 0 && insets.e().d <= 0) 0 else 1
+                            val hasInsets = if (insets.getRight(density, layoutDirection) <= 0 && insets.getLeft(density, layoutDirection) <= 0 && insets.getBottom(density) <= 0) 0 else 1
                             composer.endReplaceGroup()
                             composer.endReplaceGroup()
                             val paddedModifier = if (hasInsets != 0) d0.a_2.a(modifier, g0_2(3, 1)) else modifier
@@ -155,7 +155,7 @@ class ScreenContent(
                                 composer,
                                 androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.a_2.a.a(barModifier, bottomCenter),
-                                    (composer.consume(AppTheme.LocalColors) as ThemeColorState).primary,
+                                    (composer.consume(AppTheme.LocalColors) as ThemeColorState).getBackground(),
                                     L.a
                                 )
                             )

@@ -163,6 +163,59 @@ public final class ThemeColorState {
         return ((Color) accent.getValue()).value;
     }
 
+    public final long getTertiary() {
+        return ((Color) tertiary.getValue()).value;
+    }
+
+    public final long getOnSurface() {
+        return ((Color) onSurface.getValue()).value;
+    }
+
+    public final ColorPalette getPalette() {
+        return (ColorPalette) pallet.getValue();
+    }
+
+    /** The material3 ColorScheme of the palette, for MaterialTheme. */
+    public final androidx.compose.runtime.State<androidx.compose.material3.ColorScheme> getColorSchemeState() {
+        return PaletteDefaults.schemeState(pallet);
+    }
+
+    // The theme (AppTheme) reads and copies the colours under its own names, by slot: highlight is
+    // primary, tint secondary, card error, dialog outline, toolbar onBackground, onCard
+    // onSecondary, onDialog onError, shadow scrim, isLight darkMode (true for the light colours),
+    // containerLow disabled, container hover, containerHigh pressed, hint ripple, primaryTranslucent
+    // dragged and indicator divider. Its other names stand on the holders directly.
+    public final long getHighlight() { return ((Color) primary.getValue()).value; }
+    public final void setHighlight(long v) { primary.setValue(new Color(v)); }
+    public final long getTint() { return ((Color) secondary.getValue()).value; }
+    public final void setTint(long v) { secondary.setValue(new Color(v)); }
+    public final long getCard() { return ((Color) error.getValue()).value; }
+    public final void setCard(long v) { error.setValue(new Color(v)); }
+    public final long getDialog() { return ((Color) outline.getValue()).value; }
+    public final void setDialog(long v) { outline.setValue(new Color(v)); }
+    public final long getToolbar() { return ((Color) onBackground.getValue()).value; }
+    public final void setToolbar(long v) { onBackground.setValue(new Color(v)); }
+    public final long getOnCard() { return ((Color) onSecondary.getValue()).value; }
+    public final void setOnCard(long v) { onSecondary.setValue(new Color(v)); }
+    public final long getOnDialog() { return ((Color) onError.getValue()).value; }
+    public final void setOnDialog(long v) { onError.setValue(new Color(v)); }
+    public final long getShadow() { return ((Color) scrim.getValue()).value; }
+    public final void setShadow(long v) { scrim.setValue(new Color(v)); }
+    public final boolean isLight() { return (Boolean) darkMode.getValue(); }
+    public final void setLight(boolean v) { darkMode.setValue(v); }
+    public final long getContainerLow() { return ((Color) disabled.getValue()).value; }
+    public final void setContainerLow(long v) { disabled.setValue(new Color(v)); }
+    public final long getContainer() { return ((Color) hover.getValue()).value; }
+    public final void setContainer(long v) { hover.setValue(new Color(v)); }
+    public final long getContainerHigh() { return ((Color) pressed.getValue()).value; }
+    public final void setContainerHigh(long v) { pressed.setValue(new Color(v)); }
+    public final long getHint() { return ((Color) ripple.getValue()).value; }
+    public final void setHint(long v) { ripple.setValue(new Color(v)); }
+    public final long getPrimaryTranslucent() { return ((Color) dragged.getValue()).value; }
+    public final void setPrimaryTranslucent(long v) { dragged.setValue(new Color(v)); }
+    public final long getIndicator() { return ((Color) divider.getValue()).value; }
+    public final void setIndicator(long v) { divider.setValue(new Color(v)); }
+
     // Bit 0x4000 of the default-argument mask selects the default scrim color
     public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
                            long err, long out, long onBg, long onSurf, long surfVar, long onSec,

@@ -1,0 +1,4 @@
+package Q
+
+/** The minified MutableState. */
+typealias Y_2<T> = androidx.compose.runtime.MutableState<T>
