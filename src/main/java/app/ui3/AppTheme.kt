@@ -99,6 +99,15 @@ object AppTheme
     @JvmField
     val LocalColors = T0_2(ValueFactory(4))
 
+    /**
+     * The theme with the dark mode and palette of [state] (as app.nav.AppThemeContent calls it):
+     * AppThemeContent with state.darkMode and state.pallet.
+     */
+    @JvmStatic
+    operator fun invoke(state: AppThemeState, systemUiController: R2.a_2, screenMode: ScreenMode, content: Y.c_2, composer: q_2, changed: Int) {
+        AppThemeContent(state.darkMode, state.pallet, systemUiController, screenMode, content, composer, 0)
+    }
+
     @JvmStatic
     fun AppThemeContent(
         mode: Int,

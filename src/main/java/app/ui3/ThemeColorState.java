@@ -180,6 +180,11 @@ public final class ThemeColorState {
         return PaletteDefaults.schemeState(pallet);
     }
 
+    /** The seed colour, packed (the confirm colour of the prompt dialog). */
+    public final long getAccentColor() {
+        return ((Color) seedColor.getValue()).value;
+    }
+
     // The theme (AppTheme) reads and copies the colours under its own names, by slot: highlight is
     // primary, tint secondary, card error, dialog outline, toolbar onBackground, onCard
     // onSecondary, onDialog onError, shadow scrim, isLight darkMode (true for the light colours),
