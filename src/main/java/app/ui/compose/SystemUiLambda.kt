@@ -49,7 +49,7 @@ class SystemUiLambda : AppCallbacks.Action2 {
             // The casts must match what the mode's constructor stored, or they throw
             // ClassCastException.
             0 -> LinkText(primary as String?, secondary as String, tertiary as TextStyleSpec?, value, content as AppCallbacks.Action, p1 as Composer, ComposeUtils.updateChangedFlags(1), flags)
-            else -> AppTheme.AppThemeContent(value, primary as ThemeColor?, secondary as SystemBarsController, tertiary as AppNavigator?, content as ComposableContent?, p1 as Composer, ComposeUtils.updateChangedFlags(flags or 1))
+            else -> AppTheme.AppThemeContent(value, primary as ThemeColor, secondary as SystemBarsController, tertiary as AppNavigator, content as ComposableContent, p1 as Composer, ComposeUtils.updateChangedFlags(flags or 1))
         }
         return Unit
     }

@@ -1,0 +1,4 @@
+package appstate
+
+/** The theme's screen mode. */
+typealias AppNavigator = screens.ScreenMode
