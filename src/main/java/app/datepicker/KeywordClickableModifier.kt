@@ -23,8 +23,8 @@ fun Modifier.KeywordClickableModifier(itemIndex: Int, viewModel: PhraseEditViewM
 }
 
 /**
- * Opens the help dialog behind an info icon of the phrase editor: index 1 the auto-prefill one,
- * any other index the one about the action settings.
+ * Opens the help dialog behind an info icon of the phrase editor: index 0 the phrase list's, 1 the
+ * auto-prefill one, any other index the one about the action settings.
  */
 class PhraseIndexAction(
     val viewModel: PhraseEditViewModel,
@@ -32,8 +32,9 @@ class PhraseIndexAction(
 ) : () -> Unit {
     override fun invoke() {
         when (index) {
+            0 -> (viewModel.showPhraseListHelp.value as DialogState).setVisible(true)
             1 -> (viewModel.showImageDialog.value as DialogState).setVisible(true)
-            else -> (viewModel.isReady.value as DialogState).setVisible(true)
+            else -> (viewModel.showActionHelp.value as DialogState).setVisible(true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.datepicker
 
-import config.ConfigValue
+import app.datepicker.PhraseEditViewModel as ConfigValue
 
 /**
  * Forwards keywordId to repository.load unchanged; no range or existence check happens here.

@@ -1,6 +1,8 @@
 package app.datepicker
 
 import android.net.Uri
+import android.text.Editable
+import db.Boxes
 import app.text.insertText
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -72,6 +74,44 @@ class PhraseEditViewModel : ViewModel() {
     val imageWidth = mutableStateOf(1)
     val imageHeight = mutableStateOf(1)
     val isCropping = mutableStateOf(DialogState(false))
+
+    /** The help behind the phrase list's info icon (KeywordClickableModifier index 0). */
+    val showPhraseListHelp = mutableStateOf(DialogState(false))
+
+    /** The help behind the action settings' info icon (KeywordClickableModifier index 2). */
+    val showActionHelp = mutableStateOf(DialogState(false))
+
+    /**
+     * Opens the stored phrase [id] (the route's int id): [savedPhrase] keeps it as stored, the
+     * edited copy gets its texts as fields, its action as category and action, and its payload as
+     * the website's title and link or the image's uri and options.
+     */
+    fun load(id: Int) {
+        phraseId = id.toLong()
+        val stored = Boxes.phrases.get(phraseId) ?: return
+        savedPhrase = stored
+        phraseState.value = stored.copy()
+        textFieldStates.clear()
+        focusFlags.clear()
+        stored.phrase.ifEmpty { listOf("") }.forEach {
+            textFieldStates.add(PhraseTextField(Editable.Factory.getInstance().newEditable(it)))
+            focusFlags.add(false)
+        }
+        Receiver.values().firstOrNull { it.name == stored.action && it.key != Receiver.Default }?.let {
+            defaultMode.value = it.key
+            modeState.value = it
+        }
+        val lines = stored.payload.split("\n")
+        if (stored.isLink()) {
+            textPrimary.value = lines[0]
+            textSecondary.value = lines.getOrElse(1) { "" }
+        } else if (stored.isImage() && lines[0].isNotEmpty()) {
+            imageUri.value = Uri.parse(lines[0])
+            imageWidth.value = lines.getOrNull(1)?.toIntOrNull() ?: 1
+            imageHeight.value = lines.getOrNull(2)?.toIntOrNull() ?: 1
+        }
+        isDirty.value = false
+    }
 
     fun getMode() = modeState.value
 

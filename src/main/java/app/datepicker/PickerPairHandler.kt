@@ -1,10 +1,10 @@
 package app.datepicker
 
 import androidx.compose.runtime.Composer
-import app.ui.AppScreens
-import app.ui2.UiSupport
+import app.keyword.ui.EditorScreens as AppScreens
+import app.keyword.ui.EditorScreens as UiSupport
 import com.google.android.gms.internal.measurement.g1_2
-import editor.EditorParts
+import app.keyword.ui.EditorScreens as EditorParts
 import java.util.Collections
 import runtime.ComposeUtils
 
@@ -55,12 +55,12 @@ class PickerPairHandler private constructor(
             4 -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                g1_2.W(viewModel, composer, flags)
+                UiSupport.SharingSection(viewModel, composer, flags)
             }
             5 -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                g1_2.S(viewModel, composer, flags)
+                UiSupport.ImageSection(viewModel, composer, flags)
             }
             else -> {
                 val composer = first as Composer

@@ -98,6 +98,9 @@ class PhraseEditViewModel : ViewModel() {
     val isExpanded = mutableStateOf(DialogState(false))
     val clickCount = mutableIntStateOf(0)
 
+    /** Asks before leaving with something typed (CallbackAction kind 12 raises it). */
+    val discardDialog = mutableStateOf(DialogState(false))
+
     /** Called after text has been inserted into a phrase field. */
     @JvmField
     var onSave: () -> Unit = {}
