@@ -14,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -44,7 +43,6 @@ import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -243,7 +241,6 @@ object EditorScreens {
     @JvmStatic
     @Composable
     fun DefaultPanel(viewModel: PhraseEditViewModel) {
-        val strings = LocaleManager.getCurrentStrings()
         val navController = navController()
         KeywordField(viewModel.keyword.value, InputHandler(viewModel, 11))
         NoteField(viewModel.meaning.value) { viewModel.meaning.value = it }
@@ -258,7 +255,6 @@ object EditorScreens {
             DetailScreen()
             TitleBar(viewModel)
         }
-        Text(strings.howToTest.lines().first(), Modifier.padding(vertical = 8.dp), color = Color.Gray)
     }
 
     /** The edit screen's body; the tabs set the phrase's type (1 text ... 4 website). */
@@ -372,7 +368,8 @@ object EditorScreens {
      */
     @Composable
     private fun PhraseList(viewModel: PhraseEditViewModel, navController: NavHostController) {
-        key(viewModel.counter.intValue) {
+        // The list's layout state is sized to the list, so a phrase added starts it anew.
+        key(viewModel.counter.intValue, viewModel.phraseFields.size) {
             ReorderableColumn(viewModel.phraseFields, onSettle = UnitSelectionHandler(viewModel)) { index, item, _ ->
                 key(item.id) {
                     PhraseRow(
@@ -391,7 +388,7 @@ object EditorScreens {
 
     @Composable
     private fun PhraseList(viewModel: EditViewModel, navController: NavHostController) {
-        key(viewModel.focusedIndex.intValue) {
+        key(viewModel.focusedIndex.intValue, viewModel.textFieldStates.size) {
             ReorderableColumn(viewModel.textFieldStates, onSettle = { from, to -> app.datepicker.PickerPairHandler(viewModel).invoke(from, to) }) { index, item, _ ->
                 key(item.id) {
                     PhraseRow(
@@ -488,15 +485,15 @@ object EditorScreens {
                 Spacer(Modifier.width(8.dp))
                 Text(LocaleManager.getCurrentStrings().addPhraseToList)
             }
-            InfoIcon(onInfo)
+            InfoIcon(LocaleManager.getCurrentStrings().addMultiplePhrases, onInfo)
         }
     }
 
     @Composable
-    private fun InfoIcon(onClick: () -> Unit) {
+    private fun InfoIcon(description: String, onClick: () -> Unit) {
         Icon(
             Icons.Outlined.Info,
-            contentDescription = LocaleManager.getCurrentStrings().multiplePhrases,
+            contentDescription = description,
             modifier = Modifier.size(24.dp).clickable(onClick = onClick),
             tint = Color.Gray,
         )
@@ -506,29 +503,27 @@ object EditorScreens {
 
     /**
      * The units the insert dialog offers, each with the placeholder tags it lists, its
-     * DatePickerActions/PickerAction toggle and pick codes and its InputHandler/PickerCallback
-     * insert code.
+     * DatePickerActions/PickerAction toggle code and its InputHandler/PickerCallback insert code.
      */
     private class PlaceholderUnit(
         val label: KProperty1<StringBundle, String>,
         val tags: List<String>,
         val toggle: Int,
-        val pick: Int,
         val insert: Int,
     )
 
     private fun tagsOf(unit: String) = EditorConstants.placeholders.keys.filter { it.startsWith("[%$unit:") }
 
     private val units = listOf(
-        PlaceholderUnit(StringBundle::date, listOf("[%year:nf%]-[%month:nf%]-[%day:nf%]", "[%month:nf%]/[%day:nf%]/[%year:nf%]", "[%day:nf%]/[%month:nf%]/[%year:nf%]"), 1, 9, 6),
-        PlaceholderUnit(StringBundle::time, listOf("[%hour:24f%]:[%minute:f%]", "[%hour:12cf%]:[%minute:f%] [%hour:ap%]", "[%hour:24f%]:[%minute:f%]:[%second:f%]"), 14, 15, 7),
-        PlaceholderUnit(StringBundle::day, tagsOf("day"), 16, 17, 8),
-        PlaceholderUnit(StringBundle::month, tagsOf("month"), 18, 2, 0),
-        PlaceholderUnit(StringBundle::year, tagsOf("year"), 3, 4, 1),
-        PlaceholderUnit(StringBundle::hour, tagsOf("hour"), 5, 6, 2),
-        PlaceholderUnit(StringBundle::minute, tagsOf("minute"), 7, 8, 3),
-        PlaceholderUnit(StringBundle::second, tagsOf("second"), 10, 11, 4),
-        PlaceholderUnit(StringBundle::other, listOf("[%cursor%]", "[%clipboard%]"), 12, 13, 5),
+        PlaceholderUnit(StringBundle::date, listOf("[%year:nf%]-[%month:nf%]-[%day:nf%]", "[%month:nf%]/[%day:nf%]/[%year:nf%]", "[%day:nf%]/[%month:nf%]/[%year:nf%]"), 1, 6),
+        PlaceholderUnit(StringBundle::time, listOf("[%hour:24f%]:[%minute:f%]", "[%hour:12cf%]:[%minute:f%] [%hour:ap%]", "[%hour:24f%]:[%minute:f%]:[%second:f%]"), 14, 7),
+        PlaceholderUnit(StringBundle::day, tagsOf("day"), 16, 8),
+        PlaceholderUnit(StringBundle::month, tagsOf("month"), 18, 0),
+        PlaceholderUnit(StringBundle::year, tagsOf("year"), 3, 1),
+        PlaceholderUnit(StringBundle::hour, tagsOf("hour"), 5, 2),
+        PlaceholderUnit(StringBundle::minute, tagsOf("minute"), 7, 3),
+        PlaceholderUnit(StringBundle::second, tagsOf("second"), 10, 4),
+        PlaceholderUnit(StringBundle::other, listOf("[%cursor%]", "[%clipboard%]"), 12, 5),
     )
 
     /** The add screen's insert dialog (phraseError); a picked tag goes in at the cursor. */
@@ -575,20 +570,14 @@ object EditorScreens {
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     units.forEachIndexed { i, unit ->
-                        Box {
-                            TextButton(onClick = { onToggle(unit.toggle) }) {
-                                Text(unit.label.get(strings))
-                                Icon(Icons.Filled.ExpandMore, contentDescription = null)
-                            }
-                            // Dismissing stamps the unit, so the tap on its button that closed
-                            // the menu does not open it again at once.
-                            DropdownMenu(expanded = open[i], onDismissRequest = { onToggle(unit.pick) }) {
-                                unit.tags.forEach { tag ->
-                                    DropdownMenuItem(
-                                        text = { PlaceholderLabel(tag, strings) },
-                                        onClick = { onInsert(unit.insert, tag) },
-                                    )
-                                }
+                        TextButton(onClick = { onToggle(unit.toggle) }) {
+                            Text(unit.label.get(strings))
+                            Icon(Icons.Filled.ExpandMore, contentDescription = null)
+                        }
+                        // An open unit lists its tags under its button; picking one inserts it.
+                        if (open[i]) {
+                            unit.tags.forEach { tag ->
+                                DropdownMenuItem(text = { PlaceholderLabel(tag, strings) }, onClick = { onInsert(unit.insert, tag) })
                             }
                         }
                     }
@@ -650,7 +639,7 @@ object EditorScreens {
                 " (" + strings.requiresAndroidNine + ")" else ""
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(strings.setAction, Modifier.weight(1f), fontSize = 20.sp)
-            InfoIcon(onInfo)
+            InfoIcon(strings.actions, onInfo)
         }
         SettingRow(strings.primaryCategory, LocaleManager.localize(category.textKey), onCategory)
         SettingRow(strings.action, LocaleManager.localize(action.textKey) + requirement, onAction)
@@ -823,7 +812,7 @@ object EditorScreens {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f))
             if (onInfo != null) {
-                InfoIcon(onInfo)
+                InfoIcon(title, onInfo)
                 Spacer(Modifier.width(8.dp))
             }
             Switch(checked = checked, onCheckedChange = onCheckedChange)
