@@ -1,18 +1,18 @@
 package app.editor
 
-import components.AppComponents
-import compose.CompositionHelpers
-import layout.Arrangements
-import layout.ColumnPolicies
+import app.editor.LoweredColumn as AppComponents
+import app.editor.LoweredColumn as CompositionHelpers
+import app.editor.LoweredColumn as Arrangements
+import app.editor.LoweredColumn as ColumnPolicies
 import app.locale.LocaleManager
-import material.TextViews
-import node.NodeSetters
-import runtime.RuntimeHelpers
-import runtime.UiComposer
-import typography.TextWeights
-import ui.Alignments
-import ui.EmptyModifier
-import ui.Modifiers
+import app.editor.LoweredColumn as TextViews
+import app.editor.LoweredColumn as NodeSetters
+import app.editor.LoweredColumn as RuntimeHelpers
+import androidx.compose.runtime.Composer as UiComposer
+import app.editor.LoweredColumn as TextWeights
+import app.editor.LoweredColumn as Alignments
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import app.editor.LoweredColumn as Modifiers
 
 // Tip texts laid out as a column, one block per step
 class KeywordSuggestionContent(
@@ -28,7 +28,7 @@ class KeywordSuggestionContent(
         when (stepIndex) {
             0 -> {
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -38,7 +38,7 @@ class KeywordSuggestionContent(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifiers.materialize(composer, EmptyModifier)
                     val factory = NodeSetters.nodeFactory
                     // A node is created only on first insertion and reused after that. The measure
@@ -101,13 +101,13 @@ class KeywordSuggestionContent(
                     // The easy replace block reuses the emphasis weight read for instant send, so
                     // both titles share one style.
                     AppComponents.titledText(null, easyReplaceTitle, 0L, weight, easyReplaceText, composer, 3072, 5)
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
             // This is the case-sensitivity step: five notes, then one sentence comparing the two
             // smart case labels.
             1 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -117,7 +117,7 @@ class KeywordSuggestionContent(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifiers.materialize(composer, EmptyModifier)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -176,12 +176,12 @@ class KeywordSuggestionContent(
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
             // This step has two paragraphs about adding several phrases to one keyword.
             2 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -191,7 +191,7 @@ class KeywordSuggestionContent(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifiers.materialize(composer, EmptyModifier)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -218,12 +218,12 @@ class KeywordSuggestionContent(
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
             else -> {
                 // Every index other than 0, 1 and 2 lands here, including stepThree's 3.
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -233,7 +233,7 @@ class KeywordSuggestionContent(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifiers.materialize(composer, EmptyModifier)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -266,7 +266,7 @@ class KeywordSuggestionContent(
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
         }

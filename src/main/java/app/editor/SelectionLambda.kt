@@ -2,10 +2,10 @@ package app.editor
 
 import app.prefs.Receiver
 import replay.mask.DialogState
-import runtime.RuntimeHelpers
-import runtime.UiComposer
-import selection.SelectionUtils
-import app.suggest.ui.UiUtils
+import runtime.ComposeUtils as RuntimeHelpers
+import androidx.compose.runtime.Composer as UiComposer
+import app.keyword.ui.EditorScreens as SelectionUtils
+import app.keyword.ui.EditorScreens as UiUtils
 
 /**
  * kind picks which selector receives the dialog state, the current value and the callback. Values

@@ -58,6 +58,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -90,6 +91,7 @@ import app.datepicker.PhraseEditViewModel as EditViewModel
 import app.editor.ActionMode
 import app.editor.EditablePhrase
 import app.editor.IntegerResetAction
+import app.editor.KeywordSuggestionContent
 import app.editor.StateResetAction
 import app.locale.LocaleManager
 import app.nav.LocalNavController
@@ -857,7 +859,8 @@ object EditorScreens {
     fun ItemRow(state: DialogState, index: Int, action: (Int) -> Unit) {
         OptionDialog(state, LocaleManager.getCurrentStrings().caseSensitivity) {
             LanguageList(state, index, action)
-            CaseModeNotes()
+            Spacer(Modifier.height(8.dp))
+            HelpText(KeywordSuggestionContent.stepOne)
         }
     }
 
@@ -956,18 +959,18 @@ object EditorScreens {
     @Composable
     private fun HelpDialogs(viewModel: PhraseEditViewModel) {
         val strings = LocaleManager.getCurrentStrings()
-        HelpDialog(viewModel.imageError.value, strings.autoPrefillMode) { AutoPrefillNotes() }
-        HelpDialog(viewModel.meaningError.value, strings.addMultiplePhrases) { MultiplePhrasesNotes() }
+        HelpDialog(viewModel.imageError.value, strings.autoPrefillMode) { HelpText(KeywordSuggestionContent.stepZero) }
+        HelpDialog(viewModel.meaningError.value, strings.addMultiplePhrases) { HelpText(KeywordSuggestionContent.stepTwo) }
         HelpDialog(viewModel.titleError.value, strings.actions) { Text(strings.actionsDescription) }
-        // The first time a phrase is added: how to try it out.
-        HelpDialog(viewModel.urlError.value, strings.notice) { Text(strings.howToTest) }
+        // The first time a phrase is added: that it is tried in other apps.
+        HelpDialog(viewModel.urlError.value, strings.notice) { HelpText(KeywordSuggestionContent.stepThree) }
     }
 
     @Composable
     private fun HelpDialogs(viewModel: EditViewModel) {
         val strings = LocaleManager.getCurrentStrings()
-        HelpDialog(viewModel.showImageDialog.value, strings.autoPrefillMode) { AutoPrefillNotes() }
-        HelpDialog(viewModel.showPhraseListHelp.value, strings.addMultiplePhrases) { MultiplePhrasesNotes() }
+        HelpDialog(viewModel.showImageDialog.value, strings.autoPrefillMode) { HelpText(KeywordSuggestionContent.stepZero) }
+        HelpDialog(viewModel.showPhraseListHelp.value, strings.addMultiplePhrases) { HelpText(KeywordSuggestionContent.stepTwo) }
         HelpDialog(viewModel.showActionHelp.value, strings.actions) { Text(strings.actionsDescription) }
     }
 
@@ -982,31 +985,10 @@ object EditorScreens {
         )
     }
 
+    /** One of the help texts (KeywordSuggestionContent's steps), run with this composition's composer. */
     @Composable
-    private fun AutoPrefillNotes() {
-        val strings = LocaleManager.getCurrentStrings()
-        Text(strings.autoPrefillNote)
-        Text("1. " + strings.autoPrefillOptionEnabled.format(strings.showKeywordSuggestion))
-        Text("2. " + strings.autoPrefillKeywordConfigured)
-        Text(strings.autoPrefillWhenEnabled)
-        Text(strings.instantSend + ": " + strings.instantSendDetail)
-        Text(strings.easyReplace + ": " + strings.easyReplaceDetail)
-    }
-
-    @Composable
-    private fun MultiplePhrasesNotes() {
-        val strings = LocaleManager.getCurrentStrings()
-        Text(strings.addMultiplePhrasesHint)
-        Text(strings.multiplePhrasesExampleOne)
-    }
-
-    @Composable
-    private fun CaseModeNotes() {
-        val strings = LocaleManager.getCurrentStrings()
-        Spacer(Modifier.height(8.dp))
-        listOf(strings.nameExampleIntro, strings.caseSensitiveExample, strings.caseInsensitiveExample, strings.smartMode1Example, strings.smartMode2Example)
-            .forEach { Text(it, color = Color.Gray) }
-        Text(strings.smartModeDifference.replace("%s1", strings.smartMode1).replace("%s2", strings.smartMode2), color = Color.Gray)
+    private fun HelpText(content: KeywordSuggestionContent) {
+        content(currentComposer, 0)
     }
 
     /** Leaving without saving: confirming goes back and drops the edits. */
@@ -1065,6 +1047,24 @@ object EditorScreens {
 
     @JvmStatic @JvmName("restartPhraseListSection")
     fun phraseListSection(viewModel: EditViewModel, composer: Composer, changed: Int) = restart(composer) { phraseListSection(viewModel) }
+
+    // ── The option dialogs as their restart lambda (SelectionLambda) calls them ──────────
+
+    @JvmStatic @JvmName("restartPrimaryCategoryField")
+    fun PrimaryCategoryField(state: DialogState, selectedVal: Receiver, onSelect: (Receiver) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { PrimaryCategoryField(state, selectedVal, onSelect) }
+
+    @JvmStatic @JvmName("restartOptionSelector")
+    fun OptionSelector(state: DialogState, selectedVal: Receiver, onSelect: (Receiver) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { OptionSelector(state, selectedVal, onSelect) }
+
+    @JvmStatic @JvmName("restartEntitlementContent")
+    fun EntitlementContent(state: DialogState, selectedVal: Receiver, onSelect: (Receiver) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { EntitlementContent(state, selectedVal, onSelect) }
+
+    @JvmStatic @JvmName("restartSelectableOptions")
+    fun SelectableOptions(state: DialogState, selectedVal: Receiver, onSelect: (Receiver) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { SelectableOptions(state, selectedVal, onSelect) }
 
     /** Runs [content] with the caller's composer, as a lowered caller runs a composable. */
     @Suppress("UNCHECKED_CAST")
