@@ -69,6 +69,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -83,6 +84,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.backup.SettingsManager
 import app.backup.ui.NavigateOnClick
+import app.datepicker.KeywordClickableModifier
 import app.datepicker.PickerAction
 import app.datepicker.PickerCallback
 import app.datepicker.UpgradeNavAction
@@ -385,7 +387,7 @@ object EditorScreens {
                 }
             }
         }
-        AddPhraseRow(viewModel.isLoading.value, AddPhraseAction(navController, viewModel), ShowDialogAction(viewModel, 0))
+        AddPhraseRow(viewModel.isLoading.value, AddPhraseAction(navController, viewModel), Modifier.composed(factory = ClickableComposedModifier(viewModel, 0)))
     }
 
     @Composable
@@ -404,7 +406,7 @@ object EditorScreens {
                 }
             }
         }
-        AddPhraseRow(viewModel.isEditing.value, AddPhraseAction(navController, viewModel), app.datepicker.PhraseIndexAction(viewModel, 0))
+        AddPhraseRow(viewModel.isEditing.value, AddPhraseAction(navController, viewModel), Modifier.KeywordClickableModifier(0, viewModel))
     }
 
     /** One phrase text in its card, with the drag handle while reordering. */
@@ -479,7 +481,7 @@ object EditorScreens {
 
     /** Adds one more phrase text; its info icon explains several phrases per keyword. */
     @Composable
-    private fun AddPhraseRow(reordering: Boolean, onAdd: () -> Unit, onInfo: () -> Unit) {
+    private fun AddPhraseRow(reordering: Boolean, onAdd: () -> Unit, onInfo: Modifier) {
         if (reordering) return
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f).clickable(onClick = onAdd).padding(8.dp), horizontalArrangement = Arrangement.Center) {
@@ -492,11 +494,11 @@ object EditorScreens {
     }
 
     @Composable
-    private fun InfoIcon(description: String, onClick: () -> Unit) {
+    private fun InfoIcon(description: String, onClick: Modifier) {
         Icon(
             Icons.Outlined.Info,
             contentDescription = description,
-            modifier = Modifier.size(24.dp).clickable(onClick = onClick),
+            modifier = onClick.size(24.dp),
             tint = Color.Gray,
         )
     }
@@ -609,7 +611,7 @@ object EditorScreens {
             action = viewModel.selectedMode.value,
             onCategory = DatePickerActions(viewModel, 21),
             onAction = DatePickerActions(viewModel, 22),
-            onInfo = ClickableComposedModifierAction(viewModel),
+            onInfo = Modifier.composed(factory = ClickableComposedModifier(viewModel, 2)),
         )
     }
 
@@ -622,14 +624,12 @@ object EditorScreens {
             action = viewModel.getMode(),
             onCategory = { PickerAction(viewModel, 21).invoke() },
             onAction = { PickerAction(viewModel, 22).invoke() },
-            onInfo = app.datepicker.PhraseIndexAction(viewModel, 2),
+            onInfo = Modifier.KeywordClickableModifier(2, viewModel),
         )
     }
 
-    private fun ClickableComposedModifierAction(viewModel: PhraseEditViewModel): () -> Unit = { ShowDialogAction(viewModel, 2).invoke() }
-
     @Composable
-    private fun ActionRows(category: Receiver, action: Receiver, onCategory: () -> Unit, onAction: () -> Unit, onInfo: () -> Unit) {
+    private fun ActionRows(category: Receiver, action: Receiver, onCategory: () -> Unit, onAction: () -> Unit, onInfo: Modifier) {
         val strings = LocaleManager.getCurrentStrings()
         if (!SettingsManager.isPro()) {
             ProHint(strings.actionsDescription)
@@ -792,7 +792,7 @@ object EditorScreens {
         val strings = LocaleManager.getCurrentStrings()
         SettingRow(strings.caseSensitivity, caseModes[viewModel.maxLines.value]?.get(strings) ?: "", DatePickerActions(viewModel, 19))
         SwitchRow(strings.backspaceToUndo, viewModel.isSaving.value, null, InputHandler(viewModel, 10))
-        SwitchRow(strings.autoPrefillMode, viewModel.clickCount.intValue == 1, ShowDialogAction(viewModel, 1), UpgradeGate(navController, viewModel))
+        SwitchRow(strings.autoPrefillMode, viewModel.clickCount.intValue == 1, Modifier.composed(factory = ClickableComposedModifier(viewModel, 1)), UpgradeGate(navController, viewModel))
     }
 
     /** The edit screen's keyword settings. */
@@ -804,13 +804,13 @@ object EditorScreens {
         val phrase = viewModel.getPhrase()
         SettingRow(strings.caseSensitivity, caseModes[phrase.caseSensitivity]?.get(strings) ?: "") { PickerAction(viewModel, 19).invoke() }
         SwitchRow(strings.backspaceToUndo, phrase.isBackspaceUndo, null) { PickerCallback(viewModel, 10).invoke(it) }
-        SwitchRow(strings.autoPrefillMode, PhraseValidator.isAutoExecute(phrase), app.datepicker.PhraseIndexAction(viewModel, 1)) {
+        SwitchRow(strings.autoPrefillMode, PhraseValidator.isAutoExecute(phrase), Modifier.KeywordClickableModifier(1, viewModel)) {
             UpgradeNavAction(navController, viewModel).invoke(it)
         }
     }
 
     @Composable
-    private fun SwitchRow(title: String, checked: Boolean, onInfo: (() -> Unit)?, onCheckedChange: (Boolean) -> Unit) {
+    private fun SwitchRow(title: String, checked: Boolean, onInfo: Modifier?, onCheckedChange: (Boolean) -> Unit) {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f))
             if (onInfo != null) {
