@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A null uri launches nothing. Kind 0 exports to the chosen file; any other kind hands it to
- * FeedbackViewModel on the IO dispatcher.
+ * RestoreBackupJob on the IO dispatcher.
  */
 class FileSelectCallback(private val owner: ImportViewModel, private val context: Context, private val kind: Int) :
 	Function1<Uri?, Unit> {
@@ -16,7 +16,7 @@ class FileSelectCallback(private val owner: ImportViewModel, private val context
 	override fun invoke(uri: Uri?) {
 		when (kind) {
 			0 -> if (uri != null) owner.viewModelScope.launch(Dispatchers.IO, block = ExportBackupJob(context, uri, owner))
-			else -> if (uri != null) owner.viewModelScope.launch(Dispatchers.IO, block = FeedbackViewModel(context, uri, owner))
+			else -> if (uri != null) owner.viewModelScope.launch(Dispatchers.IO, block = RestoreBackupJob(context, uri, owner))
 		}
 	}
 }

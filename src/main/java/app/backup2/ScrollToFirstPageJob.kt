@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToFirstPageJob(private val pagerState: t_2) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		pagerState.j(0)
+		pagerState.scrollToPage(0)
 	}
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToSecondPageJob(private val pagerState: t_2) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		pagerState.j(1)
+		pagerState.scrollToPage(1)
 	}
 }

@@ -12,3 +12,6 @@ typealias BackupDataV4Color = BackupDataFolderV4
 typealias BackupDataV5Color = BackupDataFolderV5
 typealias CheckState = GoogleDriveBackupDataFolderV1
 typealias BackupDataEntry = GoogleDriveBackupDataFolderV2
+
+/** The outcome of a file restore is told in the same terms as a Drive restore. */
+typealias ImportResult = RestoreResult

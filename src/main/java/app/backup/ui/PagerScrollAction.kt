@@ -16,10 +16,10 @@ class PagerScrollAction(
     override fun invoke() {
         when (kind) {
             0 -> viewModel.viewModelScope.launch {
-                pagerState.j(0)
+                pagerState.scrollToPage(0)
             }
             else -> viewModel.viewModelScope.launch {
-                pagerState.j(1)
+                pagerState.scrollToPage(1)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.backup.ui
 
-import O.L1_2
+import androidx.compose.material3.TabRowDefaults
 import Q2.t_2
 import androidx.compose.runtime.Composable
 import app.util.ColorUtils
@@ -13,6 +13,6 @@ class TabIndicatorContent(
     @Composable
     operator fun invoke(tabPositions: List<Any?>) {
         // kind is never read; the indicator position comes only from pagerState.
-        L1_2.a.a(ColorUtils.tabIndicatorOffset(pagerState, tabPositions), 0.0F, 0L)
+        TabRowDefaults.SecondaryIndicator(ColorUtils.tabIndicatorOffset(pagerState, tabPositions))
     }
 }
