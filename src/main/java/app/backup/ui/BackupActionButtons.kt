@@ -60,7 +60,7 @@ class BackupActionButtons(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
                     // composed instead of the label. Both checks are read again on each
                     // recomposition.
                     val inProgress =
-                        BackupManager.isBackupEnabled() || BackupManager.isDriveQuotaExceeded()
+                        BackupManager.getBackupEnabled() || BackupManager.getRestoreEnabled()
                     if (inProgress) {
                         // Each branch has its own group key, so switching between them replaces
                         // the previous branch's slots instead of reusing them.
@@ -181,7 +181,7 @@ class BackupActionButtons(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
                     // This is the same condition as kind 1 with the operands swapped.
                     // Short-circuiting changes only which check is queried first.
                     val inProgress =
-                        BackupManager.isDriveQuotaExceeded() || BackupManager.isBackupEnabled()
+                        BackupManager.getRestoreEnabled() || BackupManager.getBackupEnabled()
                     if (inProgress) {
                         c.startReplaceableGroup(-788274253)
                         Z0.a(
@@ -198,7 +198,7 @@ class BackupActionButtons(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
                     } else {
                         c.startReplaceableGroup(-788038684)
                         h2_2.b(
-                            LocaleManager.getCurrentStrings().restore(),
+                            LocaleManager.getCurrentStrings().restore,
                             null,
                             k0.u_2.e,
                             0L,

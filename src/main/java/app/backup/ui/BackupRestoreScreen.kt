@@ -172,7 +172,7 @@ class BackupRestoreScreen(@JvmField val kind: Int, @JvmField val viewModel: Sett
                     c.startReplaceableGroup(-1609976665)
                     // The spacer and warning appear only while erase is selected. Their group
                     // isolates these optional slots from the title.
-                    if (viewModel.isEraseDataSelected()) {
+                    if (viewModel.enabled) {
                         ScreenComponents.ColumnSpacer(x.u_2.a, 3, null, c, 54)
                         ScreenComponents.BodyText(
                             LocaleManager.getCurrentStrings().yourExistingDataWillBeDeleted,

@@ -75,7 +75,7 @@ object BackupScreens {
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val interval = BackupManager.backupIntervalHours
+            val interval = BackupManager.autoBackupHourInterval
             // Only exactly 1 takes the singular unit. Any other value, including 0, takes the
             // plural, so 24 shows as "24 " followed by the hours string.
             val label = if (interval.intValue == 1) {
@@ -100,14 +100,14 @@ object BackupScreens {
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val restoreStatus = BackupManager.restoreStatus
+            val restoreStatus = BackupManager.lastSuccessBackupTime
             // 0 means no backup has succeeded yet
             val text = if (restoreStatus.intValue == 0) {
                 LocaleManager.getCurrentStrings().never
             } else {
                 // The stored Int goes to AppHelpers.formatTimestamp with
                 // LocaleManager.currentLocale, so the output follows the current locale.
-                AppHelpers.formatTimestamp(restoreStatus.intValue, LocaleManager.currentLocale)
+                AppHelpers.formatTimestamp(restoreStatus.intValue.toLong(), LocaleManager.currentLocale)
             }
             StyledText(text)
         }
@@ -136,12 +136,12 @@ object BackupScreens {
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val restoreStatus = BackupManager.restoreStatus
+            val restoreStatus = BackupManager.lastSuccessBackupTime
             // 0 means no backup has succeeded yet
             val text = if (restoreStatus.intValue == 0) {
                 LocaleManager.getCurrentStrings().never
             } else {
-                AppHelpers.formatTimestamp(restoreStatus.intValue, LocaleManager.currentLocale)
+                AppHelpers.formatTimestamp(restoreStatus.intValue.toLong(), LocaleManager.currentLocale)
             }
             StyledText(text)
         }
@@ -162,6 +162,6 @@ object BackupScreens {
     }
 
     val titleLabel: @Composable () -> Unit = {
-        Text(LocaleManager.getCurrentStrings().title())
+        Text(LocaleManager.getCurrentStrings().title)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import replay.mask.DialogState
 
 class BackupTaskLaunchers(
     @JvmField val kind: Int,
@@ -33,7 +34,7 @@ class BackupTaskLaunchers(
             1 -> {
                 // The flag is reset before launching, so it reads false even before the coroutine
                 // runs.
-                viewModel.enabledState.value.setValue(false)
+                (viewModel.loadingState.value as DialogState).setVisible(false)
                 viewModel.viewModelScope.launch(
                     block = BackupTaskLauncherDismissScope(appContext, null)
                 )
@@ -54,7 +55,7 @@ class BackupTaskLaunchers(
             }
             else -> {
                 // This is cleared before launching, as in kind 1.
-                viewModel.errorState.value.setValue(false)
+                (viewModel.errorState.value as DialogState).setVisible(false)
                 GlobalScope.launch(
                     Dispatchers.IO,
                     block = BackupTaskLauncherIoDismissScope(appContext, viewModel, null)

@@ -3,7 +3,7 @@ package app.backup.ui
 import app.ui.compose.ScreenComponents
 import app.backup.SettingsManager
 import app.settings2.EnableAccessibilityRef
-import app.ui.viewparent.AccessibilityStatus
+import viewmodel.OctopusViewModel as AccessibilityStatus
 import app.locale.LocaleManager
 import android.content.Context
 import java.util.Locale
@@ -75,7 +75,7 @@ class BackupToggleActions(@JvmField val appContext: Context, @JvmField val kind:
                 } else {
                     ScreenComponents.showToast(
                         appContext,
-                        LocaleManager.stringsForLanguage(EnableAccessibilityRef.context)
+                        LocaleManager.stringsForLanguage(EnableAccessibilityRef.INSTANCE)
                     )
                 }
                 SettingsManager.launchSync(appContext, true)

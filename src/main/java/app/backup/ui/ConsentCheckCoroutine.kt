@@ -9,3 +9,11 @@ import app.backup.BackupManager
 suspend fun consentCheck(context: Context) {
     BackupManager.backupInBackground(context, false)
 }
+
+/** The block StartupCheckCoroutine launches: [consentCheck]; the callers pass no continuation. */
+class ConsentCheckCoroutine(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        consentCheck(context)
+    }
+}

@@ -2,53 +2,67 @@ package app.backup.ui;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResult;
+
+import com.google.android.gms.auth.api.identity.AuthorizationClient;
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
+import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.common.internal.Preconditions;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.backup.BackupManager;
 
 /**
  * Handles the result of an activity request and, on success, passes the returned value to
  * BackupManager.initDriveService.
  */
-public final class ReadBackupStateCoroutine extends v5.i_2 implements D5.e_2 {
+public final class ReadBackupStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final e.a_2 request;
+    public final ActivityResult request;
 
-    public ReadBackupStateCoroutine(Context context, e.a_2 request, t5.c_2 completion) {
+    public ReadBackupStateCoroutine(Context context, ActivityResult request, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.request = request;
     }
 
     @Override
-    public final t5.c_2 create(Object value, t5.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadBackupStateCoroutine(this.context, this.request, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ReadBackupStateCoroutine coroutine = (ReadBackupStateCoroutine) create((O5.z_2) p1, (t5.c_2) p2);
-        p5.A_2 unit = p5.A_2.a;
+        ReadBackupStateCoroutine coroutine = (ReadBackupStateCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e.a_2 request = this.request;
-        u5.a_2 coroutineSuspended = u5.a_2.COROUTINE_SUSPENDED;
-        O4.a_2.E(result);
+        ActivityResult request = this.request;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         try {
             Context context = this.context;
-            Object lock = z3.h.l;
-            p3.y_2.h(context);
-            i3.b_2 listener = new i3.b_2();
+            Preconditions.checkNotNull(context);
+            AuthorizationClient listener = Identity.getAuthorizationClient(context);
             // The response is read before the result code is checked; anything it throws is
             // swallowed by the catch below.
-            i3.a_2 response = new z3.h(context, listener).d(request.p);
+            AuthorizationResult response = listener.getAuthorizationResultFromIntent(request.getData());
             // -1 is Activity.RESULT_OK
-            if (request.o == -1 && request.p != null) {
+            if (request.getResultCode() == -1 && request.getData() != null) {
                 // Goes ahead only when response.t is null and response.p is non-null.
-                if (!(response.t != null)) {
-                    String value = response.p;
+                if (!(response.getPendingIntent() != null)) {
+                    String value = response.getAccessToken();
                     if (value != null) {
                         BackupManager manager = BackupManager.INSTANCE;
                         BackupManager.initDriveService(value);
@@ -61,6 +75,6 @@ public final class ReadBackupStateCoroutine extends v5.i_2 implements D5.e_2 {
         // service was set up.
         BackupManager manager = BackupManager.INSTANCE;
         BackupManager.backingUp.setValue(Boolean.FALSE);
-        return p5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.backup.ui
 
 import android.content.Context
-import app.backup.BackupStartCoroutine
+import app.backup.startBackupIfPro
 import app.backup2.ImportKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,5 +14,5 @@ suspend fun syncState(context: Context, viewModel: SettingsViewModel) {
     val isEnabled = viewModel.enabled
 
     // Both values are read on the caller's thread before switching to IO.
-    withContext(Dispatchers.IO, BackupStartCoroutine(context, false, updateStatus, isEnabled, null))
+    withContext(Dispatchers.IO) { context.startBackupIfPro(false, updateStatus, isEnabled) }
 }
