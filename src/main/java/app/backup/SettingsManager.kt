@@ -655,4 +655,10 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     fun getSuggestSpaceTrigger(): Boolean = isSugTrigS()
 
     fun getSuggestNumberTrigger(): Boolean = isSugTrigN()
+
+    val suggestionTimeout: Int
+        get() = getSuggestionTimeout()
+
+    /** The app's navigation controller, set by the navigation host each time it composes; null before. */
+    var configHolder: androidx.navigation.NavHostController? = null
 }

@@ -6,10 +6,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -56,7 +58,7 @@ fun showUriPreview(
     // Kept across recompositions and handed down, so UriPreviewContent can write into it.
     val previewState = remember { mutableStateOf<Any?>(null) }
     BorderedBox(
-        padding = padding,
+        modifier = Modifier.padding(padding),
     ) {
         UriPreviewContent(
             ctx,

@@ -58,4 +58,7 @@ object AppHelpers {
 
     @JvmStatic
     fun updateFolderPhraseCount(folderId: Long) = app.nav.updateFolderPhraseCount(folderId)
+
+    @JvmStatic
+    fun resolveRoute(id: Long, route: String): String = buildRoute(id, route)
 }

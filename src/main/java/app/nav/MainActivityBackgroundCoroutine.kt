@@ -21,7 +21,7 @@ suspend fun mainActivityBackground(activity: MainActivity) {
         config.navigate("/main", MatchConfig(builder.singleTop, builder.restoreState, builder.count, false, builder.flagOne, builder.params.enter, builder.params.exit))
     }
 
-    SettingsManager.getCacheState().j(1)
+    SettingsManager.getCacheState().emit(1)
     // Without accessibility, the user is sent to system settings and the paused flag is left
     // unchanged.
     if (!OctopusViewModel.isAccessibilityEnabled()) {

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.nav
 
 import app.appearance.AppearanceScreen
@@ -60,7 +62,7 @@ object NavRoutes {
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-        val scope = (koin.a as D6.a_2).b
+        val scope = koin.scopeRegistry.rootScope
         composer.startReplaceableGroup(-3686552)
         val changed = composer.changed(null) or composer.changed(null)
         var remembered = composer.rememberedValue()
@@ -69,9 +71,9 @@ object NavRoutes {
             // remembered model is reused.
             val viewModelClass = AppListViewModel::class
             val factory = R4.b_2.e0(owner, viewModelClass, scope)
-            val store = owner.f()
+            val store = owner.viewModelStore
             // Owners of type j_2 supply their own extras; any other owner gets G1.a_2.p.
-            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else G1.a_2.p
+            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
             val provider = C0.w0_2(store, factory, extras)
             val modelClass = viewModelClass.java.kotlin
             // A class with no qualified name, such as a local or anonymous class, cannot form the
@@ -107,15 +109,15 @@ object NavRoutes {
         val owner = H1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-        val scope = (koin.a as D6.a_2).b
+        val scope = koin.scopeRegistry.rootScope
         composer.startReplaceableGroup(-3686552)
         val changed = composer.changed(null) or composer.changed(null)
         var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
             val viewModelClass = FolderViewModel::class
             val factory = R4.b_2.e0(owner, viewModelClass, scope)
-            val store = owner.f()
-            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else G1.a_2.p
+            val store = owner.viewModelStore
+            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
             val provider = C0.w0_2(store, factory, extras)
             val modelClass = viewModelClass.java.kotlin
             val key = modelClass.qualifiedName

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes 0 to the cache state; mainActivityBackground later passes 1.
  */
 suspend fun startupCoroutine() {
-    SettingsManager.getCacheState().j(0)
+    SettingsManager.getCacheState().emit(0)
 }
 
 /**

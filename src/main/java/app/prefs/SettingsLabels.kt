@@ -10,4 +10,8 @@ object SettingsLabels {
 
     /** Where a restored selection in the helper needs 300 ms before the service acts on it. */
     val slowSelectionSdks: List<Int> = emptyList()
+
+    /** Where the service does not show the overlay as soon as it is bound: [sdkVersions]. */
+    val excludedSdkVersions: List<Int>
+        get() = sdkVersions
 }

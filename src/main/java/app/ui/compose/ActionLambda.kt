@@ -53,7 +53,7 @@ class ActionLambda(
             3 -> {
                 val importVM = existingInstance as ImportViewModel
 
-                (importVM.dialogState.value as DialogState).setShown(true)
+                importVM.errorState.value = true
 
                 return Unit
             }

@@ -21,7 +21,7 @@ import app.settings3.FeedbackViewModel
 import app.settings.FolderViewModel
 import app.lazylist.ItemScope
 import app.lists.addItem
-import app.main.AppViewModel
+import viewmodel.MainViewModel as AppViewModel
 import app.phraseedit.PhraseEditViewModel
 import app.focus.PhraseListViewModel
 import app.restore.RestoreViewModel
@@ -230,10 +230,7 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    app.settings2.SettingsViewModel(
-                        androidApplication(),
-                        get()
-                    )
+                    app.settings2.SettingsViewModel
 
                 }
 
@@ -245,19 +242,19 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    AppListViewModel(get())
+                    AppListViewModel()
 
                 }
 
                 moduleDSL.viewModel {
 
-                    FolderViewModel(get())
+                    FolderViewModel()
 
                 }
 
                 moduleDSL.viewModel {
 
-                    PhraseListViewModel(get(), get())
+                    PhraseListViewModel()
 
                 }
 
@@ -275,7 +272,7 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    ImportViewModel(androidApplication(), get())
+                    ImportViewModel()
 
                 }
 
@@ -295,20 +292,20 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    FeedbackViewModel(androidApplication())
+                    FeedbackViewModel()
 
                 }
 
 
                 moduleDSL.single {
 
-                    BackupManager()
+                    BackupManager
 
                 }
 
                 moduleDSL.viewModel {
 
-                    AppViewModel(androidApplication())
+                    AppViewModel()
 
                 }
 
@@ -405,7 +402,7 @@ class LambdaDispatcher(
                 val forceUpdate = SettingsManager.forceUpdateFlow.value as Boolean
 
                 if (!forceUpdate) {
-                    SettingsManager.getUpdateManager.setShown(false)
+                    SettingsManager.getUpdateManager().setShown(false)
                 }
 
                 Unit

@@ -112,7 +112,7 @@ class MainScreenLambda(
                     ActionLambda(6, controller)
                 }
                 Button(
-                    onClick = onClick,
+                    onClick = { onClick() },
                     content = GuideComposables.buttonContent,
                 )
             }

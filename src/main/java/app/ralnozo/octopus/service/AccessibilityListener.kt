@@ -212,7 +212,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
             } catch (_: Exception) {
                 LinkInfo("", "")
             }
-            val url = parse.url
+            val url = parse.url!!
             when {
                 i1 != 0 -> listener.overlayService.showLink(url)
                 i2 != 0 -> {
@@ -298,7 +298,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
 
     override fun onServiceConnected() {
         // Settings and app state are loaded before the callbacks and receiver below can use them.
-        AppInitializer.initialize(baseContext)
+        AppInitializer.initDatabase(baseContext)
         SettingsManager.load(baseContext)
         AppState.init(baseContext)
         SettingsManager.refresh(baseContext, false)
@@ -314,7 +314,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
         launch(block = AccessibilityConnectedCheck(this))
         // Hand the view model the callbacks into this service
         OctopusViewModel.phraseCallback = PhraseCandidateCallback(this)
-        OctopusViewModel.onSelectionRequest = ActionLambda(3, this)
+        OctopusViewModel.onSelectionRequest = ActionLambda(2, this)
         OctopusViewModel.onLinkRequest = MultiActionFunction(OctopusViewModel, 3, this)
         OctopusViewModel.onImageRequest = AccessibilityActionFunction(OctopusViewModel, this, 0)
         OctopusViewModel.onUndoRequest = AccessibilityActionFunction(OctopusViewModel, this, 1)
@@ -344,8 +344,8 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
             // The elapsed time is in seconds and the interval is in hours. For example, an
             // interval of 24 needs 86400 seconds. This runs for every event, even while paused,
             // but never while a backup or restore is running.
-            if (now - BackupManager.lastRunBackupJob.get() >= BackupManager.autoBackupHourInterval.get() * 3600) {
-                if (!BackupManager.backupEnabled && !BackupManager.restoreEnabled) {
+            if (now - BackupManager.lastRunBackupJob.intValue >= BackupManager.autoBackupHourInterval.intValue * 3600) {
+                if (!BackupManager.backupEnabled.value && !BackupManager.restoreEnabled.value) {
                     launch(block = BaseContextWorker(this))
                 }
             }
@@ -531,9 +531,9 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
                         }
                         if (PhraseValidator.isAutoExecute(ExpansionEngine.matchResult.phrase!!) && SettingsManager.getShowSuggestion()) {
                             val copyPhrase = ExpansionEngine.matchResult.phrase!!.copy(
-                                phrase = q5.l_2.V0(
-                                    q5.l_2.w0(ExpansionEngine.matchResult.phrase!!.phrase)
-                                )
+                                phrase = (
+                                    ExpansionEngine.matchResult.phrase!!.phrase.distinct()
+                                ).toMutableList()
                             )
                             OctopusViewModel.resultState.value = mapOf(
                                 ExpansionEngine.matchResult.phrase!!.id to CollectedPhrase(

@@ -147,6 +147,10 @@ class OverlayService : Service(), LifecycleOwner, ViewModelStoreOwner, SavedStat
         }
     }
 
+    /** The system clipboard, as the image paste sets it. */
+    val clipboardManager: ClipboardManager
+        get() = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
     fun copyToClipboard(text: String) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
