@@ -22,7 +22,7 @@ suspend fun autoHide(spawnPending: Boolean) {
         delay(1000)
         val elapsed = AppHelpers.currentTimeSeconds() - startTime
 
-        if (elapsed >= SettingsManager.suggestionTimeout) {
+        if (elapsed >= SettingsManager.getSuggestionTimeout()) {
             // This may cancel this coroutine itself; nothing suspends before the return, so the
             // updates below still run.
             OctopusViewModel.scheduledJob?.cancel(null)

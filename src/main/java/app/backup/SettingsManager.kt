@@ -656,9 +656,6 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
     fun getSuggestNumberTrigger(): Boolean = isSugTrigN()
 
-    val suggestionTimeout: Int
-        get() = getSuggestionTimeout()
-
     /** The app's navigation controller, set by the navigation host each time it composes; null before. */
     var configHolder: androidx.navigation.NavHostController? = null
 }

@@ -27,7 +27,7 @@ class LinkInfo {
         Checks.checkArgument(statusCode >= 0)
         headers!!
         try {
-            val stream: InputStream? = urlSource.openContent()
+            val stream: InputStream? = urlSource.content
             val content: String
             if (stream == null) {
                 // A missing body is treated as empty, which leaves urlTitle null.
@@ -35,7 +35,7 @@ class LinkInfo {
             } else {
                 val out = ByteArrayOutputStream()
                 StreamUtils.copy(stream, out, true)
-                content = out.toString(urlSource.contentCharset().name())
+                content = out.toString(urlSource.contentCharset.name())
             }
             this.urlTitle = content
             if (content.isEmpty())

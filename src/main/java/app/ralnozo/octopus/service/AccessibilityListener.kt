@@ -50,6 +50,7 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.M
 import androidx.lifecycle.viewModelScope
 
@@ -266,7 +267,7 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
             M.k(overlay.overlayView, overlay)
             ColorUtils.setSavedStateRegistryOwner(overlay.overlayView, overlay)
             overlay.overlayView.setContent {
-                OverlayContent(overlay)
+                overlay.renderOverlay(0, currentComposer)
             }
             overlay.overlayView.setOnTouchListener(TouchBlocker())
             try {
