@@ -2,10 +2,10 @@ package ui
 
 import android.content.Context
 import app.nav.AppHelpers
-import coroutines.CoroutineUtil
+import kotlinx.coroutines.delay
 
 suspend fun openAccessibilitySettingsAfterDelay(context: Context) {
     // The settings screen opens 500 ms after the call, not immediately.
-    CoroutineUtil.delay(500L)
+    delay(500L)
     AppHelpers.openAccessibilitySettings(context)
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.settings2.SettingRefreshAction as ViewModelClickAction
 
 /** Makes a modifier clickable without an indication; the click is handled by [ViewModelClickAction]. */
 class ClickableModifier(private val vm: SettingsViewModel, private val kind: Int) {

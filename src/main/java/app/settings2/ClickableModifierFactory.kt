@@ -1,17 +1,30 @@
 package app.settings2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.settings2.SettingApplyAction as SettingClickAction
 
 /**
  * Wraps a modifier so that a click runs the SettingClickAction for this setting.
  */
 class ClickableModifierFactory(private val settingClickAction: Int, private val index: Int, private val settingsViewModel: SettingsViewModel) :
     Function3<Modifier, Composer, Int, Modifier> {
+    /**
+     * The Function3 entry Modifier.composed calls with its composer; the modifier is built by the
+     * composable [clickableModifier] below, run with that composer.
+     */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
+        val body: @Composable () -> Modifier = { clickableModifier(modifier) }
+        return (body as (Composer, Int) -> Modifier)(composer, changed)
+    }
+
+    @Composable
+    fun clickableModifier(modifier: Modifier): Modifier {
         // remember keeps one interaction source across recompositions at this call site.
         val mutableInteractionSource = remember { MutableInteractionSource() }
         // Indices 0–4 pass through unchanged; any other value, including a negative one, maps to

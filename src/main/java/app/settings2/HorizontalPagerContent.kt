@@ -1,6 +1,6 @@
 package app.settings2
 
-import Q2.o_2
+import androidx.compose.foundation.pager.PagerScope as o_2
 import about.AboutPage
 import advanced.AdvancedPage
 import androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ class HorizontalPagerContent(
         // With showAdvanced off, page 4 also shows the about page, so that page can appear at
         // index 4 or 5. Pages outside 0 to 5 render nothing.
         when (page) {
-            0 -> g1_2.V(vm)
+            0 -> BasicPage(vm)
             1 -> AppearancePage(vm)
             2 -> AutoSuggestionPage(vm)
             3 -> PhrasePage(vm)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs to completion without suspending. It reads two settings once and pushes them into
  * SettingsViewModel state.
  */
-public final class LoadDefaultsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDefaultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public LoadDefaultsCoroutine(SettingsViewModel viewModel, Continuation completion) {
         super(2, completion);

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads showTimeout once into the given state holder, without suspending.
  */
-public final class LoadShowTimeoutCoroutine extends SuspendLambda implements Function2 {
-    public final Q.Y_2 showTimeoutState;
-    public LoadShowTimeoutCoroutine(Q.Y_2 showTimeoutState, Continuation completion) {
+public final class LoadShowTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState showTimeoutState;
+    public LoadShowTimeoutCoroutine(androidx.compose.runtime.MutableState showTimeoutState, Continuation completion) {
         super(2, completion);
         this.showTimeoutState = showTimeoutState;
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as LoadShowTimeoutCoroutine: reads showTimeout once into the given state holder,
  * without suspending.
  */
-public final class RefreshShowTimeoutCoroutine extends SuspendLambda implements Function2 {
-    public final Q.Y_2 showTimeoutState;
-    public RefreshShowTimeoutCoroutine(Q.Y_2 showTimeoutState, Continuation completion) {
+public final class RefreshShowTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState showTimeoutState;
+    public RefreshShowTimeoutCoroutine(androidx.compose.runtime.MutableState showTimeoutState, Continuation completion) {
         super(2, completion);
         this.showTimeoutState = showTimeoutState;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs one screen_view analytics event for "/settings", once per run.
  */
-public final class ScreenViewTracker extends SuspendLambda implements Function2 {
+public final class ScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * settings is stored and passed on in create, but invokeSuspend calls SettingsManager
      * statically.

@@ -9,7 +9,7 @@ import replay.mask.DialogState;
  * Saves value under the setting key chosen by mode and calls setOpen(false)
  * on the matching state.
  */
-public final class SettingApplyAction implements Function0 {
+public final class SettingApplyAction implements Function0<Unit> {
     public final int mode;
 
     public final int value;
@@ -22,7 +22,7 @@ public final class SettingApplyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // mode picks the key. 0 is darkMode, 1 helperOpacity, 2 suggestionOpacity, 3 timeout and 4
         // minSuggestionLen. Any other value, negatives included, falls to suggestionTimeout.
         switch (mode) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import replay.mask.DialogState;
 
-public final class SettingRefreshAction implements Function0 {
+public final class SettingRefreshAction implements Function0<Unit> {
     public final int kind;
     /**
      * viewModel is not stored; only kind decides which dialog opens.
@@ -14,7 +14,7 @@ public final class SettingRefreshAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // 0 opens the settings holder, 1 opens the landscapeEnabled dialog, and any other kind
         // opens the isShareEnabled dialog.
         switch (kind) {

@@ -3,6 +3,7 @@ package app.settings2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircleOutline
 import androidx.compose.material.icons.outlined.Margin
@@ -36,15 +37,15 @@ object SettingsRowContent {
             // action.
             Icon(
                 AppIcons.warningIcon(),
-                LocaleManager.getCurrentStrings().getMore(),
-                c_2.h(Modifier, 24.dp),
-                ThemeColors.coral
+                LocaleManager.getCurrentStrings().more,
+                Modifier.size(24.dp),
+                Color(ThemeColors.coral.toULong())
             )
         } else {
             Icon(
                 Icons.Filled.CheckCircleOutline,
                 null,
-                c_2.h(Modifier, 22.dp),
+                Modifier.size(22.dp),
                 AppTheme.localColors.current.background
             )
         }
@@ -54,18 +55,18 @@ object SettingsRowContent {
      * The icon has no content description, so accessibility tools announce only the text.
      */
     val MARGIN_ROW: @Composable RowScope.() -> Unit = {
-        Text(LocaleManager.getCurrentStrings().getTextInputHelper())
+        Text(LocaleManager.getCurrentStrings().textInputHelper)
         ColumnGap(5, null)
         val imageVector = Icons.Outlined.Margin
         val tintColor = AppTheme.localColors.current.background
-        Icon(imageVector, null, c_2.j(Modifier, 24.dp), tintColor)
+        Icon(imageVector, null, Modifier.size(24.dp), tintColor)
     }
 
     /**
      * The padding passed in goes unchanged to PaddedColumn.
      */
     val SETTINGS_ROW: @Composable (PaddingValues) -> Unit = {
-        PaddedColumn(null, it, SettingsViewModel2.content)
+        PaddedColumn(null, it) { SettingsTabs(SettingsViewModel) }
     }
 
     val SURVEY_ROW: @Composable RowScope.() -> Unit = {
@@ -73,7 +74,7 @@ object SettingsRowContent {
         if (SettingsManager.isShowSurvey()) {
             // The gap sits inside this branch so the title starts flush once no marker is shown.
             if (!(SettingsManager.settingsMap["tappedSurvey"] as Boolean)) {
-                Icon(ButtonListFilter.getIcon(), null, c_2.j(Modifier, 12.dp), Color.f)
+                Icon(ButtonListFilter.getIcon(), null, Modifier.size(12.dp), Color.Red)
                 ColumnGap(5, null)
             }
         }

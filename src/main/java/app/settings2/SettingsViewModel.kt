@@ -12,19 +12,28 @@ import replay.mask.DialogState
 object SettingsViewModel : ViewModel() {
     private val settingsHolder = mutableStateOf(DialogState(false))
 
+    @JvmStatic
     fun getSettingsHolder(): DialogState {
-        return this.proFeatureEnabled.value as DialogState
+        return this.settingsHolder.value as DialogState
     }
 
-    val showSurveyBanner = mutableStateOf(false)
-    val showShareDialog = mutableStateOf(false)
-    val autoDarkEnabled = mutableStateOf(false)
-    val portraitEnabled = mutableStateOf(false)
-    val landscapeEnabled = mutableStateOf(false)
-    val proFeatureEnabled = mutableStateOf(false)
-    val surveyEnabled = mutableStateOf(false)
+    @JvmField
+    val showSurveyBanner = mutableStateOf(DialogState(false))
+    @JvmField
+    val showShareDialog = mutableStateOf(DialogState(false))
+    @JvmField
+    val autoDarkEnabled = mutableStateOf(DialogState(false))
+    @JvmField
+    val portraitEnabled = mutableStateOf(DialogState(false))
+    @JvmField
+    val landscapeEnabled = mutableStateOf(DialogState(false))
+    @JvmField
+    val proFeatureEnabled = mutableStateOf(DialogState(false))
+    @JvmField
+    val surveyEnabled = mutableStateOf(DialogState(false))
     val shareEnabled = mutableStateOf(false)
     val bannerVisible = mutableStateOf(false)
+    @JvmField
     val progressPercent = mutableStateOf(100)
 
     /**
@@ -32,8 +41,8 @@ object SettingsViewModel : ViewModel() {
      * that option from a TextStrings.
      */
     val darkModeOptions = mapOf(
-        0 to AutoProperty.INSTANCE,
-        1 to DayModeProperty.INSTANCE,
+        0 to AutoProperty.AUTO_PROPERTY,
+        1 to DayModeProperty.DAY_MODE_PROPERTY,
         2 to DarkModeProperty.INSTANCE
     )
 
@@ -49,10 +58,13 @@ object SettingsViewModel : ViewModel() {
     /**
      * Starts at 1, the second entry in each options map.
      */
+    @JvmField
     val selectedOption = mutableStateOf(1)
     val isLoading = mutableStateOf(false)
+    @JvmField
     val isSurveyTapped = mutableStateOf(false)
-    val isShareEnabled = mutableStateOf(false)
+    @JvmField
+    val isShareEnabled = mutableStateOf(DialogState(false))
 
     /**
      * Returns at once. Accessibility settings open about 500 ms later, unless viewModelScope is
@@ -64,4 +76,14 @@ object SettingsViewModel : ViewModel() {
             AppHelpers.openAccessibilitySettings(ctx)
         }
     }
+
+    /** The helper opacity dialog; SettingApplyAction (mode 1) closes it once the value is saved. */
+    @JvmField
+    val helperOpacityState = mutableStateOf(DialogState(false))
+
+    /** The language dialog. */
+    val languageDialog = mutableStateOf(DialogState(false))
+
+    /** The dialog that picks the case sensitivity new phrases get. */
+    val caseSensitivityDialog = mutableStateOf(DialogState(false))
 }

@@ -12,6 +12,6 @@ class SurveyWaitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The page is passed on unchanged. The pager state is fetched from SettingsManager on each
         // run.
-        SettingsManager.pagerState().j(page)
+        SettingsManager.pagerState().animateScrollToPage(page)
     }
 }

@@ -1,35 +1,35 @@
 package app.settings2;
 
 import app.coroutines.ContinuationLambda;
-import colors.ColorUtils;
-import continuation.SuspendContinuation;
-import core.Unit;
-import functions.Action2;
-import prefs.SettingsStore;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import O4.ColorUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.nav.AppHelpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the stored "timeout" int setting into the shared progressPercent
  * state.
  */
-public final class TimeoutSuspendLambda extends ContinuationLambda implements Action2 {
+public final class TimeoutSuspendLambda extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel state;
 
-    public TimeoutSuspendLambda(SettingsViewModel settingsViewModel, SuspendContinuation continuation) {
+    public TimeoutSuspendLambda(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = settingsViewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only the view model and continuation carry over.
         return new TimeoutSuspendLambda(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimeoutSuspendLambda timeoutSuspendLambda = (TimeoutSuspendLambda) create((TaskScope) obj, (SuspendContinuation) obj2);
+        TimeoutSuspendLambda timeoutSuspendLambda = (TimeoutSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; invoke always returns Unit.
         timeoutSuspendLambda.invokeSuspend(unit);
@@ -38,9 +38,9 @@ public final class TimeoutSuspendLambda extends ContinuationLambda implements Ac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ColorUtils.throwOnFailure(obj);
-        int timeout = SettingsStore.getIntSetting("timeout");
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ColorUtils.checkResult(obj);
+        int timeout = AppHelpers.getIntSetting("timeout");
         // progressPercent is static, so every view model sees this write, not only state.
         SettingsViewModel.progressPercent.setValue(timeout);
         return Unit.INSTANCE;

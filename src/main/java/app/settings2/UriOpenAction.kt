@@ -7,8 +7,8 @@ import app.elmenix.QuickSettingsHelpProperty
 import app.elmenix.SamsungAutoStartProperty
 import app.elmenix.SamsungBackgroundRunProperty
 import app.locale.LocaleManager
-import nav.AppHelpers
-import nav.SettingType
+import app.nav.AppHelpers
+import app.nav.PhraseIndexAction as SettingType
 import java.net.URLEncoder
 
 /** Opens one of the app's external links, chosen by [kind]. */

@@ -2,7 +2,8 @@ package app.backup.ui
 
 import app.backup.BackupManager
 import app.backup.SettingsManager
-import app.settings2.SettingsDialogs
+import app.settings2.SettingsViewModel as SettingsDialogs
+import replay.mask.DialogState
 import android.content.Context
 
 /**
@@ -26,15 +27,15 @@ class PreferenceSetters private constructor(
                 SettingsManager.saveSetting("autoBackupHourInterval", hourInterval, null)
                 // The interval is persisted and mirrored into hourIntervalOptions before
                 // loadingState is cleared.
-                BackupManager.hourIntervalOptions.set(hourInterval)
-                viewModel.loadingState.value.setValue(false)
+                BackupManager.autoBackupHourInterval.intValue = hourInterval
+                (viewModel.loadingState.value as DialogState).setValue(false)
                 return Unit
             }
             else -> {
                 val context = state as Context
                 // Here hourInterval is saved under the "landscape" key.
                 SettingsManager.saveSetting("landscape", hourInterval, context)
-                SettingsDialogs.settingsHolder.value.setValue(false)
+                SettingsDialogs.showShareDialog.value.setValue(false)
                 return Unit
             }
         }

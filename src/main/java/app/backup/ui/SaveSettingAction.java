@@ -6,15 +6,16 @@ import app.backup.BackupManager;
 
 import app.backup.SettingsManager;
 
-import app.settings2.SettingsScreen;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 import replay.mask.DialogState;
 
 /**
  * mode is fixed by the constructor: 0 saves the auto-backup hour interval, 1 saves the landscape
  * setting.
  */
-public final class SaveSettingAction implements D5.a_2 {
+public final class SaveSettingAction implements Function0<Unit> {
     public final int mode;
     public final Object target;
     public final int value;
@@ -22,7 +23,7 @@ public final class SaveSettingAction implements D5.a_2 {
     /**
      * target holds the Context, which the default branch casts back.
      */
-    public SaveSettingAction(int value, Context target, SettingsScreen screen) {
+    public SaveSettingAction(int value, Context target, app.settings2.SettingsViewModel screen) {
         this.mode = 1;
         this.value = value;
         this.target = target;
@@ -35,9 +36,9 @@ public final class SaveSettingAction implements D5.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int mode = this.mode;
-        p5.A_2 unit = p5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;
         switch (mode) {
@@ -49,7 +50,7 @@ public final class SaveSettingAction implements D5.a_2 {
                 // autoBackupHourInterval, so memory matches storage before the dialog closes.
                 SettingsManager.saveSetting("autoBackupHourInterval", boxed, null);
                 BackupManager manager = BackupManager.INSTANCE;
-                BackupManager.autoBackupHourInterval.h(value);
+                BackupManager.autoBackupHourInterval.setIntValue(value);
                 ((DialogState) ((SettingsViewModel) target).pendingState.getValue()).setVisible(false);
                 return unit;
             // Covers mode 1; target must be a Context or the cast throws.
@@ -59,7 +60,7 @@ public final class SaveSettingAction implements D5.a_2 {
                 Context context = (Context) target;
                 settings2.getClass();
                 SettingsManager.saveSetting("landscape", boxed2, context);
-                ((DialogState) SettingsScreen.showShareDialog.getValue()).setVisible(false);
+                ((DialogState) app.settings2.SettingsViewModel.showShareDialog.getValue()).setVisible(false);
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package app.backup.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import replay.mask.DialogState;
 
 /**
  * mode picks one dialog change: 0 shows pending, 1 hides loading, 2 shows loading, 3 shows saving,
  * 4 hides error.
  */
-public final class StateToggleAction implements D5.a_2 {
+public final class StateToggleAction implements Function0<Unit> {
     public final int mode;
     public final SettingsViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class StateToggleAction implements D5.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         SettingsViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -39,6 +41,6 @@ public final class StateToggleAction implements D5.a_2 {
                 ((DialogState) viewModel.errorState.getValue()).setVisible(true);
                 break;
         }
-        return p5.A_2.a;
+        return Unit.INSTANCE;
     }
 }
