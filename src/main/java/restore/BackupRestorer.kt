@@ -10,7 +10,7 @@ import app.backup2.ImportKey
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.ralnozo.octopus.objectbox.PhraseModel
 import kotlinx.serialization.json.Json
-import store.Boxes
+import db.Boxes
 
 /**
  * Writes a Google Drive backup into the store. Folders are matched by title and phrases by
@@ -74,39 +74,39 @@ object BackupRestorer {
      * A folder with the same title keeps its id and takes the backup's settings; returns the id.
      */
     private fun restoreFolder(folder: FolderModel): Long {
-        val existing = Boxes.folderBox().all.firstOrNull { it.title == folder.title }
+        val existing = Boxes.folders.all.firstOrNull { it.title == folder.title }
         if (existing != null) {
             folder.id = existing.id
             folder.phraseCount = existing.phraseCount
         }
-        return Boxes.folderBox().put(folder)
+        return Boxes.folders.put(folder)
     }
 
     private fun restorePhrase(phrase: PhraseModel, duplicateOption: ImportKey, touchedFolders: HashSet<Long>) {
-        val existing = Boxes.phraseBox().all.firstOrNull { it.keyword == phrase.keyword }
+        val existing = Boxes.phrases.all.firstOrNull { it.keyword == phrase.keyword }
         if (existing == null) {
-            Boxes.phraseBox().put(phrase)
+            Boxes.phrases.put(phrase)
             return
         }
         if (duplicateOption == ImportKey.Update || duplicateOption != ImportKey.Skip && existing.type != phrase.type) {
             // The phrase leaves its old folder, whose count changes too.
             touchedFolders.add(existing.folderId)
             phrase.id = existing.id
-            Boxes.phraseBox().put(phrase)
+            Boxes.phrases.put(phrase)
         } else if (duplicateOption == ImportKey.Merge) {
             existing.phrase = (existing.phrase + phrase.phrase).distinct()
             existing.action = phrase.action
             existing.payload = phrase.payload
-            Boxes.phraseBox().put(existing)
+            Boxes.phrases.put(existing)
         }
     }
 
     private fun updatePhraseCounts(folderIds: Set<Long>) {
-        val phrases = Boxes.phraseBox().all
-        for (folder in Boxes.folderBox().all) {
+        val phrases = Boxes.phrases.all
+        for (folder in Boxes.folders.all) {
             if (folder.id in folderIds) {
                 folder.phraseCount = phrases.count { it.folderId == folder.id }
-                Boxes.folderBox().put(folder)
+                Boxes.folders.put(folder)
             }
         }
     }

@@ -33,6 +33,9 @@ object AppHelpers {
     fun nowSeconds(): Int = app.nav.currentTimeSeconds
 
     @JvmStatic
+    fun now(): Int = app.nav.currentTimeSeconds
+
+    @JvmStatic
     fun formatTextWithDate(text: String): String = app.nav.formatTextWithDate(text)
 
     @JvmStatic

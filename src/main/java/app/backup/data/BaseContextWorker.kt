@@ -12,6 +12,6 @@ internal class BaseContextWorker(private val listener: AccessibilityListener) : 
     suspend fun run() {
         val baseContext = listener.baseContext
         // The backup runs on the IO dispatcher, and run() suspends until it returns.
-        withContext(Dispatchers.IO) { BackupManager.backupToLocal(baseContext, false) }
+        withContext(Dispatchers.IO) { BackupManager.startBackup(baseContext, false) }
     }
 }
