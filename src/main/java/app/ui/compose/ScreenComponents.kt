@@ -63,7 +63,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.window.DialogProperties
 import app.core.Scope2
-import app.i18n.AppStrings
+import app.locale.LocaleManager as AppStrings
 import app.navigation.currentNavController
 import replay.mask.DialogState
 import app.ui.dimens.AppFontSizes
@@ -73,6 +73,7 @@ import app.ui.shapes.LocalAppShapes
 import app.ui.sheet.SheetDialog
 import app.ui.theme.AppPalette
 import app.ui.theme.LocalAppColors
+import app.ui.theme.toColor
 import app.ui.viewmodel.DialogViewModel
 import org.koin.androidx.compose.getViewModel
 
