@@ -12,7 +12,7 @@ import components.StyledColumnGap
 import app.ui.compose.ToggleSwitch
 import app.ui.util.AppHelpers
 import app.locale.LocaleManager
-import navigation.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import ui.StyledDimens
 import objectbox.model.PhraseValidator
 
@@ -41,14 +41,14 @@ fun KeywordContent(itemIndex: Int, viewModel: PhraseEditViewModel, navController
                 // Toggle state is recomputed on every recomposition from
                 // PhraseValidator.isComplete on the current phrase, not held locally.
                 ToggleSwitch(
-                    checked = PhraseValidator.isComplete(viewModel.currentPhrase()),
-                    onCheckedChange = KeywordToggle(navController, viewModel)
+                    checked = PhraseValidator.isAutoExecute(viewModel.getPhrase()),
+                    onCheckedChange = UpgradeNavAction(navController, viewModel)
                 )
             }
         }
         else -> IconButton(
             onClick = CallbackAction(viewModel, 13, navController),
-            content = DiscardHandler
+            content = { PhraseScreenContent.SLOT_5() }
         )
     }
 }

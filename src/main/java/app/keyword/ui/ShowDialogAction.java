@@ -6,7 +6,7 @@ import replay.mask.DialogState;
  * The variant picks which dialog is opened: 0 is meaningError, 1 is imageError, and any other
  * value is titleError.
  */
-public final class ShowDialogAction implements D5.a_2 {
+public final class ShowDialogAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final int variant;
     public final PhraseEditViewModel state;
@@ -17,7 +17,7 @@ public final class ShowDialogAction implements D5.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.variant) {
             case 0:
                 ((DialogState) state.meaningError.getValue()).setVisible(true);
@@ -29,6 +29,6 @@ public final class ShowDialogAction implements D5.a_2 {
                 ((DialogState) state.titleError.getValue()).setVisible(true);
                 break;
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
