@@ -99,6 +99,10 @@ object AppTheme
     @JvmField
     val LocalColors = T0_2(ValueFactory(4))
 
+    /** The provided colours as Compose colours (app.ui.theme.LocalAppColors), read as Typography.current. */
+    val Typography: app.ui.theme.LocalAppColors
+        get() = app.ui.theme.LocalAppColors
+
     /**
      * The theme with the dark mode and palette of [state] (as app.nav.AppThemeContent calls it):
      * AppThemeContent with state.darkMode and state.pallet.

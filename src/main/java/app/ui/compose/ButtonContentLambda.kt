@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.locale.LocaleManager
 import app.routing.ConfigHolder
 import app.ui3.AppTheme
@@ -11,6 +12,20 @@ class ButtonContentLambda(
     private val navController: ConfigHolder,
     private val kind: Int,
 ) : @Composable () -> Unit {
+
+    /**
+     * The Function2 entry callers reach this content through (Compose calls a composable function
+     * value as invoke(composer, changed)); the compiler does not give a class with a composable
+     * function type as its supertype this bridge, so it is written out: it runs [invoke] with the
+     * caller's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { this@ButtonContentLambda.invoke() }
+        (body as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+        return Unit
+    }
+
     @Composable
     override fun invoke() {
         // Kind 0 shows a cancel/discard row. The other kinds show a single link text.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -24,6 +25,20 @@ class SwipeContent(
     val onEndAction: () -> Unit,
     val endContent: @Composable RowScope.() -> Unit,
 ) : @Composable () -> Unit {
+
+    /**
+     * The Function2 entry callers reach this content through (Compose calls a composable function
+     * value as invoke(composer, changed)); the compiler does not give a class with a composable
+     * function type as its supertype this bridge, so it is written out: it runs [invoke] with the
+     * caller's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { this@SwipeContent.invoke() }
+        (body as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+        return Unit
+    }
+
     /**
      * Neither half is limited by direction: both handlers stay attached, and only the tint depends
      * on enabledDirections.

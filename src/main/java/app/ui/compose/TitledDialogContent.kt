@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import app.runtime.ComposeUtils
-import app.runtime.Composer
+import compose.ComposeUtils
+import compose.Composer
 import replay.mask.DialogState
 
 /**

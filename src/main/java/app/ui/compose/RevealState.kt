@@ -8,6 +8,12 @@ import app.core.Scope2
  */
 enum class RevealValue { Default, FullyRevealedEnd, FullyRevealedStart }
 
+/** The directions a row can be swiped open in (SwipeToDismissModifier's reveal set). */
+enum class RevealDirection { StartToEnd, EndToStart }
+
+/** [RevealDirection], as SwipeContent names it. */
+typealias SwipeDirection = RevealDirection
+
 /** The reveal's rest value under the name createState gives it. */
 typealias StateMode = RevealValue
 
