@@ -19,6 +19,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 import app.nav.AppHelpers;
 
@@ -26,6 +27,7 @@ import app.backup.SettingsManager;
 
 import app.locale.LocaleManager;
 
+import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -78,11 +80,26 @@ public final class FeedbackViewModel extends ViewModel {
         this.submitted = SnapshotStateKt.mutableStateOf(bool, composerLocals);
     }
 
+    /** The form as Koin's definition builds it, with the application; the form does not read it. */
+    public FeedbackViewModel(Application application) {
+        this();
+    }
+
     /**
      * Posts the form plus app and device details as JSON. The call returns at once, and
      * SubmitResultHandler receives the outcome later.
      */
     public static final void submitFeedback(FeedbackViewModel feedbackViewModel, Context context) {
+        // content is prefixed with "Share to Get Free: ", so a title of "Hi" is sent as "Share to
+        // Get Free: Hi".
+        submitFeedback("Share to Get Free: " + ((String) feedbackViewModel.titleState.getValue()), (String) feedbackViewModel.messageState.getValue(), context, new SubmitResultHandler(feedbackViewModel, context, 1));
+    }
+
+    /**
+     * The post both forms send (this one and the feedback screen's feedback.FeedbackViewModel):
+     * content and email as given, plus the app and device details; handler receives the answer.
+     */
+    public static final void submitFeedback(String content, String email, Context context, Function3 handler) {
         int intSetting = AppHelpers.getIntSetting("installTime");
         // The uuid sent is the device's ANDROID_ID from secure settings.
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -90,10 +107,8 @@ public final class FeedbackViewModel extends ViewModel {
         Method httpMethod = Method.POST;
         Pair settingPair = new Pair("app", "fast_typing");
         SettingsManager.INSTANCE.getClass();
-        // content is prefixed with "Share to Get Free: ", so a title of "Hi" is sent as "Share to
-        // Get Free: Hi".
-        List listOf = CollectionsKt.listOf(new Pair[]{settingPair, new Pair("is_pro", SettingsManager.INSTANCE.isPro()), new Pair("package_name", "app.ralnozo.octopus"), new Pair("store", "google"), new Pair("version", "5.2.0"), new Pair("version_code", 58), new Pair("lang", LocaleManager.getLanguageCode()), new Pair("install_time", Integer.valueOf(intSetting)), new Pair("uuid", string), new Pair("share_free_months", AppHelpers.getIntSetting("shareFreeMonths")), new Pair("content", "Share to Get Free: " + ((String) feedbackViewModel.titleState.getValue())), new Pair("email", (String) feedbackViewModel.messageState.getValue())});
+        List listOf = CollectionsKt.listOf(new Pair[]{settingPair, new Pair("is_pro", SettingsManager.INSTANCE.isPro()), new Pair("package_name", "app.ralnozo.octopus"), new Pair("store", "google"), new Pair("version", "5.2.0"), new Pair("version_code", 58), new Pair("lang", LocaleManager.getLanguageCode()), new Pair("install_time", Integer.valueOf(intSetting)), new Pair("uuid", string), new Pair("share_free_months", AppHelpers.getIntSetting("shareFreeMonths")), new Pair("content", content), new Pair("email", email)});
         httpClient.getClass();
-        httpClient.request(httpMethod, "/v1/octopus-typing/feedback", listOf).header("Content-Type", "application/json").responseString(new SubmitResultHandler(feedbackViewModel, context, 1));
+        httpClient.request(httpMethod, "/v1/octopus-typing/feedback", listOf).header("Content-Type", "application/json").responseString(handler);
     }
 }
