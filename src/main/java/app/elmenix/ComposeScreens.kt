@@ -1,26 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.elmenix
 
-import A2.N_2
-import D0.k0_2
-import D0.v0_2
+import app.elmenix.GuideLineBox as N_2
+import androidx.compose.ui.platform.UriHandler as k0_2
+import app.elmenix.GuideLocals as v0_2
 import L1.C_2
-import O.i2_2
-import O.l1_2
-import O.q0_2
-import Q.D_2
-import Q.S0_2
+import androidx.compose.material3.TopAppBarColors as i2_2
+import app.elmenix.GuideScaffold as l1_2
+import app.elmenix.GuideBarColors as q0_2
+import app.elmenix.GuideDerivedState as D_2
+import app.elmenix.GuideState as S0_2
 import Q.S_2
 import U1.y1_2
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import colorspace.L
 import org.koin.androidx.compose.koinViewModel
-import app.settings2.M
-import v.b0_2
-import x.O_2
+import app.elmenix.GuideLine as M
+import androidx.compose.foundation.gestures.Orientation as b0_2
+import androidx.compose.foundation.layout.PaddingValues as O_2
 
 object ComposeScreens {
 
@@ -67,12 +76,12 @@ object ComposeScreens {
     fun ViewModelAnchor(anchor: String) {
         val sharedLoc = v0_2.p.current as k0_2
         val context = LocalContext.current
-        val controller: C_2 = T1.m_2.c()
+        val controller: C_2 = app.nav.rememberNavController(currentComposer)
         val viewModel: AnchorListViewModel = koinViewModel()
         val scope = rememberCoroutineScope()
-        Q.d.f(AnchorEffect(anchor, scope, viewModel, null), anchor)
+        LaunchedEffect(anchor, AnchorEffect(anchor, scope, viewModel, null))
         val colorScheme = (a2.g_2.c.current as a2.a_2).c()
-        u0.f.b(
+        GuideLazyColumn(
             androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.a_2.a(d0.o_2.a, colorScheme, L.a),
                 y1_2.e,
@@ -103,15 +112,15 @@ object ComposeScreens {
         horizontalArrangement: x.e_2? = null,
         content: D5.c_2,
     ) {
-        val latestContent = Q.d.M(content)
+        val latestContent = rememberUpdatedState(content)
         // Keyed only on state, so a new content lambda does not rebuild h3; new content reaches it
         // only through latestContent.
         val h3 = remember(state) {
-            val itemState = y.c_2()
-            itemState.a = Q.d.I(Int.MAX_VALUE)
-            itemState.b = Q.d.I(Int.MAX_VALUE)
+            val itemState = LazyItemScopeImpl()
+            itemState.a = mutableIntStateOf(Int.MAX_VALUE)
+            itemState.b = mutableIntStateOf(Int.MAX_VALUE)
             val contentState = D_2(D.t_2(latestContent, 2), S_2.r)
-            val provider: S0_2 = D_2(A.i_2(contentState, state, itemState, 12), S_2.r)
+            val provider: S0_2 = D_2(GuideItemProvider(contentState, state, itemState), S_2.r)
             provider::value
         } as K5.h
         val semantics = remember(state, isVertical) { y.d(state, isVertical) }
@@ -174,7 +183,7 @@ object ComposeScreens {
         // the same orientation and scrollEnabled.
         v1.a_2.a(
             h3,
-            v3.a_2.L(layoutModifier.d(state.n.i), state, orientation, scrollEnabled, flingBehavior, state.g),
+            GuideScrollingContainer(layoutModifier.d(state.n.i), state, orientation, scrollEnabled, flingBehavior, state.g),
             state.p,
             measurePolicy,
         )
@@ -182,12 +191,12 @@ object ComposeScreens {
 
     @Composable
     fun ToolbarSection() {
-        val controller: C_2 = T1.m_2.c()
+        val controller: C_2 = app.nav.rememberNavController(currentComposer)
         val colors: i2_2 = q0_2.j((a2.g_2.c.current as a2.a_2).h())
-        O.l_2.b(
+        GuideTopBar(
             ScreenContent.title,
             null,
-            T1.l_2(controller, 9),
+            app.nav.NavGraphContent(controller, 9),
             null,
             null,
             colors,
@@ -208,5 +217,20 @@ object ComposeScreens {
             null,
             M(text, 2),
         )
+    }
+
+    /** ToolbarSection called with the composer (ContentLambda 0, the guide's top bar). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("ToolbarSectionWithComposer")
+    fun ToolbarSection(changed: Int, composer: Composer) {
+        val body: @Composable () -> Unit = { ToolbarSection() }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The incompatible apps list called with the composer (ContentLambda 3, the dialog's body): AppListScreen. */
+    @Suppress("UNCHECKED_CAST")
+    fun HeaderSection(changed: Int, composer: Composer) {
+        val body: @Composable () -> Unit = { AppListScreen() }
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -1,7 +1,7 @@
 package app.elmenix
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.font.FontWeight

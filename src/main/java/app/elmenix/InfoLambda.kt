@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.ui.compose.ScreenComponents
 import app.locale.LocaleManager
 import app.prefs.SpacingTokens
-import widgets.TextComposables
+import app.elmenix.GuideText as TextComposables
 
 /**
  * Content by id. 0 is the explanation section inside a lazy item and 1 a fixed white label. 2 and
@@ -89,7 +89,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Composer
                 if ((p3 as Number).toInt() and 0x51 != 0x10 || !composer.skipping) {
                     TextComposables.Text(
-                        LocaleManager.getCurrentStrings().getPhrase(),
+                        LocaleManager.getCurrentStrings().phrase,
                         null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1fffa
                     )
                 } else {

@@ -13,7 +13,7 @@ class LaunchSettingsJob(
         // An empty URL starts nothing. invoke does not wait for the launched coroutine.
         if(intentUrl != ""){
             scope.launch {
-                TextInputHelperCoroutine(intentUrl, callback)
+                TextInputHelperCoroutine(intentUrl, callback)(this)
             }
         }
     }

@@ -1,0 +1,4 @@
+package colorspace
+
+/** Minified GraphicsContext. */
+typealias B_2 = androidx.compose.ui.graphics.GraphicsContext

@@ -1,0 +1,4 @@
+package d0
+
+/** Minified Alignment.Horizontal. */
+typealias c_2 = androidx.compose.ui.Alignment.Horizontal
