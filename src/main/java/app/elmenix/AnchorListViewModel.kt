@@ -37,6 +37,3 @@ class AnchorListViewModel() : ViewModel() {
 
 /** The guide's state as LaunchSettingsJob and TextInputHelperCoroutine name it. */
 typealias SettingsViewModel2 = AnchorListViewModel
-
-/** The guide's state as the incompatible apps button (MainScreenLambda kind 3) names it. */
-typealias GuideController = AnchorListViewModel

@@ -7,8 +7,8 @@ import androidx.compose.runtime.key
 import androidx.lifecycle.ViewModel
 import app.backup.SettingsManager
 import app.components.ItemContainer
-import app.core.ConfigHolder
-import app.datepicker.DatePageItemCallback
+import androidx.navigation.NavHostController as ConfigHolder
+import app.datepicker.PickerPairHandler
 import app.datepicker.PhraseEditViewModel as DatePhraseEditViewModel
 import app.pages.LastPageSection
 import app.prefs.SpacingTokens
@@ -83,10 +83,10 @@ class PagerPageContent private constructor(
                 0 -> Column {
                     // Keying on pageKey drops the container's remembered state whenever the key
                     // value changes, so the item list is rebuilt instead of reused.
-                    key(vm.pageKey.value) {
+                    key(vm.counter.intValue) {
                         ItemContainer(
-                            vm.pageState,
-                            PageItemCallback(vm),
+                            vm.phraseFields,
+                            UnitSelectionHandler(vm),
                             null,
                             null,
                             null,
@@ -137,10 +137,10 @@ class PagerPageContent private constructor(
                 0 -> Column {
                     // As on the phrase side, a new pageKey value recomposes the container from
                     // scratch.
-                    key(vm.pageKey.value) {
+                    key(vm.focusedIndex.intValue) {
                         ItemContainer(
-                            vm.pageState,
-                            DatePageItemCallback(vm),
+                            vm.textFieldStates,
+                            PickerPairHandler(vm),
                             null,
                             null,
                             null,

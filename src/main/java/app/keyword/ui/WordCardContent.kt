@@ -10,14 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
-import app.core.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.icons.AppIcons
 import app.prefs.SpacingTokens
-import app.strings.StringsProvider
-import app.ui.compose.ClickHandler
+import app.locale.LocaleManager as StringsProvider
+import app.ui.compose.CallbackAction as ClickHandler
 import app.ui.compose.ScreenComponents
 import app.ui.compose.ToggleSwitch
-import app.ui.icons.ButtonIcons
 
 // kind 0 draws the icon row with the mode switch, any other kind an icon button.
 class WordCardContent(
@@ -42,7 +41,7 @@ class WordCardContent(
                     imageVector = AppIcons.leadingIcon(),
                     contentDescription = StringsProvider.get().iconDescription,
                     modifier = Modifier
-                        .composed(IconClickModifier(wordState, 1))
+                        .composed(ClickableComposedModifier(wordState, 1))
                         .size(SpacingTokens.iconSize)
                         .alpha(0.68f),
                 )
@@ -52,15 +51,15 @@ class WordCardContent(
                 Row(modifier = Modifier.weight(2f)) {
                     // Checked only when mode equals 1; every other mode value shows as off.
                     ToggleSwitch(
-                        checked = wordState.mode.value == 1,
-                        onCheckedChange = SwitchChangeHandler(onSelect, wordState),
+                        checked = wordState.clickCount.intValue == 1,
+                        onCheckedChange = UpgradeGate(onSelect, wordState),
                     )
                 }
             }
         } else {
             IconButton(
                 onClick = ClickHandler(wordState, 12, onSelect),
-                content = ButtonIcons.iconContent,
+                content = ScreenContentLambda.closeIcon,
             )
         }
     }
