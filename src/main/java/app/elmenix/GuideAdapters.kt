@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListItemProvider
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
@@ -28,7 +27,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DerivedSnapshotState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -189,7 +188,7 @@ private fun itemScopeField(name: String) = LazyItemScopeImpl::class.java.getDecl
 
 /** Q.D_2(calculation, policy): derivedStateOf with the given policy. */
 internal fun <T> GuideDerivedState(calculation: () -> T, policy: S_2): State<T> =
-    DerivedSnapshotState(calculation, policy.policy())
+    derivedStateOf(policy.policy(), calculation)
 
 /** Q.S0_2: a state. */
 internal typealias GuideState = State<Any?>
@@ -202,7 +201,10 @@ internal class GuideItemProvider(
 ) : () -> LazyListItemProvider {
     override fun invoke(): LazyListItemProvider {
         val content = contentState.value as LazyListIntervalContent
-        return LazyListItemProviderImpl(state, content, itemScope, NearestRangeKeyIndexMap(state.nearestRange, content))
+        // LazyListItemProviderImpl is private to its file, so its constructor is reached by reflection.
+        val constructor = Class.forName("androidx.compose.foundation.lazy.LazyListItemProviderImpl").declaredConstructors.single()
+        constructor.isAccessible = true
+        return constructor.newInstance(state, content, itemScope, NearestRangeKeyIndexMap(state.nearestRange, content)) as LazyListItemProvider
     }
 }
 

@@ -7,13 +7,18 @@ import androidx.compose.runtime.Composer
 import app.locale.LocaleManager
 
 /**
- * Button contents by kind. The one in use is kind 3, the feedback screen's send button
- * (util.feedbackScreen, with its form as payload): the sendFeedback label.
+ * Button contents by kind, each with its payload: 3 the feedback screen's send button
+ * (util.feedbackScreen, the form as payload), the sendFeedback label. Kind 7, the paywall's third
+ * package button (PaywallContent, the package as payload), is the paywall's to fill in.
  */
 class SupportComposables(private val kind: Int, private val payload: Any?) : (RowScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { Text(LocaleManager.getCurrentStrings().sendFeedback) }
+        val body: @Composable () -> Unit = {
+            when (kind) {
+                3 -> Text(LocaleManager.getCurrentStrings().sendFeedback)
+            }
+        }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
