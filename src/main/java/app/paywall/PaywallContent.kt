@@ -4,6 +4,7 @@ import activity.OrientationTarget
 import app.settings2.UriOpenAction
 import app.ui.util.AppHelpers
 import billing.PurchaseController
+import billing.hasOffer
 import border.BorderStroke
 import com.google.android.gms.internal.measurement.g1_2
 import com.revenuecat.purchases.Package
@@ -16,10 +17,10 @@ import app.ui.compose.SupportComposables
 import composable.ComposableLambdas
 import app.prefs.SpacingTokens
 import draw.ModifierExtensions
-import functions.Action2
+import kotlin.Function2 as Action2
 import colorspace.Brush
 import graphics.ColorValues
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref.IntRef as u_2
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
@@ -36,11 +37,11 @@ import node.NodeFactory
 import node.NodeUpdater
 import node.NodeUpdaters
 import platform.UriHandler
-import runtime.ComposeUtils
+import runtime.NodeUpdater as ComposeUtils
 import runtime.Composer
 import runtime.LocalValueMap
-import runtime.MutableStateHolder
-import runtime.ThemeToken
+import androidx.compose.runtime.MutableState
+import runtime.ThemeLocal as ThemeToken
 import shapes.RoundedShapes
 import theme.AppColors
 import app.ui3.AppTheme
@@ -71,14 +72,14 @@ class PaywallContent(
         val composer = composerArg as Composer
         // When the changed-flags masked with 0xb equal 2 and the composer reports skipping, the
         // whole column is skipped and the previous output is kept.
-        if (((changed as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+        if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val horizontalAlignment: HorizontalAlignment = Alignments.centerHorizontally
             val columnPolicy: ColumnMeasurePolicy =
                 ColumnLayout.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash
-            val localValues: LocalValueMap = composer.currentLocalValues()
+            val localValues: LocalValueMap = composer.currentCompositionLocalMap
             val modifierCompanion: ModifierCompanion = ModifierCompanion.INSTANCE
             val modifier: Modifier = ModifierFactory.materialize(composer, modifierCompanion)
             val nodeFactory: NodeFactory = NodeUpdaters.nodeFactory
@@ -104,7 +105,7 @@ class PaywallContent(
 
             // Each optional button sits in its own group, so a package turning null or non-null
             // does not shift the slots of the buttons after it.
-            composer.startGroup(27020042)
+            composer.startReplaceableGroup(27020042)
             if (primaryPackage != null) {
                 val action = PrimaryPurchaseAction(secondaryOption, trialPercent, selection, onPurchase, primaryPackage)
                 val contentPadding: PaddingValues = ButtonDefaults.contentPadding
@@ -125,21 +126,21 @@ class PaywallContent(
                     composer, 805306368, 302)
                 ScreenComponents.spacer(0, composer, 6, 1)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
-            composer.startGroup(27104841)
+            composer.startReplaceableGroup(27104841)
             if (secondaryPackage != null) {
-                composer.startGroup(27101255)
+                composer.startReplaceableGroup(27101255)
                 // The spacer above and the badge below use the same threshold. A savings value
                 // under 5 gives neither.
                 if (savingsPercent.o >= 5) {
                     ScreenComponents.spacer(0, composer, 6, 1)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Box that holds the button and, on top of it, the savings badge
                 val boxPolicy: MeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
                 val boxKeyHash = composer.compoundKeyHash
-                val boxLocalValues: LocalValueMap = composer.currentLocalValues()
+                val boxLocalValues: LocalValueMap = composer.currentCompositionLocalMap
                 val boxModifier: Modifier = ModifierFactory.materialize(composer, modifierCompanion)
                 composer.startNode()
                 if (composer.inserting) {
@@ -165,9 +166,9 @@ class PaywallContent(
                     PaddingValues(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdas.create(2022175506, PlanButtonContent(secondaryPackage, selection, primaryOption), composer),
                     composer, 805306368, 302)
-                composer.startGroup(-1483051432)
+                composer.startReplaceableGroup(-1483051432)
                 if (savingsPercent.o >= 5) {
-                    val textState: MutableStateHolder = LocaleManager.state
+                    val textState: MutableState<String> = LocaleManager.state
                     // The value is passed with a percent sign, e.g. 20 becomes "20%", into the
                     // localized percent-off text.
                     val label = LocaleManager.format(PaywallTexts.percentOff, "${savingsPercent.o}%")
@@ -188,15 +189,15 @@ class PaywallContent(
                             6, 2),
                         textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Closes the Box node opened by startNode. The badge is emitted before this so it
                 // lies inside the Box and can align to its top end.
-                composer.endGroup(true)
+                composer.endNode()
                 ScreenComponents.spacer(0, composer, 6, 1)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
-            composer.startGroup(27268696)
+            composer.startReplaceableGroup(27268696)
             if (tertiaryPackage != null) {
                 val action = CallbackAction(selection, onPurchase, tertiaryPackage, 21)
                 var vertical = SpacingTokens.alternate
@@ -217,7 +218,7 @@ class PaywallContent(
                     composer, 805306368, 382)
                 ScreenComponents.spacer(0, composer, 6, 1)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             ScreenComponents.spacer(2, composer, 54, 0)
             val guarantee = LocaleManager.strings().sevenDaysMoneyBackGuarantee
             val themeColors: ThemeToken = AppTheme.localColors
@@ -233,7 +234,7 @@ class PaywallContent(
             ScreenComponents.textButton(null, manageLabel, null, 0, UriOpenAction(onManageSubscription, 8), composer, 0, 29)
             // Closes the column node opened by startNode. It must pair with it after all child
             // groups have ended.
-            composer.endGroup(true)
+            composer.endNode()
         }
         return Unit
     }

@@ -39,17 +39,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.backup.SettingsManager
-import billing.findActivity
+import app.backup.findOwner as findActivity
 import com.revenuecat.purchases.models.Period
-import common.AppHelpers
-import common.currentNavController
+import app.nav.AppHelpers
+import app.navigation.currentNavController
 import components.ContentBox
-import components.HorizontalSpacer
+import app.ui.compose.HorizontalSpacer
 import components.MessageDialog
 import components.RowGap
 import dimens.SpacingMedium
 import org.koin.androidx.compose.koinViewModel
-import strings.getCurrentStrings
+import app.locale.LocaleManager.getCurrentStrings
 import theme.LocalAppColors
 
 /**
@@ -136,11 +136,14 @@ fun showPackageOptions() {
 @Composable
 fun showPaywallContent() {
     val viewModel = koinViewModel<SettingsManager>()
+    // launchSync takes the context it reads the device's details from, and whether a sync may
+    // start while one is running (no, as at start-up).
+    val context = LocalContext.current
 
     // Keyed on Unit, the sync starts once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.launchSync()
+        viewModel.launchSync(context, false)
     }
 
 
@@ -168,7 +171,7 @@ fun showPaywallContent() {
                 HorizontalSpacer(2)
                 // While SettingsManager.isSuggestEnabled is true, a spinner takes the place of the
                 // packages.
-                if (SettingsManager.isSuggestEnabled.value) {
+                if (SettingsManager.offeringLoading.value) {
                     ContentBox(
                         modifier = null,
                         content = { CircularProgressIndicator() }

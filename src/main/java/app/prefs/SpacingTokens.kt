@@ -10,4 +10,13 @@ object SpacingTokens {
 
     /** The overlay header's height while the list is shown (only the drag handle is in it). */
     val headerTopPadding: Dp = 20.dp
+
+    /** A button's vertical padding in dp; its horizontal padding is three times this. */
+    const val standard: Float = 12f
+
+    /**
+     * The vertical padding in dp of a one-line plan button beside a two-line one, so both stand
+     * as tall (the lifetime button's horizontal padding is twice this).
+     */
+    const val alternate: Float = 18f
 }

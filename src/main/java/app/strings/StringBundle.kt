@@ -1777,6 +1777,7 @@ class StringBundle(val fastTyping: String) {
     lateinit var proUpgrade: String
     lateinit var switchToPro: String
     lateinit var upgradeToBetter: String
+    lateinit var premium: String
     lateinit var upgradeToProUnlockAll: String
     lateinit var upgradeToProDescription: String
     lateinit var upgradeToProUnlock: String

@@ -433,7 +433,7 @@ internal val STRING_SLOTS: Array<String> = arrayOf(
     "clipboard draft tempPanel",
     "myPhrases myPhrase myPhrases2 autoFolderName",
     "upgrade",
-    "upgradeToPro proUpgrade switchToPro upgradeToBetter",
+    "upgradeToPro proUpgrade switchToPro upgradeToBetter premium",
     "upgradeToProUnlockAll upgradeToProDescription upgradeToProUnlock unlockAllFeatures " +
     "upgradeToProAll unlockAllNote upgradeDescription upgradeToProAllFeatures " +
     "upgradeToProDesc upgradeToProNote upgradeToProSummary upgradeToUnlock " +

@@ -27,4 +27,22 @@ object b_2 {
             if ((defaults and 4) != 0) 0.dp else end.dp,
             if ((defaults and 8) != 0) 0.dp else bottom.dp
         )
+
+    /** Modifier.offset(x.dp, y.dp) */
+    @JvmStatic
+    fun g(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    @JvmStatic
+    fun g(modifier: Modifier, x: Int, y: Int): Modifier = g(modifier, x.toFloat(), y.toFloat())
+
+    /** Modifier.padding(all.dp) */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = j(modifier, horizontal.toFloat(), vertical.toFloat())
 }

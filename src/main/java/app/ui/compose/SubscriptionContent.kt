@@ -60,26 +60,26 @@ class SubscriptionContent(
         val changed = (composerState as Number).toInt()
         // When the flags masked with 0x51 equal 0x10 and composer.A() holds, only composer.O()
         // runs and nothing is drawn. The same test opens bodies 12, 13, 17 and the else branch.
-        if ((changed and 0x51) == 0x10 && composer.A()) {
-            composer.O()
+        if ((changed and 0x51) == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
             return Unit
         }
         val formatted = (capturedFirst as com.revenuecat.purchases.Package).product.price.formatted
         val countRef = capturedSecond as Ref.IntRef
         // Column layout node holding the button texts
         val measurePolicy = x.r_2.a(x.i_2.c, d0.b_2.B, composer, 48)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = d0.a_2.c(composer, Modifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(C0.i_2.b)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(C0.i_2.b)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         Q.d.Q(C0.i_2.f, composer, measurePolicy)
         Q.d.Q(C0.i_2.e, composer, localMap)
-        if (composer.O || composer.J() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, C0.i_2.i)
         }
         Q.d.Q(C0.i_2.c, composer, materialized)
@@ -87,12 +87,12 @@ class SubscriptionContent(
         h2_2.b(
             "$subscribe $formatted/${LocaleManager.getCurrentStrings().month}",
             null,
-            (composer.k(ThemeColorState.INSTANCE) as AppColors).primaryText,
+            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
         )
         // This inner group must close (90) before the node closes (91). Swapping the two r calls
         // would unbalance the groups.
-        composer.U(-638120)
+        composer.startReplaceGroup(-638120)
         // The counter is read once per run, so a later change to countRef.element shows only on
         // the next run. With 0 the secondary line is skipped entirely.
         val count = countRef.element
@@ -100,13 +100,13 @@ class SubscriptionContent(
             h2_2.b(
                 LocaleManager.format(MonthlyButtonText.template, count.toString()),
                 null,
-                (composer.k(ThemeColorState.INSTANCE) as AppColors).secondaryText,
+                (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText,
                 AppUtils.smallTextSize,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2
             )
         }
-        composer.r(false)
-        composer.r(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         return Unit
     }
 
@@ -121,23 +121,23 @@ class SubscriptionContent(
                 // When no scope bits are set in 0xE, they are filled with 2 or 4 depending on
                 // composer.f(rowScope). Only then is the 0x5B/0x12 skip test meaningful.
                 if ((dirty and 0xE) == 0) {
-                    dirty = dirty or if (!composer.f(rowScope)) 2 else 4
+                    dirty = dirty or if (!composer.changed(rowScope)) 2 else 4
                 }
-                if ((dirty and 0x5B) == 0x12 && composer.A()) {
-                    composer.O()
+                if ((dirty and 0x5B) == 0x12 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val selected = pagerState.i() == 0
-                    composer.U(-852887109)
-                    val firstChanged = composer.f(onSelect)
-                    var firstClick = composer.J()
+                    composer.startReplaceGroup(-852887109)
+                    val firstChanged = composer.changed(onSelect)
+                    var firstClick = composer.rememberedValue()
                     // The click lambda is rebuilt and stored only when onSelect changed or the
                     // slot still holds the Q.l_2.a marker. Otherwise the stored lambda is reused,
                     // and its identity stays the same across runs.
                     if (firstChanged || firstClick === Q.l_2.a) {
                         firstClick = { onSelect(0) }
-                        composer.e0(firstClick)
+                        composer.updateRememberedValue(firstClick)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val firstLabel = Y.d.c(-2133665899, NavigationItemLabel(pagerState, 0), composer)
                     // Keeps only the row-scope bits of dirty and adds fixed flags. Both items
                     // share this value, so changing it affects both.
@@ -160,14 +160,14 @@ class SubscriptionContent(
                     // pagerState.i() is 0 and item 1 when it is 1, so no other page selects
                     // either.
                     val secondSelected = pagerState.i() == 1
-                    composer.U(-852810053)
-                    val secondChanged = composer.f(onSelect)
-                    var secondClick = composer.J()
+                    composer.startReplaceGroup(-852810053)
+                    val secondChanged = composer.changed(onSelect)
+                    var secondClick = composer.rememberedValue()
                     if (secondChanged || secondClick === Q.l_2.a) {
                         secondClick = { onSelect(1) }
-                        composer.e0(secondClick)
+                        composer.updateRememberedValue(secondClick)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     J0_2.b(
                         rowScope,
                         secondSelected,
@@ -189,8 +189,8 @@ class SubscriptionContent(
                 val boxScope = p1 as x.q_2
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
-                if ((((if ((changed and 0xE) == 0) changed or (if (!composer.f(boxScope)) 2 else 4) else changed) and 0x5B) == 0x12) && composer.A()) {
-                    composer.O()
+                if ((((if ((changed and 0xE) == 0) changed or (if (!composer.changed(boxScope)) 2 else 4) else changed) and 0x5B) == 0x12) && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val maxWidth = boxScope.a()
                     val divisor = 2f
@@ -201,29 +201,29 @@ class SubscriptionContent(
                     val converter = s.p0_2.c
                     val currentState = transition.c() as CheckState
                     // Thumb sits on the right half when enabled, on the left otherwise
-                    composer.U(1618817435)
+                    composer.startReplaceGroup(1618817435)
                     // Both when-expressions cover both CheckState values. A new state has to be
                     // added here and at 183, or the code stops compiling.
                     val thumbOffset = when (currentState) {
                         CheckState.ENABLED -> boxScope.a() - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val initialOffset = X0.e_2(thumbOffset)
                     // The animation runs from the offset of the current state (transition.c()) to
                     // that of the target state (transition.d_2). The two differ only while a
                     // change is in progress.
                     val targetState = transition.d_2.value as CheckState
-                    composer.U(1618817435)
+                    composer.startReplaceGroup(1618817435)
                     val dragOffset = when (targetState) {
                         CheckState.ENABLED -> boxScope.a() - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val targetOffset = X0.e_2(dragOffset)
-                    composer.U(-382708045)
+                    composer.startReplaceGroup(-382708045)
                     val animationSpec = s.d.p(150, 0, app.core.A_2.b, 2)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val animation = s.m0_2.b(transition, initialOffset, targetOffset, animationSpec, converter, composer, 196608)
                     val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.a() / divisor)
                     val animatedOffset = (animation.v.value as X0.e_2).o
@@ -254,12 +254,12 @@ class SubscriptionContent(
                 var mod = p1 as Modifier
                 val composer = p2 as Q.q_2
                 val heightPairs = capturedSecond as List<*>
-                composer.U(-1240996591)
+                composer.startReplaceGroup(-1240996591)
                 val pagerState = capturedFirst as Q2.t_2
                 // With zero pages the modifier is returned unchanged. The group opened at 222 is
                 // closed on both paths.
                 if ((pagerState.d_2.value as Number).toInt() == 0) {
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Tab indicator follows the page the pager is moving to
                     val currentTab = heightPairs[minOf(heightPairs.lastIndex, pagerState.i())] as J1_2
@@ -314,7 +314,7 @@ class SubscriptionContent(
                         ),
                         indicatorWidth
                     )
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 return mod
             }
@@ -326,11 +326,11 @@ class SubscriptionContent(
                 // slot holds the Q.l_2.a marker, so the click target keeps one source between
                 // runs.
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 // The ClickHandler index is switchId minus 3. Cases 3–11 pass 0–8 and cases 14–16
                 // pass 11–13. Keep that mapping when adding a case.
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 0), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             4 -> {
@@ -338,9 +338,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 1), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             5 -> {
@@ -348,9 +348,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 2), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             6 -> {
@@ -358,9 +358,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 3), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             7 -> {
@@ -368,9 +368,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 4), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             8 -> {
@@ -378,9 +378,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 5), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             9 -> {
@@ -388,9 +388,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 6), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             10 -> {
@@ -398,9 +398,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 7), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             11 -> {
@@ -408,32 +408,32 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 8), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             12 -> {
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
                 val state = capturedFirst as ImageState
-                if ((changed and 0x51) == 0x10 && composer.A()) {
-                    composer.O()
+                if ((changed and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if (state.imageUri == null) {
-                    composer.U(766158373)
+                    composer.startReplaceGroup(766158373)
                     val iconModifier = u0.c_2.n(androidx.compose.foundation.layout.c_2.j(Modifier, 24f), 0.68f)
                     O.j0_2.b(x3.h.y(), null, iconModifier, 0L, composer, 432, 0x08)
                     h2_2.b(LocaleManager.getCurrentStrings().addImage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(766637199)
+                    composer.startReplaceGroup(766637199)
                     // imageUri is read a second time here, so it gets its own null check. The
                     // check at 372 does not carry over to this read.
                     val uri = state.imageUri
                     if (uri != null) {
                         showUriPreview(capturedSecond as Context, uri, null, 0f, composer, 72, 0x0C)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }
@@ -441,21 +441,21 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
                 val state = (capturedFirst as FolderViewModel).imageUri
-                if ((changed and 0x51) == 0x10 && composer.A()) {
-                    composer.O()
+                if ((changed and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if ((state.value as Uri?) == null) {
-                    composer.U(817381280)
+                    composer.startReplaceGroup(817381280)
                     val iconModifier = u0.c_2.n(androidx.compose.foundation.layout.c_2.j(Modifier, 24f), 0.68f)
                     O.j0_2.b(x3.h.y(), null, iconModifier, 0L, composer, 432, 0x08)
                     h2_2.b(LocaleManager.getCurrentStrings().addImage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(817860106)
+                    composer.startReplaceGroup(817860106)
                     val uri = state.value as Uri?
                     if (uri != null) {
                         showUriPreview(capturedSecond as Context, uri, null, 0f, composer, 72, 0x0C)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }
@@ -464,9 +464,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 11), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             15 -> {
@@ -474,9 +474,9 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 12), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             16 -> {
@@ -484,37 +484,37 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val remembered = Q.m_2.n(-995535789, 589848240, composer)
                 val interactionSource = (if (remembered === Q.l_2.a) h1_2.D(composer) else remembered) as w.o_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 val clickable = mod.then(androidx.compose.foundation.a_2.b(mod, interactionSource, null, false, null, ClickHandler(capturedFirst, capturedSecond, 13), 28))
-                composer.r(false)
+                composer.endReplaceGroup()
                 return clickable
             }
             17 -> {
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
                 val state = capturedFirst as PhraseListViewModel
-                if ((changed and 0x51) == 0x10 && composer.A()) {
-                    composer.O()
+                if ((changed and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if (state.isSelectionMode()) {
-                    composer.U(-897773884)
+                    composer.startReplaceGroup(-897773884)
                     O.q0_2.g(PhraseListAction(state, 2), null, false, null, null, PhraseListIcons.firstSelectionIcon, composer, 196608, 30)
                     O.q0_2.g(PhraseListAction(state, 3), null, false, null, null, PhraseListIcons.secondSelectionIcon, composer, 196608, 30)
                     O.q0_2.g(PhraseListAction(state, 4), null, false, null, null, PhraseListIcons.thirdSelectionIcon, composer, 196608, 30)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(-896712444)
+                    composer.startReplaceGroup(-896712444)
                     // This group nests inside the one opened at 453. It closes at 459 and the
                     // outer one at 462, so both stay balanced whether or not the list actions are
                     // drawn.
-                    composer.U(2049286601)
+                    composer.startReplaceGroup(2049286601)
                     if (state.repository.itemCount() > 0L) {
                         O.q0_2.g(PhraseListAction(state, 5), null, false, null, null, PhraseListIcons.firstListIcon, composer, 196608, 30)
                         O.q0_2.g(PhraseListAction(state, 6), null, false, null, null, PhraseListIcons.secondListIcon, composer, 196608, 30)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     val navController = capturedSecond as L1.C_2
                     O.q0_2.g(NavigateAction(navController, state), null, false, null, null, PhraseListIcons.navigationIcon, composer, 196608, 30)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }
@@ -526,10 +526,10 @@ class SubscriptionContent(
                 if ((dirty and 0xE) == 0) {
                     // Same scope-bit fill as body 0, written with the test inverted. composer.f
                     // true gives 4, false gives 2.
-                    dirty = dirty or if (composer.f(itemScope)) 4 else 2
+                    dirty = dirty or if (composer.changed(itemScope)) 4 else 2
                 }
-                if ((dirty and 0x5B) == 0x12 && composer.A()) {
-                    composer.O()
+                if ((dirty and 0x5B) == 0x12 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().theAppIsNotWorkingInSomeApps, null, 0L, 0L, null, Q0.k_2.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 0x1FFDE)
                     // Only the item-scope bits are passed to each VerticalSpacer. The last spacer
@@ -560,31 +560,31 @@ class SubscriptionContent(
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
                 val option = capturedSecond as SubscriptionOption?
-                if ((changed and 0x51) == 0x10 && composer.A()) {
-                    composer.O()
+                if ((changed and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val formatted = (capturedFirst as com.revenuecat.purchases.Package).product.price.formatted
                     // The offer text needs both a pro flag and an offer. If either is missing,
                     // only the plain yearly subscribe line is shown.
                     if (SettingsManager.isPro() && option != null) {
-                        composer.U(-17436785)
+                        composer.startReplaceGroup(-17436785)
                         // first() throws NoSuchElementException when pricingPhases is empty. The
                         // offer must carry at least one phase.
                         val trialDisplay = option.pricingPhases.first().price.formatted
                         // Column layout node holding the offer texts
                         val measurePolicy = x.r_2.a(x.i_2.c, d0.b_2.B, composer, 48)
-                        val compositeKeyHash = composer.P
-                        val localMap = composer.m()
+                        val compositeKeyHash = composer.compoundKeyHash
+                        val localMap = composer.currentCompositionLocalMap
                         val materialized = d0.a_2.c(composer, Modifier)
-                        composer.Y()
-                        if (composer.O) {
-                            composer.l(C0.i_2.b)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(C0.i_2.b)
                         } else {
-                            composer.h0()
+                            composer.useNode()
                         }
                         Q.d.Q(C0.i_2.f, composer, measurePolicy)
                         Q.d.Q(C0.i_2.e, composer, localMap)
-                        if (composer.O || composer.J() != compositeKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                             A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, C0.i_2.i)
                         }
                         Q.d.Q(C0.i_2.c, composer, materialized)
@@ -600,35 +600,35 @@ class SubscriptionContent(
                         } else {
                             LocaleManager.format(YearlyButtonText.template, trialDisplay)
                         }
-                        h2_2.b(trialText, null, (composer.k(ThemeColorState.INSTANCE) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
+                        h2_2.b(trialText, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
                         val renewDisplay: String
                         if (LocaleManager.isArabic()) {
-                            composer.U(-64969797)
+                            composer.startReplaceGroup(-64969797)
                             renewDisplay = "\u062b\u0645 \u200e" + formatted + "/\u200f" + LocaleManager.getCurrentStrings().safeYear
-                            composer.r(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.U(-64540664)
+                            composer.startReplaceGroup(-64540664)
                             val then = LocaleManager.getCurrentStrings().then
                             renewDisplay = "$then $formatted/${LocaleManager.getCurrentStrings().safeYear}"
-                            composer.r(false)
+                            composer.endReplaceGroup()
                         }
-                        h2_2.b(renewDisplay, null, (composer.k(ThemeColorState.INSTANCE) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
+                        h2_2.b(renewDisplay, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
                         // Here the node closes before the group opened at 507. This is the reverse
                         // of renderButton, where an inner group sits inside the node.
-                        composer.r(true)
-                        composer.r(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.U(-15240218)
+                        composer.startReplaceGroup(-15240218)
                         val subPrefix = LocaleManager.getCurrentStrings().subscribe
                         // Unlike renderButton, this line uses safeYear rather than month as the
                         // period.
                         h2_2.b(
                             "$subPrefix $formatted/${LocaleManager.getCurrentStrings().safeYear}",
                             null,
-                            (composer.k(ThemeColorState.INSTANCE) as AppColors).primaryText,
+                            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
                         )
-                        composer.r(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit

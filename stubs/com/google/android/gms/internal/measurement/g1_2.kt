@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
 /**
  * R8 merged many of the app's static helpers into this class (it took the analytics package's
  * name). Only the members the start path calls are here.
@@ -12,4 +16,11 @@ object g1_2 {
     @JvmStatic
     fun m0() {
     }
+
+    /** BorderStroke(width.dp, color), the colour packed. */
+    @JvmStatic
+    fun G(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic
+    fun G(width: Int, color: Long): BorderStroke = G(width.toFloat(), color)
 }

@@ -1,0 +1,4 @@
+package measure
+
+/** Compose's MeasurePolicy. */
+typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy

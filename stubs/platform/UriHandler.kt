@@ -1,0 +1,4 @@
+package platform
+
+/** Compose's UriHandler (LocalUriHandler's value). */
+typealias UriHandler = androidx.compose.ui.platform.UriHandler

@@ -1,0 +1,4 @@
+package runtime
+
+/** The Compose runtime's Composer. */
+typealias Composer = androidx.compose.runtime.Composer
