@@ -19,4 +19,10 @@ object SpacingTokens {
      * as tall (the lifetime button's horizontal padding is twice this).
      */
     const val alternate: Float = 18f
+
+    /** A screen's padding around its content in dp (the share form's page and its fields). */
+    const val contentPadding: Float = 16f
+
+    /** The space in dp below a section's title. */
+    const val sectionSpacing: Float = 8f
 }

@@ -62,6 +62,33 @@ public final class FeedbackViewModel extends ViewModel {
         return ((Number) this.pageCount.getValue()).intValue();
     }
 
+    // The share form (ShareAppScreens) reads the form under these names.
+
+    /** The places the user may say the app was shared at, by key: platforms. */
+    public final Map<Integer, String> getOptionLabels() {
+        return (Map<Integer, String>) this.platforms;
+    }
+
+    /** The names of the places, by key, the chosen one shown in the form: platforms. */
+    public final Map<Integer, String> currentLabels() {
+        return (Map<Integer, String>) this.platforms;
+    }
+
+    /** The key of the chosen place: pageCount. */
+    public final int selectedOption() {
+        return getPageCount();
+    }
+
+    /** The form's error text, set when the check refuses the form: emailState. */
+    public final MutableState<String> getErrorMessage() {
+        return (MutableState<String>) this.emailState;
+    }
+
+    /** Whether the places dialog is shown: stateFlag. */
+    public final MutableState<DialogState> getDialogState() {
+        return (MutableState<DialogState>) this.stateFlag;
+    }
+
     public FeedbackViewModel() {
         SnapshotMutationPolicy composerLocals = SnapshotStateKt.structuralEqualityPolicy();
         titleState = SnapshotStateKt.mutableStateOf("", composerLocals);

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.settings3
 
 import actions.ContextActionLambda
@@ -5,14 +7,14 @@ import actions.ContextActionLambda
 import android.content.Context
 import android.text.InputFilter
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import app.scope.NodeSetters
-import app.scope.ScopeDelegate
+import androidx.lifecycle.ViewModelProvider as ScopeDelegate
 import app.ui.compose.ClickActionLambda
 import app.ui.compose.ScreenComponents
 
-import callbacks.BooleanCallback
+import dialogs.OptionSelect as BooleanCallback
 
 import common.NavControllerContent
 import common.NavControllers
@@ -43,7 +45,7 @@ import input.PointerChange
 import input.PointerEvents
 import input.RowWeights
 
-import lambdas.ComposableLambdas
+import composable.ComposableLambdas
 
 import layout.Arrangements
 import layout.BoxPolicies
@@ -99,7 +101,7 @@ abstract class ShareAppScreens {
             val dirty = (if (composer.changed(dialogState)) 4 else 2) or changed or (if (composer.changed(selectedButton)) 32 else 16) or (if (composer.changedInstance(onButtonSelect)) 256 else 128)
             // 731 masks the three parameter fields. 146 = 2 + 16 + 128 means every parameter is
             // unchanged, and only then may the body be skipped.
-            if ((dirty and 731) == 146 && composer.isSkipping()) {
+            if ((dirty and 731) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(1509148312)
@@ -109,7 +111,7 @@ abstract class ShareAppScreens {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val application = GlobalContainer.application
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val scope = (application.a as DependencyContainer).rootScope
+                val scope = (application.scopeRegistry as DependencyContainer).rootScope
                 composer.startReplaceableGroup(-3686552)
                 // Both keys are null. The remembered view model is rebuilt only when the slot is
                 // still empty, or if a key reports a change.
@@ -119,8 +121,8 @@ abstract class ShareAppScreens {
                 if (invalid || viewModel === RememberedEmpty.marker) {
                     val modelClass = FeedbackViewModel::class
                     val factory = FactoryResolver.resolve(owner, modelClass, scope)
-                    val store = owner.f()
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.d() else EmptyExtras.instance
+                    val store = owner.viewModelStore
+                    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else EmptyExtras.instance
                     val provider = ScopeDelegate(store, factory, extras)
                     val keyClass = modelClass.java.kotlin
                     // Local and anonymous classes have no qualified name, so they cannot form the
@@ -132,9 +134,9 @@ abstract class ShareAppScreens {
                     // instance.
                     viewModel = RememberHelpers.getKeyedViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, keyClass, composer)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val feedbackViewModel = viewModel as FeedbackViewModel
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Builds one clickable row per option, in the map's iteration order, each with a
                 // label and a radio button.
                 for (entry in feedbackViewModel.optionLabels.entries) {
@@ -145,8 +147,8 @@ abstract class ShareAppScreens {
                     val clickableRow = Modifiers.composed(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), OptionModifierLambda(option, 2, onButtonSelect, dialogState))
                     val centerVertically = Alignments.centerVertically
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-                    val keyHash = composer.compositeKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = Modifiers.materialize(composer, clickableRow)
                     val nodeFactory = NodeSetters.factory
                     composer.startReusableNode()
@@ -175,15 +177,15 @@ abstract class ShareAppScreens {
                     RadioButtons.radioButton(option == selectedButton, OptionClickLambda(option, 2, onButtonSelect, dialogState), null, false, null, null, composer, 0)
                     // endGroup(true) closes the row node and endGroup(false) closes the per-entry
                     // replace group. They must stay in this order, matching how they were opened.
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
             }
             // The restart scope is null when nothing read during composition can trigger
             // recomposition. Otherwise it recomposes with the same arguments.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = OptionsRestartLambda(dialogState, selectedButton, onButtonSelect, changed, 4)
+                restartScope.updateScope(OptionsRestartLambda(dialogState, selectedButton, onButtonSelect, changed, 4))
             }
         }
 
@@ -192,33 +194,33 @@ abstract class ShareAppScreens {
             composer.startRestartGroup(-329699425)
             // With no inputs besides the changed mask, the body is skipped only when the caller
             // forces nothing and the composer allows skipping.
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context: Context = composer.consume(AndroidCompositionLocals_androidKt.b)
+                val context: Context = composer.consume(LocalContext)
                 composer.startReplaceableGroup(1509148312)
                 val owner = ViewModelStoreOwners.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val application = GlobalContainer.application
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val scope = (application.a as DependencyContainer).rootScope
+                val scope = (application.scopeRegistry as DependencyContainer).rootScope
                 composer.startReplaceableGroup(-3686552)
                 val invalid = composer.changed(null) or composer.changed(null)
                 var viewModel = composer.rememberedValue()
                 if (invalid || viewModel === RememberedEmpty.marker) {
                     val modelClass = FeedbackViewModel::class
                     val factory = FactoryResolver.resolve(owner, modelClass, scope)
-                    val store = owner.f()
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.d() else EmptyExtras.instance
+                    val store = owner.viewModelStore
+                    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else EmptyExtras.instance
                     val provider = ScopeDelegate(store, factory, extras)
                     val keyClass = modelClass.java.kotlin
                     val className = keyClass.qualifiedName
                         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     viewModel = RememberHelpers.getKeyedViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, keyClass, composer)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val feedbackViewModel = viewModel as FeedbackViewModel
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val errorMessage = feedbackViewModel.errorMessage
                 // Only 1 and 3 have promotional text. Any other remote value shows no offer line.
                 val freeMonths = RemoteConfig.getInt("shareFreeMonths")
@@ -233,8 +235,8 @@ abstract class ShareAppScreens {
                 val rectangle = Shapes.rectangle
                 val boxModifier = androidx.compose.foundation.a_2.a(fillSize, background, rectangle)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-                val boxKeyHash = composer.compositeKeyHash
-                val boxLocals = composer.currentLocalMap()
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = Modifiers.materialize(composer, boxModifier)
                 val nodeFactory = NodeSetters.factory
                 composer.startReusableNode()
@@ -263,8 +265,8 @@ abstract class ShareAppScreens {
                 val topArrangement = Arrangements.top
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
-                val columnKeyHash = composer.compositeKeyHash
-                val columnLocals = composer.currentLocalMap()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Modifiers.materialize(composer, padded)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -287,16 +289,16 @@ abstract class ShareAppScreens {
                         // An empty group keeps the group structure the same shape as the branches
                         // that emit text.
                         composer.startReplaceGroup(1204158455)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1204072492)
                         TextComposables.text(AppStrings.current().shareToGet3MonthsPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(1203977229)
                     TextComposables.text(AppStrings.current().shareToGet1MonthPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 ScreenComponents.verticalSpace(0, composer, 6, 1)
                 TextComposables.text("1. " + AppStrings.current().clickTheShareIcon, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -309,8 +311,8 @@ abstract class ShareAppScreens {
                 // Card-like column holding the shared-link row
                 val cardModifier = androidx.compose.foundation.a_2.a(modifier, composer.consume(colorsLocal).background(), rectangle)
                 val cardPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
-                val cardKeyHash = composer.compositeKeyHash
-                val cardLocals = composer.currentLocalMap()
+                val cardKeyHash = composer.compoundKeyHash
+                val cardLocals = composer.currentCompositionLocalMap
                 val cardMaterialized = Modifiers.materialize(composer, cardModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -331,8 +333,8 @@ abstract class ShareAppScreens {
                 val centerVertically = Alignments.centerVertically
                 val startArrangement = Arrangements.start
                 val linkRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
-                val linkRowKeyHash = composer.compositeKeyHash
-                val linkRowLocals = composer.currentLocalMap()
+                val linkRowKeyHash = composer.compoundKeyHash
+                val linkRowLocals = composer.currentCompositionLocalMap
                 val linkRowMaterialized = Modifiers.materialize(composer, linkRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -354,8 +356,8 @@ abstract class ShareAppScreens {
                 val labelModifier = RowWeights.weight(rowScope, modifier, 0.6f)
                 val topAlignment = Alignments.top
                 val labelPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
-                val labelKeyHash = composer.compositeKeyHash
-                val labelLocals = composer.currentLocalMap()
+                val labelKeyHash = composer.compoundKeyHash
+                val labelLocals = composer.currentCompositionLocalMap
                 val labelMaterialized = Modifiers.materialize(composer, labelModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -370,15 +372,15 @@ abstract class ShareAppScreens {
                 }
                 NodeUpdater.set(setModifier, composer, labelMaterialized)
                 TextComposables.text(AppStrings.current().iveSharedTheAppHere + ":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                composer.endGroup(true)
+                composer.endNode()
                 val spacing = 5f
                 ScreenComponents.rowSpacer(rowScope, spacing, null, composer, 54)
 
                 // Selection part of the row
                 val selectionModifier = androidx.compose.foundation.layout.c_2.c(RowWeights.weight(rowScope, modifier, 0.4f), 1.0f)
                 val selectionPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
-                val selectionKeyHash = composer.compositeKeyHash
-                val selectionLocals = composer.currentLocalMap()
+                val selectionKeyHash = composer.compoundKeyHash
+                val selectionLocals = composer.currentCompositionLocalMap
                 val selectionMaterialized = Modifiers.materialize(composer, selectionModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -397,8 +399,8 @@ abstract class ShareAppScreens {
                 val selectedTextModifier = RowWeights.weight(rowScope, modifier, 0.8f)
                 val centerArrangement = Arrangements.center
                 val selectedTextPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer, 6)
-                val selectedTextKeyHash = composer.compositeKeyHash
-                val selectedTextLocals = composer.currentLocalMap()
+                val selectedTextKeyHash = composer.compoundKeyHash
+                val selectedTextLocals = composer.currentCompositionLocalMap
                 val selectedTextMaterialized = Modifiers.materialize(composer, selectedTextModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -420,11 +422,11 @@ abstract class ShareAppScreens {
                     feedbackViewModel.currentLabels()[feedbackViewModel.selectedOption()]!!
                 }
                 ScreenComponents.alignedText(selectionText, TextAlignment(2), composer, 0, 0)
-                composer.endGroup(true)
+                composer.endNode()
                 TextComposables.text(" ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 val iconPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer, 6)
-                val iconKeyHash = composer.compositeKeyHash
-                val iconLocals = composer.currentLocalMap()
+                val iconKeyHash = composer.compoundKeyHash
+                val iconLocals = composer.currentCompositionLocalMap
                 val iconMaterialized = Modifiers.materialize(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -442,9 +444,9 @@ abstract class ShareAppScreens {
                 // These three closes end the icon row, the selection row and the link row, in that
                 // order. The card column stays open, so the divider and sections below belong to
                 // it.
-                composer.endGroup(true)
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.endNode()
+                composer.endNode()
+                composer.endNode()
                 ButtonDefaults.divider(null, dividerThickness, composer.consume(colorsLocal).outline(), composer, 48, 1)
                 val sectionSpacing = SpacingTokens.sectionSpacing
                 ScreenComponents.section(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, contentPadding, 0.0f, sectionSpacing, 5),
@@ -457,8 +459,8 @@ abstract class ShareAppScreens {
                 // Status message and submit button
                 val footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val footerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, composer, 48)
-                val footerKeyHash = composer.compositeKeyHash
-                val footerLocals = composer.currentLocalMap()
+                val footerKeyHash = composer.compoundKeyHash
+                val footerLocals = composer.currentCompositionLocalMap
                 val footerMaterialized = Modifiers.materialize(composer, footerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -472,7 +474,7 @@ abstract class ShareAppScreens {
                     NodeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(setModifier, composer, footerMaterialized)
-                val submitted = feedbackViewModel.submitted.value
+                val submitted = feedbackViewModel.submitted.value as Boolean
                 val columnScope = ColumnScopeImpl.instance
                 // Success takes priority. The error text is shown only when nothing has been
                 // submitted and the message is non-empty.
@@ -481,17 +483,17 @@ abstract class ShareAppScreens {
                     TextComposables.text(AppStrings.current().feedbackSuccess, null, composer.consume(colorsLocal).primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066)
                     ScreenComponents.columnSpacer(columnScope, spacing, null, composer, 54)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else if (errorMessage.value.length > 0) {
                     composer.startReplaceGroup(285797418)
                     TextComposables.text(errorMessage.value, null, composer.consume(colorsLocal).error(), 0L, null, null, 0L, TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 130554)
                     ScreenComponents.columnSpacer(columnScope, spacing, null, composer, 54)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     // An empty group keeps the group layout stable when neither message is shown.
                     composer.startReplaceGroup(286057849)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // The button's click handler gets the view model and the context captured during
                 // this composition.
@@ -503,14 +505,14 @@ abstract class ShareAppScreens {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IntRestartLambda(changed, 18)
+                restartScope.updateScope(IntRestartLambda(changed, 18))
             }
         }
 
         @JvmStatic
         fun ShareAppScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(1693106888)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The top bar and the content are shared singleton lambdas, so each call passes
@@ -519,18 +521,18 @@ abstract class ShareAppScreens {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IntRestartLambda(changed, 16)
+                restartScope.updateScope(IntRestartLambda(changed, 16))
             }
         }
 
         @JvmStatic
         fun ShareAppTopBar(changed: Int, composer: Composer) {
             composer.startRestartGroup(-1274827298)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val navController = NavControllers.current(composer)
-                val context: Context = composer.consume(AndroidCompositionLocals_androidKt.b)
+                val context: Context = composer.consume(LocalContext)
                 val barColors = ButtonDefaults.barColors(composer.consume(ThemeLocals.colors).primary(), composer)
                 // Navigation uses the nav controller from the current composition, and the action
                 // lambda uses the context read just above.
@@ -539,7 +541,7 @@ abstract class ShareAppScreens {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IntRestartLambda(changed, 17)
+                restartScope.updateScope(IntRestartLambda(changed, 17))
             }
         }
 

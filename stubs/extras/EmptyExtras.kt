@@ -1,0 +1,9 @@
+package extras
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** CreationExtras.Empty. */
+object EmptyExtras {
+    @JvmField
+    val instance: CreationExtras = CreationExtras.Empty
+}
