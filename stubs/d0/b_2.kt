@@ -30,4 +30,7 @@ object b_2 {
 
     @JvmField
     val y: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val u: Alignment = Alignment.BottomStart
 }

@@ -49,7 +49,7 @@ class StoreLinkAction : () -> Any {
 
             1 -> {
                 // Cleared before opening, so the flag stays false even if opening fails.
-                SettingsManager.checkUpdates().setValue(false)
+                SettingsManager.getUpdateManager().setShown(false)
                 val url: String = "market://details?id=${min.packageName}"
                 try {
                     s.openUri(url)

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,4 +17,12 @@ object c_2 {
     /** Modifier.size(size.dp) */
     @JvmStatic
     fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** Modifier.width(width.dp) */
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** Modifier.wrapContentSize(align, unbounded); bit 1 of defaults takes unbounded = false. */
+    @JvmStatic
+    fun q(modifier: Modifier, align: Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
 }

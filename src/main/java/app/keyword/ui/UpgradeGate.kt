@@ -29,8 +29,8 @@ class UpgradeGate(
                     // Otherwise imageError is shown.
                     viewModel.phraseFields.filter { (it as EditablePhrase).editable.isNotBlank() }.let{ if(it.size>=2) viewModel.clickCount.intValue=one
             else
-                viewModel.imageError.value.show(true) }
-        else viewModel.imageError.value.show(true)
+                viewModel.imageError.value.setVisible(true) }
+        else viewModel.imageError.value.setVisible(true)
             else
                 viewModel.clickCount.intValue=one
         }

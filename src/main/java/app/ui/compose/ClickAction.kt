@@ -392,7 +392,7 @@ class ClickAction(
                 // The subscription option is used only when pausedFlow is set and an option
                 // exists. Its price comes from the first pricing phase, and first() throws if
                 // there are no phases. Otherwise the package is bought at its product price.
-                if (SettingsManager.pausedFlow && option != null) {
+                if (SettingsManager.pausedFlow.value && option != null) {
                     SettingsManager.purchaseSubscription(
                         activity, pkg, option, option.pricingPhases.first().price.formatted
                     )

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.backup.SettingsManager
 import app.compatibility.CompatibilityLambdas
 import app.compatibility.CompatibilityViewModel
-import app.settings.FolderViewModel
+import app.datepicker.PhraseEditViewModel as FolderViewModel
 import app.locale.LocaleManager
 import app.localization.formats.MonthlyButtonText
 import app.localization.formats.YearlyButtonText
@@ -126,7 +126,7 @@ class SubscriptionContent(
                 if ((dirty and 0x5B) == 0x12 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val selected = pagerState.i() == 0
+                    val selected = pagerState.currentPage == 0
                     composer.startReplaceGroup(-852887109)
                     val firstChanged = composer.changed(onSelect)
                     var firstClick = composer.rememberedValue()
@@ -159,7 +159,7 @@ class SubscriptionContent(
                     // The second item mirrors the first with index 1. Item 0 is selected when
                     // pagerState.i() is 0 and item 1 when it is 1, so no other page selects
                     // either.
-                    val secondSelected = pagerState.i() == 1
+                    val secondSelected = pagerState.currentPage == 1
                     composer.startReplaceGroup(-852810053)
                     val secondChanged = composer.changed(onSelect)
                     var secondClick = composer.rememberedValue()
@@ -192,20 +192,20 @@ class SubscriptionContent(
                 if ((((if ((changed and 0xE) == 0) changed or (if (!composer.changed(boxScope)) 2 else 4) else changed) and 0x5B) == 0x12) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val maxWidth = boxScope.a()
+                    val maxWidth = boxScope.maxWidth.value
                     val divisor = 2f
                     // The thumb is half the box width. Example: width 60 gives a 30-wide thumb at
                     // offset 30 when ENABLED and 0 when NOT_ENABLED.
                     val toggleWidth = maxWidth / divisor
                     val transition = capturedFirst as s.i0_2
                     val converter = s.p0_2.c
-                    val currentState = transition.c() as CheckState
+                    val currentState = transition.currentState as CheckState
                     // Thumb sits on the right half when enabled, on the left otherwise
                     composer.startReplaceGroup(1618817435)
                     // Both when-expressions cover both CheckState values. A new state has to be
                     // added here and at 183, or the code stops compiling.
                     val thumbOffset = when (currentState) {
-                        CheckState.ENABLED -> boxScope.a() - toggleWidth
+                        CheckState.ENABLED -> boxScope.maxWidth.value - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
                     composer.endReplaceGroup()
@@ -213,10 +213,10 @@ class SubscriptionContent(
                     // The animation runs from the offset of the current state (transition.c()) to
                     // that of the target state (transition.d_2). The two differ only while a
                     // change is in progress.
-                    val targetState = transition.d_2.value as CheckState
+                    val targetState = transition.targetState as CheckState
                     composer.startReplaceGroup(1618817435)
                     val dragOffset = when (targetState) {
-                        CheckState.ENABLED -> boxScope.a() - toggleWidth
+                        CheckState.ENABLED -> boxScope.maxWidth.value - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
                     composer.endReplaceGroup()
@@ -225,8 +225,8 @@ class SubscriptionContent(
                     val animationSpec = s.d.p(150, 0, app.core.A_2.b, 2)
                     composer.endReplaceGroup()
                     val animation = s.m0_2.b(transition, initialOffset, targetOffset, animationSpec, converter, composer, 196608)
-                    val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.a() / divisor)
-                    val animatedOffset = (animation.v.value as X0.e_2).o
+                    val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.maxWidth.value / divisor)
+                    val animatedOffset = (animation.value as X0.e_2).value
                     val zero = 0f
                     val offset = androidx.compose.foundation.layout.b_2.g(sized, animatedOffset, zero)
                     val padding = 3f
@@ -258,30 +258,30 @@ class SubscriptionContent(
                 val pagerState = capturedFirst as Q2.t_2
                 // With zero pages the modifier is returned unchanged. The group opened at 222 is
                 // closed on both paths.
-                if ((pagerState.d_2.value as Number).toInt() == 0) {
+                if ((pagerState.pageCount as Number).toInt() == 0) {
                     composer.endReplaceGroup()
                 } else {
                     // Tab indicator follows the page the pager is moving to
-                    val currentTab = heightPairs[minOf(heightPairs.lastIndex, pagerState.i())] as J1_2
-                    val animationTarget = pagerState.f.value as Int?
+                    val currentTab = heightPairs[minOf(heightPairs.lastIndex, pagerState.currentPage)] as J1_2
+                    val animationTarget = (if (pagerState.isScrollInProgress) pagerState.targetPage else null) as Int?
                     val targetPage: Int
                     // The target page is resolved in priority order: an explicit animation target,
                     // then the provider's value, then a value derived from pagerState.g().
                     if (animationTarget != null) {
                         targetPage = animationTarget
                     } else {
-                        val targetProvider = pagerState.g.value as (() -> Any?)?
+                        val targetProvider = null as (() -> Any?)?
                         val providedPage = if (targetProvider != null) targetProvider.invoke() as Int? else null
                         targetPage = if (providedPage != null) {
                             providedPage
-                        } else if (!pagerState.a.i.b()) {
-                            pagerState.i()
-                        } else if (Math.abs(pagerState.g()) < 0.001f) {
-                            pagerState.i()
-                        } else if (pagerState.g() < 0.0f) {
-                            (pagerState.i() - 1).coerceAtLeast(0)
+                        } else if (!pagerState.isScrollInProgress) {
+                            pagerState.currentPage
+                        } else if (Math.abs(pagerState.currentPageOffsetFraction) < 0.001f) {
+                            pagerState.currentPage
+                        } else if (pagerState.currentPageOffsetFraction < 0.0f) {
+                            (pagerState.currentPage - 1).coerceAtLeast(0)
                         } else {
-                            (pagerState.i() + 1).coerceAtMost((pagerState.d_2.value as Number).toInt() - 1)
+                            (pagerState.currentPage + 1).coerceAtMost((pagerState.pageCount as Number).toInt() - 1)
                         }
                     }
                     // getOrNull gives null when the target page has no tab entry. The indicator
@@ -290,17 +290,17 @@ class SubscriptionContent(
                     val indicatorOffset: Float
                     val indicatorWidth: Float
                     if (targetTab != null) {
-                        val pageDistance = Math.abs(targetPage - pagerState.i())
+                        val pageDistance = Math.abs(targetPage - pagerState.currentPage)
                         // max(…, 1) avoids dividing by zero when the target equals the current
                         // page. Example: page 1, target 3, g() = 0.5 gives distance 2 and fraction
                         // 0.25.
-                        val fraction = Math.abs(pagerState.g() / Math.max(pageDistance, 1))
-                        indicatorOffset = a.a_2.U(currentTab.a, targetTab.a, fraction)
+                        val fraction = Math.abs(pagerState.currentPageOffsetFraction / Math.max(pageDistance, 1))
+                        indicatorOffset = a.a_2.U(currentTab.left.value, targetTab.left.value, fraction)
                         // abs keeps the width non-negative whatever fraction a.a_2.U receives.
-                        indicatorWidth = Math.abs(a.a_2.U(currentTab.b, targetTab.b, fraction))
+                        indicatorWidth = Math.abs(a.a_2.U(currentTab.width.value, targetTab.width.value, fraction))
                     } else {
-                        indicatorOffset = currentTab.a
-                        indicatorWidth = currentTab.b
+                        indicatorOffset = currentTab.left.value
+                        indicatorWidth = currentTab.width.value
                     }
                     mod = androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.b_2.g(

@@ -1,0 +1,4 @@
+package b
+
+/** The minified ComponentActivity (androidx.activity). */
+typealias l_2 = androidx.activity.ComponentActivity

@@ -1,0 +1,14 @@
+package k0
+
+import androidx.compose.ui.graphics.Color
+
+/** Minified Color.Companion (packed values). */
+object u_2 {
+    /** Color.White */
+    @JvmField
+    val e: Long = Color.White.value.toLong()
+
+    /** Color.LightGray */
+    @JvmField
+    val d_2: Long = Color.LightGray.value.toLong()
+}
