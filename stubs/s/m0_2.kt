@@ -22,13 +22,13 @@ object m0_2 {
         transition: Transition<Any?>,
         initialValue: T,
         targetValue: T,
-        animationSpec: FiniteAnimationSpec<T>,
+        animationSpec: FiniteAnimationSpec<*>,
         typeConverter: TwoWayConverter<T, V>,
         composer: Composer,
         changed: Int
     ): State<T> {
         val body: @Composable () -> State<T> = {
-            transition.createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter, "ValueAnimation")
+            transition.createTransitionAnimation(initialValue, targetValue, animationSpec as FiniteAnimationSpec<T>, typeConverter, "ValueAnimation")
         }
         return (body as (Composer, Int) -> State<T>)(composer, 0)
     }
