@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.Modifier
@@ -66,4 +67,14 @@ object ButtonDefaults {
         val body: @Composable () -> TopAppBarColors = { TopAppBarDefaults.topAppBarColors(containerColor = Color(color.toULong())) }
         return (body as (Composer, Int) -> TopAppBarColors)(composer, 0)
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) (O.q0_2.g); bit i
+     * of defaults takes the default of parameter i. The click's result, if any, is dropped.
+     */
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int
+    ) = O.q0_2.g(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }
