@@ -18,13 +18,13 @@ class ViewModelCallback(
       }
       1 -> {
         // Every title or note edit saves the folder immediately.
-        viewModel.folder().setTitle(value as String)
-        viewModel.saveFolder()
+        viewModel.folder.title = value as String
+        viewModel.refreshFolder()
         return Unit
       }
       2 -> {
-        viewModel.folder().setNote(value as String)
-        viewModel.saveFolder()
+        viewModel.folder.note = value as String
+        viewModel.refreshFolder()
         return Unit
       }
       // Case 3 ignores value and returns a DisposeAction instead of Unit.

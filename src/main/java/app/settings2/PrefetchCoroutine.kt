@@ -11,6 +11,6 @@ class PrefetchCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The page is passed on unchanged, in whatever scope launches this.
-        pagerState.j(page)
+        pagerState.animateScrollToPage(page)
     }
 }

@@ -14,7 +14,7 @@ import app.settings.LoadLaunchableAppsCoroutine
 class DelayedInitCoroutine(
     private val store: FolderViewModel,
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // delay is cancellable: if the calling scope is cancelled within these 500 ms, loading
         // never starts.

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.folder.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -12,7 +15,7 @@ class DelayedPageCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // If the scope is cancelled during the 150 ms wait, delay throws and a(null) never runs.
         delay(150L)
-        val mutableState = viewModel.delayedState
-        mutableState.a(null)
+        val mutableState = viewModel.appsRequester
+        mutableState.bringIntoView(null)
     }
 }

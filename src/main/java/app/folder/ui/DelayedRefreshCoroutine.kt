@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.folder.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,7 +15,7 @@ class DelayedRefreshCoroutine(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         delay(150L)
-        viewModel.requester.a(null)
+        viewModel.delimitersRequester.bringIntoView(null)
     }
 
 }

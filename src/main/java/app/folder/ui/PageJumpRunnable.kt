@@ -39,20 +39,20 @@ class PageJumpRunnable : () -> Any? {
                 val dialogState = vm.menuState.value
                 dialogState.setVisible(false)
                 // The page is set before launching, so the coroutine sees the new value.
-                vm.displayPage.value = page
+                vm.expandInMode.value = page
                 scope.launch(block = AppListStateCoroutine(vm, null))
             }
             1 -> {
                 val vm = target as FolderViewModel
                 val dialogState = vm.menuState.value
                 dialogState.setVisible(false)
-                vm.pageState().setPage(page)
-                vm.refresh()
+                vm.folder.expandIn = page
+                vm.refreshFolder()
                 scope.launch(block = DebouncedSaveAltCoroutine(vm, null))
             }
             else -> {
                 val pagerState = target as Q2.t_2
-                val coroutine = PrefetchCoroutine(pagerState, page, null)
+                val coroutine = PrefetchCoroutine(pagerState, page)
                 scope.launch(block = coroutine)
             }
         }

@@ -17,11 +17,11 @@ class ViewModelSetterLambda(
             Unit
         }
         1 -> {
-            viewModel.showLoading.value = p1 as String
+            viewModel.title.value = p1 as String
             Unit
         }
         2 -> {
-            viewModel.showDialog.value = p1 as String
+            viewModel.note.value = p1 as String
             Unit
         }
         3 -> {
@@ -29,15 +29,15 @@ class ViewModelSetterLambda(
             DisposeLambda(6, viewModel)
         }
         4 -> {
-            viewModel.keywordValidationError.value = p1 as String
+            viewModel.searchInput.value = p1 as String
             Unit
         }
         5 -> {
-            viewModel.showDelimiters.value = p1 as String
+            viewModel.searchQuery.value = p1 as String
             Unit
         }
         else -> {
-            viewModel.selectedGroup.value = p1 as Boolean
+            viewModel.showSelectedOnly.value = p1 as Boolean
             Unit
         }
     }
