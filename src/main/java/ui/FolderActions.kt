@@ -3,7 +3,8 @@ package ui
 import androidx.lifecycle.viewModelScope
 import app.backup.SettingsManager
 import app.ralnozo.octopus.objectbox.FolderModel
-import coroutines.CoroutineUtil
+import app.settings.SettingsSyncBlock
+import concurrency.CoroutineUtil
 import replay.mask.DialogState
 import functions.Action
 import objectbox.model.FolderModelInfo
@@ -14,11 +15,11 @@ import objectbox.model.PhraseModelInfo
  * Dispatches on the action code. Codes 0 to 5 have their own branch, and any other code hides
  * `shown`.
  */
-class FolderActions(private val viewModel: StringBundle, private val action: Int) : Action {
+class FolderActions(private val viewModel: ExitViewModel, private val action: Int) : Action {
     /**
      * The settings argument is not kept, and this constructor always fixes the action to 1.
      */
-    constructor(settings: SettingsManager, viewModel: StringBundle) : this(viewModel, 1)
+    constructor(settings: SettingsManager, viewModel: ExitViewModel) : this(viewModel, 1)
 
     override fun invoke(): Any {
         when (action) {
@@ -30,16 +31,16 @@ class FolderActions(private val viewModel: StringBundle, private val action: Int
                 ids.forEach { folderId ->
                     val removePhrases = ModelQueries.phrasesOfFolder
                     removePhrases.setParameter(PhraseModelInfo.FOLDER_ID_PROPERTY, folderId)
-                    removePhrases.j()
+                    removePhrases.remove()
                 }
                 val removeFolders = ModelQueries.folderIdsNotZero
                 removeFolders.setParameters(FolderModelInfo.ID_PROPERTY, ids.toLongArray())
-                removeFolders.j()
+                removeFolders.remove()
 
                 // After deleting, the list is reloaded from the default folder query.
-                val defaultFolder = ModelQueries.defaultFolder.g()
+                val defaultFolder = ModelQueries.defaultFolder.find()
                 viewModel.folders.value = defaultFolder
-                CoroutineUtil.launch(viewModel.viewModelScope, null, FeedbackViewModel(2, null), 3)
+                CoroutineUtil.launch(viewModel.viewModelScope, null, SettingsSyncBlock(2, null), 3)
                 // `ids` is this same collection, so clearing must wait until both deletes have
                 // used it.
                 viewModel.selectedIds.clear()

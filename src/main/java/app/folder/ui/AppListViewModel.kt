@@ -37,6 +37,10 @@ class AppListViewModel : ViewModel() {
     /** The delimiters chosen for expand modes 1 and 2. */
     val delimiters: SnapshotStateList<String> = mutableStateListOf()
 
+    /** The delimiters the picker offers. */
+    val results: List<String>
+        get() = FolderOptions.delimiters
+
     /** Where the folder expands: 0 in all apps, 1 in all but the selected apps, 2 only in them. */
     val expandInMode: MutableState<Int> = mutableStateOf(0)
 

@@ -11,7 +11,7 @@ class KeywordToggleLambda(
 
     override fun invoke(p1: Any?) = when (kind) {
         0 -> {
-            val delimiters = viewModel.selectedDelimiters
+            val delimiters = viewModel.delimiters
             // Toggles membership, so a second call with the same delimiter restores the earlier
             // selection.
             if (delimiters.contains(delimiter)) {

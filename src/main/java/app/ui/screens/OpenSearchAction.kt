@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.platform.UriHandler
+import androidx.compose.ui.platform.UriHandler
 import java.net.URLEncoder
 
 class OpenSearchAction(

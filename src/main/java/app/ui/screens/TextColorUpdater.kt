@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import Q.f0_2
+import androidx.compose.runtime.State as f0_2
 import android.widget.EditText
 
 /** Applies the current text and hint colours to an [EditText]. */
