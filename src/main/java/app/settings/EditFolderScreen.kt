@@ -115,14 +115,13 @@ fun EditFolderContent(viewModel: FolderViewModel, scope: CoroutineScope, padding
 
 /**
  * Route /edit_folder/filter_apps: the apps the folder being edited expands in, or not in (see
- * FilterAppsContent). The installed apps are loaded half a second after the screen opens; the
- * search is cleared when it closes.
+ * FilterAppsContent). Where the installed apps are listed they are loaded half a second after
+ * the screen opens; the search is cleared when it closes.
  */
 @Composable
 fun EditFolderFilterAppsScreen(viewModel: FolderViewModel, navController: NavHostController) {
     val context = LocalContext.current
     val strings = LocaleManager.strings()
-    LaunchedEffect(Unit, DelayedInitCoroutine(viewModel, context))
     DisposableEffect(Unit) {
         ViewModelCallback(viewModel, 3).invoke(this) as DisposableEffectResult
     }
@@ -165,6 +164,7 @@ fun EditFolderFilterAppsScreen(viewModel: FolderViewModel, navController: NavHos
                 viewModel.toggleKeyword(it.packageName)
                 viewModel.refreshFolder()
             },
+            load = DelayedInitCoroutine(viewModel, context),
         )
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import app.backup.SettingsManager
 import app.folder.model.AppInfo
 import app.ralnozo.octopus.objectbox.FolderModel
 import objectbox.model.FolderModelInfo
@@ -20,7 +21,10 @@ import replay.mask.DialogState
  * (ClickAction kind 2).
  */
 @OptIn(ExperimentalFoundationApi::class)
-class FolderViewModel : ViewModel() {
+class FolderViewModel() : ViewModel() {
+
+    /** As the app module makes it (Koin passes the settings, which are not kept). */
+    constructor(@Suppress("UNUSED_PARAMETER") settings: SettingsManager) : this()
 
     /**
      * The folder as edited. neverEqualPolicy makes each [refreshFolder] notify readers, since the

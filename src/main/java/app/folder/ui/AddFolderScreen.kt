@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -95,14 +94,13 @@ fun AddFolderContent(viewModel: AppListViewModel, scope: CoroutineScope, padding
 
 /**
  * Route /add_folder/filter_apps: the apps the new folder expands in, or not in (see
- * FilterAppsContent). The installed apps are loaded half a second after the screen opens; the
- * search is cleared when it closes.
+ * FilterAppsContent). Where the installed apps are listed they are loaded half a second after
+ * the screen opens; the search is cleared when it closes.
  */
 @Composable
 fun AddFolderFilterAppsScreen(viewModel: AppListViewModel, navController: NavHostController) {
     val context = LocalContext.current
     val strings = LocaleManager.strings()
-    LaunchedEffect(Unit, loadAfterDelay(viewModel, context))
     DisposableEffect(Unit) {
         ViewModelSetterLambda(viewModel, 3).invoke(this) as DisposableEffectResult
     }
@@ -135,6 +133,7 @@ fun AddFolderFilterAppsScreen(viewModel: AppListViewModel, navController: NavHos
             showSelectedOnly = viewModel.showSelectedOnly.value,
             onShowSelectedOnly = { ViewModelSetterLambda(viewModel, 6).invoke(it) },
             onToggleApp = { viewModel.togglePackage(it.packageName) },
+            load = loadAfterDelay(viewModel, context),
         )
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import app.backup.SettingsManager
 import app.folder.model.AppInfo
 import replay.mask.DialogState
 
@@ -17,7 +18,10 @@ import replay.mask.DialogState
  * builds a new folder from these values (ClickAction kind 1).
  */
 @OptIn(ExperimentalFoundationApi::class)
-class AppListViewModel : ViewModel() {
+class AppListViewModel() : ViewModel() {
+
+    /** As the app module makes it (Koin passes the settings, which are not kept). */
+    constructor(@Suppress("UNUSED_PARAMETER") settings: SettingsManager) : this()
 
     /** The title typed in the title field. */
     val title: MutableState<String> = mutableStateOf("")

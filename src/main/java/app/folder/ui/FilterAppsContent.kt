@@ -29,6 +29,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -55,7 +56,9 @@ import kotlinx.coroutines.launch
  * installed apps, so the package names are typed in, one field each (Android11 notice and a link
  * to a search on how to find them above, "Add one item" below). Before Android 11 the launchable
  * installed apps are listed with a check box each, searchable by label, optionally the selected
- * ones only. [state] and [kind] (0 add folder, 1 edit folder) go to the fields' text watchers.
+ * ones only; [load] loads them, launched when that list is first shown (it also drops selected
+ * packages no longer installed, so it is not run for the typed-in list). [state] and [kind] (0 add
+ * folder, 1 edit folder) go to the fields' text watchers.
  */
 @Composable
 internal fun FilterAppsContent(
@@ -75,13 +78,14 @@ internal fun FilterAppsContent(
     showSelectedOnly: Boolean,
     onShowSelectedOnly: (Boolean) -> Unit,
     onToggleApp: (AppInfo) -> Unit,
+    load: suspend CoroutineScope.() -> Unit,
 ) {
     if (Build.VERSION.SDK_INT >= 30) {
         PackageNameList(padding, state, kind, packages, onAddPackage, onRemovePackage)
     } else {
         InstalledAppList(
             padding, packages, installedApps, loading, searchInput, onSearchInput, onSearchQuery, searchQuery,
-            onClearSearch, showSelectedOnly, onShowSelectedOnly, onToggleApp,
+            onClearSearch, showSelectedOnly, onShowSelectedOnly, onToggleApp, load,
         )
     }
 }
@@ -153,9 +157,11 @@ private fun InstalledAppList(
     showSelectedOnly: Boolean,
     onShowSelectedOnly: (Boolean) -> Unit,
     onToggleApp: (AppInfo) -> Unit,
+    load: suspend CoroutineScope.() -> Unit,
 ) {
     val strings = LocaleManager.strings()
     val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit, load)
     val search = remember(scope) { SearchTextChange(scope, onSearchInput, onSearchQuery) }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
         item {

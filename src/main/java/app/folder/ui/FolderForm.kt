@@ -23,12 +23,11 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -134,7 +133,10 @@ internal fun FolderForm(
 private fun TextStrings.label(options: Map<Int, KProperty1<TextStrings, String>>, value: Int): String =
     options[value]?.get(this) ?: ""
 
-/** A setting's name, its current choice and a menu of the choices. */
+/**
+ * A setting's name and its current choice; a tap opens the choices in a dialog, one radio button
+ * each, and picking one closes it.
+ */
 @Composable
 private fun OptionRow(
     name: String,
@@ -143,32 +145,47 @@ private fun OptionRow(
     label: (Int) -> String,
     onSelect: (Int) -> Unit,
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    var open by remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(name, style = MaterialTheme.typography.labelLarge)
-        Box {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { expanded = true }
-                    .padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(label(value), modifier = Modifier.weight(1f))
-                Icon(Icons.Filled.ExpandMore, contentDescription = null)
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                for (option in values) {
-                    DropdownMenuItem(
-                        text = { Text(label(option)) },
-                        onClick = {
-                            expanded = false
-                            onSelect(option)
-                        },
-                    )
-                }
-            }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable { open = true }
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label(value), modifier = Modifier.weight(1f))
+            Icon(Icons.Filled.ExpandMore, contentDescription = null)
         }
+    }
+    if (open) {
+        AlertDialog(
+            onDismissRequest = { open = false },
+            confirmButton = {},
+            title = { Text(name) },
+            text = {
+                Column {
+                    for (option in values) {
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable {
+                                    open = false
+                                    onSelect(option)
+                                },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(label(option), modifier = Modifier.weight(1f))
+                            RadioButton(selected = option == value, onClick = {
+                                open = false
+                                onSelect(option)
+                            })
+                        }
+                    }
+                }
+            },
+        )
     }
 }
 
