@@ -31,14 +31,14 @@ class DenyItemButtonContent(
     when (caseIndex) {
       0 -> {
         // Skips only when the masked changed flags equal 2 and the composer is skipping.
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val baseModifier = BaseModifier
           val modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
           val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
           val keyHash = composer.compoundKeyHash
-          val locals = composer.currentCompositionLocalMap
+          val locals = composer.currentLocalMap()
           val materialized = ModifierFactories.materialize(composer, modifier)
           val factory = NodeSetters.nodeFactory
           // Emits the row layout node by hand.
@@ -63,11 +63,11 @@ class DenyItemButtonContent(
           // The icon's modifier is built from baseModifier, not from the row's materialized
           // modifier.
           IconViews.icon(icon, description, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), tint, composer, 384, 0)
-          composer.endNode()
+          composer.end(true)
         }
       }
       1 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val folderSetting = SettingsStrings.current().folderSetting
@@ -75,14 +75,14 @@ class DenyItemButtonContent(
         }
       }
       2 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           UiHelpers.separator(0, composer)
         }
       }
       3 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val icon = ActionIcons.saveIcon()
@@ -94,7 +94,7 @@ class DenyItemButtonContent(
         }
       }
       4 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val title = SettingsStrings.current().title
@@ -106,7 +106,7 @@ class DenyItemButtonContent(
         }
       }
       5 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val folderNoteHolder = SettingsStrings.current().folderNoteHolder
@@ -119,14 +119,14 @@ class DenyItemButtonContent(
       // Case 6 and the else branch repeat case 0 line for line. A change to the icon row has to be
       // made in all three places.
       6 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val baseModifier = BaseModifier
           val modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
           val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
           val keyHash = composer.compoundKeyHash
-          val locals = composer.currentCompositionLocalMap
+          val locals = composer.currentLocalMap()
           val materialized = ModifierFactories.materialize(composer, modifier)
           val factory = NodeSetters.nodeFactory
           composer.startReusableNode()
@@ -146,19 +146,19 @@ class DenyItemButtonContent(
           val description = SettingsStrings.current().iconDescription()
           val tint = AppColors.current.iconTint.value()
           IconViews.icon(icon, description, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), tint, composer, 384, 0)
-          composer.endNode()
+          composer.end(true)
         }
       }
       else -> {
         // Every caseIndex above 6 lands here. The companion only creates instance 7 for it.
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val baseModifier = BaseModifier
           val modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
           val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
           val keyHash = composer.compoundKeyHash
-          val locals = composer.currentCompositionLocalMap
+          val locals = composer.currentLocalMap()
           val materialized = ModifierFactories.materialize(composer, modifier)
           val factory = NodeSetters.nodeFactory
           composer.startReusableNode()
@@ -178,7 +178,7 @@ class DenyItemButtonContent(
           val description = SettingsStrings.current().iconDescription()
           val tint = AppColors.current.iconTint.value()
           IconViews.icon(icon, description, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), tint, composer, 384, 0)
-          composer.endNode()
+          composer.end(true)
         }
       }
     }

@@ -45,14 +45,14 @@ class SettingsScreenContent(
       0 -> {
         // Each branch skips to the group end only when the masked changed flags equal 2 and the
         // composer reports skipping. Any other flag pattern re-renders.
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           ButtonListFilter.Content(viewModel, composer, 8)
         }
       }
       1 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           // Edits go through ViewModelCallback case 1, which sets the folder title and saves the
@@ -69,7 +69,7 @@ class SettingsScreenContent(
         }
       }
       2 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           // ViewModelCallback case 2 writes the note and saves on every change, the same as the
@@ -86,41 +86,41 @@ class SettingsScreenContent(
         }
       }
       3 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           io.sentry.config.a_2.u(viewModel, composer, 8)
         }
       }
       4 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           io.sentry.config.a_2.e(viewModel, composer, 8)
         }
       }
       5 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           OctopusUtils.Content(viewModel, composer, 8)
         }
       }
       6 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else if (Build.VERSION.SDK_INT >= 30) {
           composer.startReplaceGroup(-1237853498)
           AppScreens.ModernScreen(viewModel, composer, 8)
-          composer.endReplaceGroup()
+          composer.end(false)
         } else {
           composer.startReplaceGroup(-1237795032)
           UiSupport.LegacyScreen(viewModel, composer, 8)
-          composer.endReplaceGroup()
+          composer.end(false)
         }
       }
       7 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else if (viewModel.searchInput.value != "") {
           // Clear icon, only shown while there is search text.
@@ -142,7 +142,7 @@ class SettingsScreenContent(
         }
       }
       8 -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           val value = viewModel.searchInput.value
@@ -177,7 +177,7 @@ class SettingsScreenContent(
         }
       }
       else -> {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           // ClickModifierFactory case 8 makes the whole row clickable, in addition to the toggle.
@@ -188,7 +188,7 @@ class SettingsScreenContent(
           val alignment = Alignments.centerVertically
           val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
           val keyHash = composer.compoundKeyHash
-          val locals = composer.currentCompositionLocalMap
+          val locals = composer.currentLocalMap()
           val materialized = ModifierFactories.materialize(composer, modifier)
           val factory = NodeSetters.nodeFactory
           // Emits the row layout node by hand.
@@ -221,7 +221,7 @@ class SettingsScreenContent(
           )
           // Closes the node opened by startReusableNode. The text, spacer and toggle emitted above
           // are its children.
-          composer.endNode()
+          composer.end(true)
         }
       }
     }

@@ -50,12 +50,12 @@ internal class ComposedModifierFactory : (Any?, Any?, Any?) -> Any {
                 val mutableInteractionSource = (if (rememberedValue == RememberedEmpty.marker) h1_2.D(composer) else rememberedValue) as PressInteractions
                 // Together with the endGroup after the result, this closes the groups entered with
                 // the two keys above.
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 // stateKey goes to ClickActionLambda with variant 0. Branch 1 differs only in
                 // passing 1.
                 val result = modifier.then(androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null,
                     ClickActionLambda(ownerKey as AppListViewModel, stateKey, 0), 28))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 return result
             }
             1 -> {
@@ -64,10 +64,10 @@ internal class ComposedModifierFactory : (Any?, Any?, Any?) -> Any {
                 (p3 as Number).toInt()
                 val rememberedValue = RuntimeHelpers.rememberedAfterGroups(-995535789, 589848240, composer)
                 val mutableInteractionSource = (if (rememberedValue == RememberedEmpty.marker) h1_2.D(composer) else rememberedValue) as PressInteractions
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 val result = modifier.then(androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null,
                     ClickActionLambda(ownerKey as AppListViewModel, stateKey, 1), 28))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 return result
             }
             else -> {
@@ -76,10 +76,10 @@ internal class ComposedModifierFactory : (Any?, Any?, Any?) -> Any {
                 (p3 as Number).toInt()
                 val rememberedValue = RuntimeHelpers.rememberedAfterGroups(-995535789, 589848240, composer)
                 val mutableInteractionSource = (if (rememberedValue == RememberedEmpty.marker) h1_2.D(composer) else rememberedValue) as PressInteractions
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 val result = modifier.then(androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null,
                     ActionItemClick(stateKey, ownerKey as ActionsViewModel), 28))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 return result
             }
         }

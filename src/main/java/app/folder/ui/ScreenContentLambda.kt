@@ -93,8 +93,8 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 // Skips only when the composer allows it and the flags show nothing changed.
                 // Masking with 81 keeps bits 0, 4 and 6, and a result of 16 means only bit 4 is
                 // set.
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
                     // Branches 0 and 1 differ only in the view model type, the icon and the
                     // ClickAction variant.
@@ -108,8 +108,8 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val rowScope = p1 as RowLayoutScope
                 val composer = p2 as UiComposer
                 val paramInt = p3 as Number
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
                     val r0 = ownerKey as ShortcutsViewModel
                     val resolvedContext = stateKey as Context
@@ -125,21 +125,21 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val paramInt = p3 as Number
                 val item = ownerKey as FolderListViewModel
                 val folder = stateKey as FolderModel
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
                     val containerColor: Long
                     // Selected folders use selectedBackground. Each colour branch has its own
                     // group key, so a change in selection replaces the group instead of reusing
                     // the other branch's slots.
                     if (item.selectedIds.contains(folder.id)) {
-                        composer.startReplaceableGroup(-1512778057)
-                        containerColor = (composer.consume(ThemeLocals.colors) as ThemeColorState).selectedBackground()
-                        composer.endReplaceGroup()
+                        composer.startGroup(-1512778057)
+                        containerColor = (composer.current(ThemeLocals.colors) as ThemeColorState).selectedBackground()
+                        composer.endGroup(false)
                     } else {
-                        composer.startReplaceableGroup(-1512776200)
-                        containerColor = (composer.consume(ThemeLocals.colors) as ThemeColorState).background()
-                        composer.endReplaceGroup()
+                        composer.startGroup(-1512776200)
+                        containerColor = (composer.current(ThemeLocals.colors) as ThemeColorState).background()
+                        composer.endGroup(false)
                     }
                     val shape = ShapeValues.defaultShape
                     val root = EmptyModifier.instance
@@ -155,8 +155,8 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
 
                     // Row: icon, title column, arrow
                     val rowPolicy = RowPolicies.rowPolicy(start, centerVertical, composer, 48)
-                    val rowHash = composer.compoundKeyHash
-                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowHash = composer.keyHash
+                    val rowLocals = composer.localMap()
                     val rowModifier = ModifierMaterializer.materialize(composer, padded)
                     val nodeFactory = NodeSetters.nodeFactory
                     // Node setup order is: start the node, create it on first insert or reuse the
@@ -191,8 +191,8 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
 
                     // Column: title and phrase count
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startEdge, composer, 0)
-                    val columnHash = composer.compoundKeyHash
-                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnHash = composer.keyHash
+                    val columnLocals = composer.localMap()
                     val columnModifier = ModifierMaterializer.materialize(composer, weighted)
                     composer.startNode()
                     if (composer.inserting) {
@@ -211,8 +211,8 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                     val titlePadding = androidx.compose.foundation.layout.b_2.m(root, 0.0f, 0.0f, 0.0f, 10f, 7)
                     val topEdge = Alignments.topEdge
                     val titlePolicy = RowPolicies.rowPolicy(start, topEdge, composer, 0)
-                    val titleHash = composer.compoundKeyHash
-                    val titleLocals = composer.currentCompositionLocalMap
+                    val titleHash = composer.keyHash
+                    val titleLocals = composer.localMap()
                     val titleModifier = ModifierMaterializer.materialize(composer, titlePadding)
                     composer.startNode()
                     if (composer.inserting) {
@@ -230,12 +230,12 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                         3120, 120798)
                     // Closes the title row node. The count row below is its sibling inside the
                     // same column.
-                    composer.endNode()
+                    composer.endGroup(true)
 
                     // Phrase count row
                     val countPolicy = RowPolicies.rowPolicy(start, topEdge, composer, 0)
-                    val countHash = composer.compoundKeyHash
-                    val countLocals = composer.currentCompositionLocalMap
+                    val countHash = composer.keyHash
+                    val countLocals = composer.localMap()
                     val countModifier = ModifierMaterializer.materialize(composer, root)
                     composer.startNode()
                     if (composer.inserting) {
@@ -256,13 +256,13 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                     TextComposables.text(RuntimeHelpers.appendAndClose(builder, phrases, ')'), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070)
                     // Closes the count row. The next call closes the column.
-                    composer.endNode()
-                    composer.endNode()
+                    composer.endGroup(true)
+                    composer.endGroup(true)
                     LayoutElements.spacer(rowScope, spacing, null, composer, 54)
                     LayoutElements.trailingIcon(0, composer)
                     // Closes the outer row, after the spacer and trailing icon have been added
                     // inside it.
-                    composer.endNode()
+                    composer.endGroup(true)
                 }
                 return Unit
             }
@@ -271,30 +271,30 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val composer = p2 as UiComposer
                 val paramInt = p3 as Number
                 val s2 = ownerKey as FolderListViewModel
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else if (s2.isSelecting()) {
-                    composer.startReplaceableGroup(372054694)
+                    composer.startGroup(372054694)
                     IconButtonComposables.iconButton(FolderActions(s2, 3), null, false, null, null, FolderIcons.firstIcon, composer, 196608, 30)
                     IconButtonComposables.iconButton(FolderActions(s2, 4), null, false, null, null, FolderIcons.secondIcon, composer, 196608, 30)
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceableGroup(372796245)
+                    composer.startGroup(372796245)
                     // This inner group isolates the conditional navigate button, so showing or
                     // hiding it does not shift the slots of the button after it.
-                    composer.startReplaceableGroup(-265070072)
+                    composer.startGroup(-265070072)
                     // The navigate button appears only while settings are not unlocked.
                     if (!SettingsManager.isUnlocked()) {
                         IconButtonComposables.iconButton(NavigateOnClick(configHolder, 12), null, false, null, null, FolderIcons.navigateIcon, composer, 196608, 30)
                     }
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     // This button stays until SettingsViewModel reports it dismissed. Its content
                     // gets the context as stateKey.
                     if (!SettingsViewModel.isDismissed()) {
                         IconButtonComposables.iconButton(FolderActions(s2, 5), null, false, null, null,
                             ComposableLambdas.create(-1248932391, ComposableContent(s2, 9, stateKey as Context), composer), composer, 196608, 30)
                     }
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                 }
                 return Unit
             }
@@ -308,10 +308,10 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val mutableInteractionSource = (if (rememberedValue == RememberedEmpty.marker) h1_2.D(composer) else rememberedValue) as PressInteractions
                 // Together with the endGroup after the result, this closes the groups entered with
                 // the two keys above. Both calls must run before returning.
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 val result = modifier.then(androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null,
                     SaveSettingAction(ownerKey as SettingsManager, stateKey as PhraseEditViewModel, configHolder, 9), 28))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 return result
             }
             5 -> {
@@ -319,10 +319,10 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val composer = p2 as UiComposer
                 val paramInt = p3 as Number
                 val r1 = ownerKey as PhraseEditViewModel
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
-                    composer.startReplaceableGroup(-248885642)
+                    composer.startGroup(-248885642)
                     val mode = r1.mode()
                     val phraseMode = ActionMode.Phrase
                     // The first button appears only in Phrase mode and only when there is more
@@ -330,19 +330,19 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                     if (mode == phraseMode && r1.entries.size > 1) {
                         IconButtonComposables.iconButton(PhraseEditAction(r1, 20), null, false, null, null, PhraseEditIcons.firstIcon, composer, 196608, 30)
                     }
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     val unlocked = SettingsManager.isUnlocked()
                     // When locked outside Phrase mode, the navigate button is shown. When
                     // unlocked, or in Phrase mode, the ClickAction button is shown instead.
                     // Distinct group keys keep the two variants apart.
                     if (!unlocked && r1.mode() != phraseMode) {
-                        composer.startReplaceableGroup(875661226)
+                        composer.startGroup(875661226)
                         IconButtonComposables.iconButton(NavigateOnClick(configHolder, 13), null, false, null, null, PhraseEditIcons.navigateIcon, composer, 196608, 30)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else {
-                        composer.startReplaceableGroup(875073993)
+                        composer.startGroup(875073993)
                         IconButtonComposables.iconButton(ClickAction(r1, stateKey as Context, configHolder, 6), null, false, null, null, PhraseEditIcons.secondIcon, composer, 196608, 30)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     }
                 }
                 return Unit
@@ -353,10 +353,10 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 (p3 as Number).toInt()
                 val rememberedValue = RuntimeHelpers.rememberedAfterGroups(-995535789, 589848240, composer)
                 val mutableInteractionSource = (if (rememberedValue == RememberedEmpty.marker) h1_2.D(composer) else rememberedValue) as PressInteractions
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 val result = modifier.then(androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null,
                     SaveSettingAction(ownerKey as SettingsManager, stateKey as PhrasePickerViewModel, configHolder, 10), 28))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 return result
             }
             else -> {
@@ -364,25 +364,25 @@ internal class ScreenContentLambda : (Any?, Any?, Any?) -> Any {
                 val composer = p2 as UiComposer
                 val paramInt = p3 as Number
                 val r2 = ownerKey as PhrasePickerViewModel
-                if ((paramInt.toInt() and 81) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((paramInt.toInt() and 81) == 16 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
-                    composer.startReplaceableGroup(182083496)
+                    composer.startGroup(182083496)
                     // Same rules as branch 5, except that the phrase check comes from
                     // PhraseValidator.isPhrase on the type.
                     if (PhraseValidator.isPhrase(r2.type()) && r2.entries.size > 1) {
                         IconButtonComposables.iconButton(PickerAction(r2, 20), null, false, null, null, PickerIcons.firstIcon, composer, 196608, 30)
                     }
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     val unlocked = SettingsManager.isUnlocked()
                     if (!unlocked && !PhraseValidator.isPhrase(r2.type())) {
-                        composer.startReplaceableGroup(1350785039)
+                        composer.startGroup(1350785039)
                         IconButtonComposables.iconButton(NavigateOnClick(configHolder, 14), null, false, null, null, PickerIcons.navigateIcon, composer, 196608, 30)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else {
-                        composer.startReplaceableGroup(1350197806)
+                        composer.startGroup(1350197806)
                         IconButtonComposables.iconButton(ClickAction(r2, stateKey as Context, configHolder, 7), null, false, null, null, PickerIcons.secondIcon, composer, 196608, 30)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     }
                 }
                 return Unit

@@ -36,24 +36,24 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
         when (switchIndex) {
             0 -> {
                 // Skip when the changed flags allow it and the composer is skipping.
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     DrawerScreen(settings, composer, 8)
                 }
             }
 
             1 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     DrawerScreenContent(settings, composer, 8)
                 }
             }
 
             2 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val value = settings.firstInput.value
                     val fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
@@ -67,8 +67,8 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
             }
 
             3 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val value = settings.secondInput.value
                     val fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
@@ -79,48 +79,48 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
             }
 
             4 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     AppListScreen(settings, composer, 8)
                 }
             }
 
             5 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     AppListPage(settings, composer, 8)
                 }
             }
 
             6 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsContent(settings, composer, 8)
                 }
             }
 
             7 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else if (Build.VERSION.SDK_INT >= 30) {
                     // Each branch passes its own key to U and ends with r(false). Keep that pair
                     // in both branches so either path stays balanced.
-                    composer.startReplaceGroup(965017930)
+                    composer.U(965017930)
                     SettingsContentApi30(settings, composer, 8)
-                    composer.endReplaceGroup()
+                    composer.r(false)
                 } else {
-                    composer.startReplaceGroup(965076396)
+                    composer.U(965076396)
                     SettingsContentLegacy(settings, composer, 8)
-                    composer.endReplaceGroup()
+                    composer.r(false)
                 }
             }
 
             8 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else if (settings.filterText.value != "") {
                     val clearIcon = io.sentry.config.a_2.C()
                     val clearLabel = strings().clear
@@ -130,12 +130,12 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
             }
 
             9 -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val value = settings.filterText.value
                     // Remembered composition coroutine scope, created on first use.
-                    val remembered = composer.rememberedValue()
+                    val remembered = app.compose.lambda.J()
                     // The cast to Q.x_2 throws ClassCastException if the remembered slot holds any
                     // other type.
                     val scopeHolder = (if (remembered == Q.l_2.a) s.i_2.d(Q.d.y(composer), composer) else remembered) as Q.x_2
@@ -172,8 +172,8 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
             }
 
             else -> {
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((changed and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     // Row with the label, a spacer and the switch.
                     val spacing = itemSpacing
@@ -182,24 +182,24 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
                     val rowModifier = d0.a_2.a(androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, spacing, 1), SettingsListLambda(settings, 8))
                     val verticalAlignment = d0.b_2.y
                     val measurePolicy = U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                    val compoundKey = composer.compoundKeyHash
-                    val locals = composer.currentCompositionLocalMap
+                    val compoundKey = composer.P
+                    val locals = composer.m()
                     val materialized = d0.a_2.c(composer, rowModifier)
                     val factory = C0.i_2.b
-                    composer.startReusableNode()
+                    composer.Y()
                     // composer.O selects between l(factory) and h0(). The property writes after
                     // this run on both paths.
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    if (composer.O) {
+                        composer.l(factory)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, locals)
                     val setCompositeKeyHash = C0.i_2.i
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from compoundKey.
-                    if (composer.inserting || composer.rememberedValue() != compoundKey) {
+                    if (composer.O || app.compose.lambda.J() != compoundKey) {
                         A0.s_2.x(compoundKey, composer, compoundKey, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
@@ -210,7 +210,7 @@ class SettingsScreenLambda(val settings: AppListViewModel, val switchIndex: Int)
                     c0_2.a(null, 0L, 0L, 0.0f, settings.showSelectedOnly.value, ViewModelSetterLambda(settings, 6), composer, 0, 15)
                     // This matches the Y() at the start of the row. Removing either one unbalances
                     // the pair.
-                    composer.endNode()
+                    composer.r(true)
                 }
             }
         }

@@ -33,25 +33,25 @@ class AppListItemContent(
                 // When the caller leaves both bits in mask 6 clear, composer.f on the item scope
                 // picks 4 or 2 for those bits.
                 if ((changed and 6) == 0) {
-                    dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
+                    dirty = (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 // When the caller leaves mask 0x30 clear, [index] gets its bits the same way: 32
                 // if composer.d is true, 16 otherwise.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
                 }
                 // Mask 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and the test needs exactly 0x92.
                 // For example, dirty 0x92 and 0x96 pass, 0x94 fails with 0x02 clear, and 0x93
                 // fails with 0x01 set.
-                if ((dirty and 0x93) == 146 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((dirty and 0x93) == 146 && composer.A()) {
+                    composer.O()
                 } else {
                     // [index] must be below items.size and the entry must be a String, or this
                     // throws.
                     val item = items[index] as String
-                    composer.startReplaceGroup(1791484119)
+                    composer.U(1791484119)
                     val padding = Dimens.horizontalPadding
                     val modifier = androidx.compose.foundation.layout.b_2.k(d0.o_2.a, padding, 0.0f, 2)
                     val viewModel = state as AppListViewModel
@@ -66,7 +66,7 @@ class AppListItemContent(
                     // Keeps the scope bits of dirty (mask 0xe) and sets 0x30. For example, dirty
                     // 0x14 becomes 0x34.
                     ScreenComponents.ItemSpacer(itemScope, 15, null, composer, (dirty and 0xe) or 0x30)
-                    composer.endReplaceGroup()
+                    composer.r(false)
                 }
                 return Unit
             }
@@ -77,18 +77,18 @@ class AppListItemContent(
                 val changed = (p4 as Number).toInt()
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
+                    dirty = (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
                 }
-                if ((dirty and 0x93) == 146 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((dirty and 0x93) == 146 && composer.A()) {
+                    composer.O()
                 } else {
                     val item = items[index] as String
-                    composer.startReplaceGroup(1077066056)
+                    composer.U(1077066056)
                     val padding = Dimens.horizontalPadding
                     val modifier = androidx.compose.foundation.layout.b_2.k(d0.o_2.a, padding, 0.0f, 2)
                     val viewModel = state as FolderViewModel
@@ -101,7 +101,7 @@ class AppListItemContent(
                         2
                     )
                     ScreenComponents.ItemSpacer(itemScope, 15, null, composer, (dirty and 0xe) or 0x30)
-                    composer.endReplaceGroup()
+                    composer.r(false)
                 }
                 return Unit
             }

@@ -41,24 +41,24 @@ class AppRowsContent(
                 // Flags are handled as in AppListItemContent: mask 6 for the item scope gives 4 or
                 // 2, and mask 0x30 for [index] gives 32 or 16.
                 if ((changed and 6) == 0) {
-                    dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
+                    dirty = (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 // The [index] bits are added only for this test and are not stored in dirty. The
                 // test passes only when the masked value is 0x92.
-                if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty) and 0x93) == 146 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((if ((changed and 0x30) == 0) dirty or (if (composer.d(index)) 32 else 16) else dirty) and 0x93) == 146 && composer.A()) {
+                    composer.O()
                 } else {
                     val app = items[index] as AppInfo
-                    composer.startReplaceGroup(19438281)
+                    composer.U(19438281)
                     // With showSelectedOnly on, a row shows only if its package is in
                     // selectedPackages, whatever the search text. Otherwise an empty [query] shows
                     // every row, and a non-empty one leaves the choice to the check on app.label
                     // against searchQuery.value.
                     val visible = if (viewModel.showSelectedOnly.value) viewModel.selectedPackages.contains(app.packageName)
                     else query == "" || M5.j_2.A0(app.label, viewModel.searchQuery.value, true)
-                    composer.startReplaceGroup(831918257)
+                    composer.U(831918257)
                     // A row that fails the filter emits nothing in this block. The two
                     // composer.r(false) calls below still run.
                     if (visible) {
@@ -74,15 +74,15 @@ class AppRowsContent(
                             AppClickAction(viewModel, 6, app)
                         )
                         val rowPolicy = x.U_2.a(x.i_2.a, d0.b_2.x, composer, 0)
-                        val rowKeyHash = composer.compoundKeyHash
-                        val rowLocals = composer.currentCompositionLocalMap
+                        val rowKeyHash = composer.P
+                        val rowLocals = composer.m()
                         val rowNodeModifier = d0.a_2.c(composer, rowModifier)
                         val nodeFactory = C0.i_2.b
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory)
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer.useNode()
+                            composer.h0()
                         }
                         val setMeasurePolicy = C0.i_2.f
                         Q.d.Q(setMeasurePolicy, composer, rowPolicy)
@@ -92,7 +92,7 @@ class AppRowsContent(
                         // The key hash is written when composer.O is true, or when
                         // app.compose.lambda.J() differs from the composer.P value read before the
                         // node was opened.
-                        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                        if (composer.O || app.compose.lambda.J() != rowKeyHash) {
                             A0.s_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = C0.i_2.c
@@ -106,18 +106,18 @@ class AppRowsContent(
                         )
                         val iconBoxModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 40)
                         val iconBoxPolicy = x.m_2.e(d0.b_2.o, false)
-                        val iconBoxKeyHash = composer.compoundKeyHash
-                        val iconBoxLocals = composer.currentCompositionLocalMap
+                        val iconBoxKeyHash = composer.P
+                        val iconBoxLocals = composer.m()
                         val iconBoxNodeModifier = d0.a_2.c(composer, iconBoxModifier)
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory)
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer.useNode()
+                            composer.h0()
                         }
                         Q.d.Q(setMeasurePolicy, composer, iconBoxPolicy)
                         Q.d.Q(setLocals, composer, iconBoxLocals)
-                        if (composer.inserting || composer.rememberedValue() != iconBoxKeyHash) {
+                        if (composer.O || app.compose.lambda.J() != iconBoxKeyHash) {
                             A0.s_2.x(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, iconBoxNodeModifier)
@@ -125,35 +125,35 @@ class AppRowsContent(
                         // This branch has three composer.Y() calls and three composer.r(true)
                         // calls: this one after the icon box, and the two after the label. Adding
                         // or removing a node means keeping both counts equal.
-                        composer.endNode()
+                        composer.r(true)
                         ScreenComponents.RowSpacer(x.W_2.a, 10, null, composer, 54)
                         // In kind 0 the label gets its own column node. Kind 1 places the label
                         // directly in the row.
                         val columnModifier = VerticalAlignElement()
                         val columnPolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
-                        val columnKeyHash = composer.compoundKeyHash
-                        val columnLocals = composer.currentCompositionLocalMap
+                        val columnKeyHash = composer.P
+                        val columnLocals = composer.m()
                         val columnNodeModifier = d0.a_2.c(composer, columnModifier)
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory)
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer.useNode()
+                            composer.h0()
                         }
                         Q.d.Q(setMeasurePolicy, composer, columnPolicy)
                         Q.d.Q(setLocals, composer, columnLocals)
-                        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                        if (composer.O || app.compose.lambda.J() != columnKeyHash) {
                             A0.s_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, columnNodeModifier)
                         O.h2_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                        composer.endNode()
-                        composer.endNode()
+                        composer.r(true)
+                        composer.r(true)
                     }
                     // These two calls run whether the row is shown or not, one for each composer.U
                     // call made before the filter check.
-                    composer.endReplaceGroup()
-                    composer.endReplaceGroup()
+                    composer.r(false)
+                    composer.r(false)
                 }
                 return Unit
             }
@@ -165,20 +165,20 @@ class AppRowsContent(
                 val viewModel = state as FolderViewModel
                 val dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
+                    dirty = (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
-                if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty) and 0x93) == 146 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((if ((changed and 0x30) == 0) dirty or (if (composer.d(index)) 32 else 16) else dirty) and 0x93) == 146 && composer.A()) {
+                    composer.O()
                 } else {
                     val app = items[index] as AppInfo
-                    composer.startReplaceGroup(517476198)
+                    composer.U(517476198)
                     // Kind 1 tests folder.appPackageNames rather than selectedPackages. The
                     // checkbox below reads the same list, so filter and checked state agree.
                     val visible = if (viewModel.showSelectedOnly.value) viewModel.folder.appPackageNames.contains(app.packageName)
                     else query == "" || M5.j_2.A0(app.label, viewModel.searchQuery.value, true)
-                    composer.startReplaceGroup(570889704)
+                    composer.U(570889704)
                     if (visible) {
                         val baseModifier = d0.o_2.a
                         val rowModifier = d0.a_2.a(
@@ -193,22 +193,22 @@ class AppRowsContent(
                         // This row uses d0.b_2.y with flags 48, where kind 0 uses d0.b_2.x with
                         // flags 0.
                         val rowPolicy = x.U_2.a(x.i_2.a, verticalAlignment, composer, 48)
-                        val rowKeyHash = composer.compoundKeyHash
-                        val rowLocals = composer.currentCompositionLocalMap
+                        val rowKeyHash = composer.P
+                        val rowLocals = composer.m()
                         val rowNodeModifier = d0.a_2.c(composer, rowModifier)
                         val nodeFactory = C0.i_2.b
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory)
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer.useNode()
+                            composer.h0()
                         }
                         val setMeasurePolicy = C0.i_2.f
                         Q.d.Q(setMeasurePolicy, composer, rowPolicy)
                         val setLocals = C0.i_2.e
                         Q.d.Q(setLocals, composer, rowLocals)
                         val setKeyHash = C0.i_2.i
-                        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                        if (composer.O || app.compose.lambda.J() != rowKeyHash) {
                             A0.s_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = C0.i_2.c
@@ -220,32 +220,32 @@ class AppRowsContent(
                         )
                         val iconBoxModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 40)
                         val iconBoxPolicy = x.m_2.e(d0.b_2.o, false)
-                        val iconBoxKeyHash = composer.compoundKeyHash
-                        val iconBoxLocals = composer.currentCompositionLocalMap
+                        val iconBoxKeyHash = composer.P
+                        val iconBoxLocals = composer.m()
                         val iconBoxNodeModifier = d0.a_2.c(composer, iconBoxModifier)
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory)
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer.useNode()
+                            composer.h0()
                         }
                         Q.d.Q(setMeasurePolicy, composer, iconBoxPolicy)
                         Q.d.Q(setLocals, composer, iconBoxLocals)
-                        if (composer.inserting || composer.rememberedValue() != iconBoxKeyHash) {
+                        if (composer.O || app.compose.lambda.J() != iconBoxKeyHash) {
                             A0.s_2.x(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, iconBoxNodeModifier)
                         ScreenComponents.IconBox(null, Y.d.c(-2004407025, AppIconContent(app, 1), composer), composer, 48)
-                        composer.endNode()
+                        composer.r(true)
                         ScreenComponents.RowSpacer(x.W_2.a, 10, null, composer, 54)
                         // With no column node, only one composer.r(true) follows the label.
                         // Together with the one after the icon box, it matches the two
                         // composer.Y() calls in this branch.
                         O.h2_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                        composer.endNode()
+                        composer.r(true)
                     }
-                    composer.endReplaceGroup()
-                    composer.endReplaceGroup()
+                    composer.r(false)
+                    composer.r(false)
                 }
                 return Unit
             }

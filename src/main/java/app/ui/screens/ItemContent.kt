@@ -34,7 +34,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
 
                 // Skips only when the masked flags equal 18 and the composer allows it, e.g. a
                 // caller passing 18 can skip, while flags of 0 become 2 and always emit.
-                if (changed and 0x5b != 18 || !composer.skipping) {
+                if (changed and 0x5b != 18 || !composer.isSkipping()) {
                     val padding = SpacingTokens.screenPadding
                     val row = androidx.compose.foundation.layout.b_2.k(
                         ModifierCompanion.instance,
@@ -44,7 +44,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                     )
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0)
                     val currentCompositeKeyHash = composer.compoundKeyHash
-                    val compositionLocalMap = composer.currentCompositionLocalMap
+                    val compositionLocalMap = composer.currentLocals()
                     val materialized = Materializer.materialize(composer, row)
                     val factory = ComposerGroup.factory
 
@@ -98,7 +98,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                 var changed = changedFlags
                 if (changed and 0xe == 0) changed = changed or if (composer.changed(scope)) 4 else 2
 
-                if (changed and 0x5b != 18 || !composer.skipping) {
+                if (changed and 0x5b != 18 || !composer.isSkipping()) {
                     ScreenComponents.itemDivider(
                         scope,
                         SpacingTokens.screenPadding,

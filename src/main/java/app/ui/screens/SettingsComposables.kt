@@ -26,7 +26,7 @@ class SettingsComposables(@JvmField val type: Int) : Function2<Composer, Int, Un
             0 -> {
                 // Skips only when changed and 0xb equals 2 and the composer allows it, e.g. 2 or 6
                 // can skip, while 0 or 3 always draw.
-                if (changed and 0xb == 2 && composer.skipping) {
+                if (changed and 0xb == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val text = AppPrefs.strings().filterApps
@@ -34,14 +34,14 @@ class SettingsComposables(@JvmField val type: Int) : Function2<Composer, Int, Un
                 }
             }
             1 -> {
-                if (changed and 0xb == 2 && composer.skipping) {
+                if (changed and 0xb == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     ScreenComponents.placeholder(0, composer)
                 }
             }
             2 -> {
-                if (changed and 0xb == 2 && composer.skipping) {
+                if (changed and 0xb == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     IconComposables.progress(
@@ -57,7 +57,7 @@ class SettingsComposables(@JvmField val type: Int) : Function2<Composer, Int, Un
                 }
             }
             3 -> {
-                if (changed and 0xb == 2 && composer.skipping) {
+                if (changed and 0xb == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // Shows the same string as type 0, but in the theme's text color.
@@ -88,7 +88,7 @@ class SettingsComposables(@JvmField val type: Int) : Function2<Composer, Int, Un
                 }
             }
             else -> {
-                if (changed and 0xb == 2 && composer.skipping) {
+                if (changed and 0xb == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // Icon, description and tint are read each time this branch runs, so
