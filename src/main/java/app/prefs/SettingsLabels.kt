@@ -19,6 +19,10 @@ object SettingsLabels {
     /** Where a restored selection in the helper needs 300 ms before the service acts on it. */
     val slowSelectionSdks: List<Int> = emptyList()
 
+    /** Where the service does not show the overlay as soon as it is bound: [sdkVersions]. */
+    val excludedSdkVersions: List<Int>
+        get() = sdkVersions
+
     /** characterBefore: 0 any character, 1 a blank, 2 anything but a letter or digit before the keyword. */
     val folderIcons: Map<Int, KProperty1<TextStrings, String>> = linkedMapOf(
         0 to TextStrings::anyCharacter,
