@@ -95,4 +95,17 @@ object q0_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor), the colour packed; the other colours at
+     * their defaults. Returned as Any (its class is experimental API); l_2.b takes it so.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun j(containerColor: Long, composer: Composer): Any {
+        val body: @Composable () -> androidx.compose.material3.TopAppBarColors = {
+            androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+        }
+        return (body as (Composer, Int) -> androidx.compose.material3.TopAppBarColors)(composer, 0)
+    }
 }

@@ -43,7 +43,7 @@ import app.locale.LocaleManager as Localization
 
 import androidx.core.graphics.PathParser
 
-import theme.AppColors
+import app.theme.AppColors
 import theme.ThemeLocals
 
 import java.io.StringWriter
@@ -615,8 +615,8 @@ fun emptyFolderMessage(changed: Int, composer: Q.q_2) {
         }
         Q.d.Q(C0.i_2.c, composer, columnModifier)
         ScreenComponents.verticalSpacer(4, composer, 54, 0)
-        val iconSize = androidx.compose.foundation.layout.c_2.j(baseModifier, 96)
-        O.j0_2.b(x3.h.C(), null, iconSize, k0.u_2.b(0.8f, (composer.consume(ThemeLocals.colors) as AppColors).accent()), composer, 432, 0)
+        val iconSize = androidx.compose.foundation.layout.c_2.j(baseModifier, 96f)
+        O.j0_2.b(x3.h.C(), null, iconSize, colorspace.u_2.b(0.8f, (composer.consume(ThemeLocals.colors) as AppColors).accent()), composer, 432, 0)
         ScreenComponents.verticalSpacer(2, composer, 54, 0)
         val titleText = Localization.strings().noPhrasesInThisFolder
         O.h2_2.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -27,4 +27,8 @@ object b_2 {
             if ((defaults and 4) != 0) 0.dp else end.dp,
             if ((defaults and 8) != 0) 0.dp else bottom.dp
         )
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }
