@@ -51,9 +51,16 @@ object l1_2 {
                 containerColor = container,
                 contentColor = if (d(7)) contentColorFor(container) else Color(contentColor.toULong()),
                 contentWindowInsets = if (d(8)) ScaffoldDefaults.contentWindowInsets else contentWindowInsets!!,
-                content = content as @Composable (PaddingValues) -> Unit
+                content = erased<@Composable (PaddingValues) -> Unit>(content)
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/**
+ * An unchecked cast without Kotlin's function-arity check, which refuses a ComposableLambda (it
+ * implements every arity and reads as arity 2) for a content of arity 3.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> erased(value: Any?): T = value as T

@@ -38,7 +38,7 @@ object l_2 {
                 title = title as @Composable () -> Unit,
                 modifier = if (d(1)) Modifier else modifier!!,
                 navigationIcon = if (d(2)) ({}) else navigationIcon as @Composable () -> Unit,
-                actions = if (d(3)) ({}) else actions as @Composable RowScope.() -> Unit,
+                actions = if (d(3)) ({}) else erased<@Composable RowScope.() -> Unit>(actions),
                 windowInsets = if (d(4)) TopAppBarDefaults.windowInsets else windowInsets!!,
                 colors = if (d(5)) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors
             )

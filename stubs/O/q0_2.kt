@@ -27,10 +27,14 @@ import androidx.compose.ui.graphics.Shape
  * library default for parameter i.
  */
 object q0_2 {
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content). onClick may return a value (the app's actions return Any), which
+     * is dropped.
+     */
     @JvmStatic
     fun a(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier?,
         enabled: Boolean,
         shape: Shape?,
@@ -46,7 +50,7 @@ object q0_2 {
     ) {
         val body: @Composable () -> Unit = {
             Button(
-                onClick,
+                { onClick() },
                 if ((defaults and 2) != 0) Modifier else modifier!!,
                 if ((defaults and 4) != 0) true else enabled,
                 if ((defaults and 8) != 0) ButtonDefaults.shape else shape!!,
@@ -55,7 +59,7 @@ object q0_2 {
                 if ((defaults and 64) != 0) null else border,
                 if ((defaults and 128) != 0) ButtonDefaults.ContentPadding else contentPadding!!,
                 if ((defaults and 256) != 0) null else interactionSource,
-                content as @Composable RowScope.() -> Unit
+                erased<@Composable RowScope.() -> Unit>(content)
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
