@@ -2,6 +2,7 @@ package colorspace
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Color as ComposeColor
 
 /** Minified ColorKt (with RectangleShape beside it). */
@@ -17,4 +18,8 @@ object L {
     /** Color(argb: Long), packed */
     @JvmStatic
     fun d(argb: Long): Long = ComposeColor(argb).value.toLong()
+
+    /** color.toArgb(): a packed colour as an ARGB Int (for Android views) */
+    @JvmStatic
+    fun w(color: Long): Int = ComposeColor(color.toULong()).toArgb()
 }

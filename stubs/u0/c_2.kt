@@ -26,4 +26,10 @@ object c_2 {
     /** modifier.verticalScroll(state) */
     @JvmStatic
     fun V(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** Nothing: the overlay's list while it has no rows to show. */
+    @Composable
+    @JvmStatic
+    fun e() {
+    }
 }

@@ -3,6 +3,7 @@
 package overlay
 
 import C0.w0_2
+import a2.g
 import Q.S_2
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext

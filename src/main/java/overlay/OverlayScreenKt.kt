@@ -53,6 +53,7 @@ import app.locale.LocaleManager
 import app.backup.SettingsManager
 import suggestion.SuggestionState
 import theme.LocalOverlayColors
+import ui.PhraseRow
 import viewmodel.OctopusViewModel
 
 /** Size and shape of the overlay while text input is active. */
@@ -317,7 +318,7 @@ fun renderPhraseList(
                 for (model in phrases) {
                     // Default rows get -1 instead of a number starting at 1, and an empty matched
                     // text.
-                    u0.c_2.m(model, "", viewModel, selectedIndex, ctx, -1)
+                    PhraseRow(model, "", viewModel, selectedIndex, ctx, -1)
                     Divider(color = LocalOverlayColors.current.divider)
                 }
             }
@@ -327,7 +328,7 @@ fun renderPhraseList(
             // Numbering starts at 1.
             var index = 1
             for ((_, value) in resultState.value) {
-                u0.c_2.m(value.phrase, value.matchedText, viewModel, selectedIndex, ctx, index)
+                PhraseRow(value.phrase, value.matchedText, viewModel, selectedIndex, ctx, index)
                 // Each result takes one number per item, so a result with 3 items at 1 moves the
                 // next one to 4.
                 index = value.phrase.phrase.size + index

@@ -1,0 +1,7 @@
+package viewmodel
+
+import app.backup.SettingsManager
+
+/** The shortest keyword the suggestion lookup tries (the minimum length setting). */
+val SettingsManager.minTriggerLength: Int
+    get() = getMinSuggestionLen()
