@@ -15,4 +15,7 @@ object i_2 {
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }

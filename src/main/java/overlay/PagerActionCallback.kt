@@ -2,7 +2,7 @@ package overlay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.keyword.ui.PhraseEditViewModel
+import app.datepicker.PhraseEditViewModel
 import app.keyword.ui.scrollToEditPage
 import app.ralnozo.octopus.objectbox.PhraseModel
 import viewmodel.OctopusViewModel

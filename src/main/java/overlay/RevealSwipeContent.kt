@@ -9,13 +9,15 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import app.locale.LocaleManager
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ui.compose.CallbackPair
-import app.ui.compose.PhraseItemAction
+import app.ui.compose.ClickAction as PhraseItemAction
 import viewmodel.OctopusViewModel
 import app.ui3.LocalThemeColors
 import app.ui3.ThemeColorState
@@ -40,10 +42,12 @@ class RevealSwipeContent(
         composer: Composer,
         flags: Int
     ) {
+        // The cells are source-form composables, run here with the given composer.
+        val content: @Composable () -> Unit = {
         Row(horizontalArrangement = x.i_2.f, verticalAlignment = d0.b_2.y) {
 
             // All three icons are tinted with the theme background colour.
-            val bg = (LocalThemeColors.current as ThemeColorState).background
+            val bg = Color((LocalThemeColors.current as ThemeColorState).getBackground().toULong())
 
             // Copy: only clickable when the phrase allows copying
             var copyModifier = Modifier.weight(0.3f).fillMaxHeight()
@@ -94,5 +98,8 @@ class RevealSwipeContent(
                 )
             }
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

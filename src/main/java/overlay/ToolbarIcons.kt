@@ -148,7 +148,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     composer.startReplaceableGroup(1218450717)
                     val tint = if (SettingsManager.isPro()) ThemeColors.slate else composer.consume(ThemeLocals.colors).hover()
                     composer.endReplaceableGroup()
-                    O.j0_2.b(icon, LocalizedMutator.strings.edit(), null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocalizedMutator.strings.editPhrase, null, tint, composer, 0, 4)
                 }
             }
             5 -> {
@@ -197,7 +197,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     val icon = SearchIcons.searchIcon()
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    O.j0_2.b(icon, LocalizedMutator.strings.delete(), null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocalizedMutator.strings.delete, null, tint, composer, 0, 4)
                 }
             }
             else -> {
@@ -246,7 +246,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     // The cancel tint comes from a state holding a Color. Its packed 64-bit value
                     // is passed as the tint, unlike the hover() tint used by the other branches.
                     val tint = (composer.consume(ThemeLocals.colors).cancelTint.value as Color).value.toLong()
-                    O.j0_2.b(icon, LocalizedMutator.strings.cancel(), null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocalizedMutator.strings.cancel, null, tint, composer, 0, 4)
                 }
             }
         }

@@ -48,4 +48,20 @@ object PhraseValidator {
 
     /** A text action works on the field, which must have the focus back after the clipboard read. */
     fun needsFocus(phrase: PhraseModel): Boolean = hasInputAction(phrase)
+
+    // The phrase rows' names for the kinds above.
+    /** A text phrase: its row previews the text with its placeholders marked. */
+    fun isStyledText(phrase: PhraseModel): Boolean = isPhrase(phrase)
+
+    /** A website phrase: its payload is the link's title and address, one per line. */
+    fun isLink(phrase: PhraseModel): Boolean = isWebsite(phrase)
+
+    /**
+     * Copying puts the phrase's text on the clipboard (a system action runs instead): image and
+     * website phrases have no text to copy.
+     */
+    fun blocksCopy(phrase: PhraseModel): Boolean = hasAppAction(phrase)
+
+    /** An action on the field (select, delete, cursor moves, ...) is neither shared nor copied. */
+    fun blocksShare(phrase: PhraseModel): Boolean = hasInputAction(phrase)
 }

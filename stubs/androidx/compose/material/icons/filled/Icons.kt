@@ -16,3 +16,7 @@ val Icons.Filled.PlayArrow: ImageVector get() = placeholderIcon("filled.PlayArro
 val Icons.Filled.MoreVert: ImageVector get() = placeholderIcon("filled.MoreVert", PlaceholderShape.Diamond)
 val Icons.Filled.KeyboardArrowDown: ImageVector get() = placeholderIcon("filled.KeyboardArrowDown", PlaceholderShape.Down)
 val Icons.Filled.Close: ImageVector get() = placeholderIcon("filled.Close", PlaceholderShape.Square)
+val Icons.Filled.Share: ImageVector get() = placeholderIcon("filled.Share", PlaceholderShape.Right)
+val Icons.Filled.Search: ImageVector get() = placeholderIcon("filled.Search", PlaceholderShape.Circle)
+val Icons.Filled.SelectAll: ImageVector get() = placeholderIcon("filled.SelectAll", PlaceholderShape.Square)
+val Icons.Filled.ContentCopy: ImageVector get() = placeholderIcon("filled.ContentCopy", PlaceholderShape.Square)

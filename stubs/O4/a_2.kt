@@ -1,0 +1,15 @@
+package O4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Minified class R8 merged many small helpers into (icon builders among them); add members here
+ * as callers need them.
+ */
+object a_2 {
+    /** The copy icon (the swiped overlay row's copy cell). */
+    @JvmStatic
+    fun u(): ImageVector = Icons.Filled.ContentCopy
+}
