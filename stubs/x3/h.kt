@@ -12,4 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object h {
     @JvmStatic
     fun C(): ImageVector = placeholderIcon("EmptyFolder", PlaceholderShape.Square)
+
+    /** The "add image" icon of the phrase editors' image pickers (SubscriptionContent 12 and 13). */
+    @JvmStatic
+    fun y(): ImageVector = placeholderIcon("AddImage", PlaceholderShape.Square)
 }

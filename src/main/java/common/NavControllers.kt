@@ -1,20 +1,12 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package common
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import app.navigation.currentNavController
+import app.nav.rememberNavController
 
-/**
- * The navigation controller the nav host provides, read from lowered code (util.scaffoldScreen,
- * the share screen's top bar): `current(composer)` = app.navigation.currentNavController().
- */
+/** The nav controller of the screen being composed. */
 object NavControllers {
+    /** LocalNavController's controller (app.nav.rememberNavController). */
     @JvmStatic
-    fun current(composer: Composer): NavHostController {
-        val body: @Composable () -> NavHostController = { currentNavController() }
-        return (body as (Composer, Int) -> NavHostController)(composer, 0)
-    }
+    fun current(composer: Composer): NavHostController = rememberNavController(composer)
 }

@@ -1,11 +1,14 @@
 package app.elmenix
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.locale.LocaleManager
 
-/** The content of MainScreenLambda's restore button. */
+/** Contents of the troubleshooting guide's buttons. */
 object GuideComposables {
-    val buttonContent: @Composable RowScope.() -> Unit = { Text(LocaleManager.strings().restore) }
+    /**
+     * The label of the button that opens the incompatible apps dialog (MainScreenLambda kind 3):
+     * InfoLambda's incompleteListOfKnownIncompatibleApps text.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val buttonContent: @Composable RowScope.() -> Unit = InfoLambda.third as @Composable RowScope.() -> Unit
 }
