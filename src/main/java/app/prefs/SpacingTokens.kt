@@ -11,9 +11,6 @@ object SpacingTokens {
     /** The overlay header's height while the list is shown (only the drag handle is in it). */
     val headerTopPadding: Dp = 20.dp
 
-    /** Around a screen's scrolled content (the feedback form), in dp as lowered code passes it. */
-    val screenPadding: Float = 16f
-
     /** A button's vertical padding in dp; its horizontal padding is three times this. */
     const val standard: Float = 12f
 
@@ -28,4 +25,7 @@ object SpacingTokens {
 
     /** The space in dp below a section's title. */
     const val sectionSpacing: Float = 8f
+
+    /** Around a screen's scrolled content (the feedback form), in dp as lowered code passes it. */
+    const val screenPadding: Float = 16f
 }
