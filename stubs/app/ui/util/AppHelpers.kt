@@ -9,4 +9,8 @@ object AppHelpers {
     /** value.sp, packed (TextUnit's pack with the sp unit type). */
     @JvmStatic
     fun packIntAsLong(value: Int): Long = value.sp.packedValue
+
+    /** value.sp, packed (a text size). */
+    @JvmStatic
+    fun toTextSize(value: Int): Long = packIntAsLong(value)
 }

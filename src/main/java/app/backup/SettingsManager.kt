@@ -655,4 +655,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     fun getSuggestSpaceTrigger(): Boolean = isSugTrigS()
 
     fun getSuggestNumberTrigger(): Boolean = isSugTrigN()
+
+    /** The app's navigation controller, set by the navigation host each time it composes; null before. */
+    var configHolder: androidx.navigation.NavHostController? = null
 }

@@ -33,6 +33,9 @@ object AppHelpers {
     fun nowSeconds(): Int = app.nav.currentTimeSeconds
 
     @JvmStatic
+    fun now(): Int = app.nav.currentTimeSeconds
+
+    @JvmStatic
     fun formatTextWithDate(text: String): String = app.nav.formatTextWithDate(text)
 
     @JvmStatic
@@ -58,4 +61,7 @@ object AppHelpers {
 
     @JvmStatic
     fun updateFolderPhraseCount(folderId: Long) = app.nav.updateFolderPhraseCount(folderId)
+
+    @JvmStatic
+    fun resolveRoute(id: Long, route: String): String = buildRoute(id, route)
 }

@@ -10,4 +10,22 @@ object SpacingTokens {
 
     /** The overlay header's height while the list is shown (only the drag handle is in it). */
     val headerTopPadding: Dp = 20.dp
+
+    /** A button's vertical padding in dp; its horizontal padding is three times this. */
+    const val standard: Float = 12f
+
+    /**
+     * The vertical padding in dp of a one-line plan button beside a two-line one, so both stand
+     * as tall (the lifetime button's horizontal padding is twice this).
+     */
+    const val alternate: Float = 18f
+
+    /** A screen's padding around its content in dp (the share form's page and its fields). */
+    const val contentPadding: Float = 16f
+
+    /** The space in dp below a section's title. */
+    const val sectionSpacing: Float = 8f
+
+    /** Around a screen's scrolled content (the feedback form), in dp as lowered code passes it. */
+    const val screenPadding: Float = 16f
 }
