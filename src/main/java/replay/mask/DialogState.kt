@@ -24,5 +24,7 @@ class DialogState(visible: Boolean) {
 
     fun update(visible: Boolean) = setVisible(visible)
 
+    fun show(visible: Boolean) = setVisible(visible)
+
     fun dismiss() = setVisible(false)
 }
