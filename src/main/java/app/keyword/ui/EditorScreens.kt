@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
-import android.text.Editable
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -76,7 +75,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -121,7 +119,9 @@ import kotlin.reflect.KProperty1
  * callers use; every click goes to the view models' action classes (DatePickerActions,
  * InputHandler and UpgradeGate for adding, PickerAction, PickerCallback and UpgradeNavAction for
  * editing), and saving to ClickAction kinds 6 and 7, which refuse an empty or clashing keyword
- * and an empty phrase.
+ * and an empty phrase. The sections' restart lambdas (UnitSelectionHandler, PickerPairHandler,
+ * SelectionLambda) reach them through the lowered overloads at the end; the navigation's lowered
+ * routes through [addPhraseRoute] and [editPhraseRoute].
  */
 object EditorScreens {
 
