@@ -1,12 +1,20 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package common
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import app.nav.rememberNavController
+import app.navigation.currentNavController
 
-/** The nav controller of the screen being composed. */
+/**
+ * The navigation controller the nav host provides, read from lowered code (util.scaffoldScreen,
+ * the share screen's top bar): `current(composer)` = app.navigation.currentNavController().
+ */
 object NavControllers {
-    /** LocalNavController's controller (app.nav.rememberNavController). */
     @JvmStatic
-    fun current(composer: Composer): NavHostController = rememberNavController(composer)
+    fun current(composer: Composer): NavHostController {
+        val body: @Composable () -> NavHostController = { currentNavController() }
+        return (body as (Composer, Int) -> NavHostController)(composer, 0)
+    }
 }
