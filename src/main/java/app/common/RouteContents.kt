@@ -3,31 +3,32 @@ package app.common
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.nav.NavRoutes
+import app.ui.AboutScreen
 
 /**
- * The content of each route the navigation graph registers (LambdaDispatcher mode 5): the routes
- * of [NavRoutes], whose lowered form (scope, entry, composer, changed) is the composable one
- * navigation-compose calls.
+ * The content of each route the navigation graph registers (LambdaDispatcher mode 5). A route
+ * whose screen is not built yet holds [NotBuilt]: LambdaDispatcher's registration of it then
+ * registers nothing (app.ui.compose.composable), so navigating there fails as for an unknown
+ * route. NavRoutes holds each route's lowered content once all its screens build.
  */
-@Suppress("UNCHECKED_CAST")
 object RouteContents {
-    val main = content(NavRoutes.aboutRoute)
-    val addFolder = content(NavRoutes.appListRoute)
-    val addFolderFilterApps = content(NavRoutes.appListEditRoute)
-    val editFolder = content(NavRoutes.folderRoute)
-    val editFolderFilterApps = content(NavRoutes.folderRenameRoute)
-    val folderPhrases = content(NavRoutes.folderDetailRoute)
-    val addPhrase = content(NavRoutes.folderMoveRoute)
-    val editPhrase = content(NavRoutes.phraseEditRoute)
-    val backupRestore = content(NavRoutes.backupRoute)
-    val troubleShooting = content(NavRoutes.settingsRoute)
-    val troubleShootingAnchor = content(NavRoutes.anchorRoute)
-    val feedback = content(NavRoutes.appearanceRoute)
-    val upgrade = content(NavRoutes.colorRoute)
-    val shareToGetFree = content(NavRoutes.languageRoute)
-    val backupGoogleDrive = content(NavRoutes.notificationRoute)
+    /** "/main": the main screen (NavRoutes.aboutRoute calls it AboutScreen). */
+    val main: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AboutScreen() }
+    val addFolder = NotBuilt
+    val addFolderFilterApps = NotBuilt
+    val editFolder = NotBuilt
+    val editFolderFilterApps = NotBuilt
+    val folderPhrases = NotBuilt
+    val addPhrase = NotBuilt
+    val editPhrase = NotBuilt
+    val backupRestore = NotBuilt
+    val troubleShooting = NotBuilt
+    val troubleShootingAnchor = NotBuilt
+    val feedback = NotBuilt
+    val upgrade = NotBuilt
+    val shareToGetFree = NotBuilt
+    val backupGoogleDrive = NotBuilt
 
-    private fun content(route: (r.f, L1.k_2, Q.q_2, Int) -> Unit): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
-        route as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    /** The content of a route whose screen is not built yet. */
+    object NotBuilt
 }

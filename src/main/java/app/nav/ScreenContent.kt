@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.nav
 
 import A0.N_2
@@ -15,6 +17,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.ColorPainter
 import app.backup.SettingsManager
@@ -141,8 +144,8 @@ internal class ScreenContent(
                             var painter = composer.rememberedValue()
                             if (imageChanged || painter === empty) {
                                 val size = v3.a_2.j(value.width, value.height)
-                                val bitmapPainter = BitmapPainter(imageBitmap, size)
-                                bitmapPainter.v = 1
+                                val bitmapPainter = BitmapPainter(imageBitmap, srcSize = size)
+                                bitmapPainter.filterQuality = FilterQuality.Low
                                 composer.updateRememberedValue(bitmapPainter)
                                 painter = bitmapPainter
                             }

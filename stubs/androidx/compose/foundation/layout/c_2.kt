@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Minified SizeKt. */
@@ -16,4 +17,9 @@ object c_2 {
     /** Modifier.size(size.dp) */
     @JvmStatic
     fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** Modifier.heightIn(min.dp, max.dp); bit 0 of [defaults] leaves min, bit 1 max unspecified. */
+    @JvmStatic
+    fun o(min: Float, max: Float, defaults: Int): Modifier =
+        Modifier.heightIn(if ((defaults and 1) != 0) Dp.Unspecified else min.dp, if ((defaults and 2) != 0) Dp.Unspecified else max.dp)
 }
