@@ -44,4 +44,7 @@ class ImportViewModel : ViewModel() {
 
     val enabled: Boolean
         get() = enabledState.value
+
+    /** The dialog picking [updateStatus]; ActionHandler kind 1 closes it once a key is chosen. */
+    val savingState: MutableState<replay.mask.DialogState> = mutableStateOf(replay.mask.DialogState(false))
 }

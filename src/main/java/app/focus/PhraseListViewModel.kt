@@ -136,4 +136,11 @@ class PhraseListViewModel : ViewModel() {
             phrases = matches
         }
     }
+
+    /** The search-mode menu (ActionHandler kind 11 closes it once a mode is chosen). */
+    val searchMenuOpen = mutableStateOf(replay.mask.DialogState(false))
+
+    /** [currentFolderId] under the name ActionHandler (kind 13) sets it by. */
+    val selectedFolderId
+        get() = currentFolderId
 }

@@ -62,6 +62,12 @@ object AppHelpers {
     @JvmStatic
     fun updateFolderPhraseCount(folderId: Long) = app.nav.updateFolderPhraseCount(folderId)
 
+    /** Gives [date] the current time when it holds none yet (formatTextWithDate's ensureDate). */
+    @JvmStatic
+    fun setDefaultTime(date: kotlin.jvm.internal.Ref.ObjectRef<Any?>) {
+        if (date.element == null) date.element = org.joda.time.LocalDateTime()
+    }
+
     @JvmStatic
     fun resolveRoute(id: Long, route: String): String = buildRoute(id, route)
 }

@@ -17,6 +17,10 @@ object SettingsViewModel : ViewModel() {
         return this.settingsHolder.value as DialogState
     }
 
+    /** The state [getSettingsHolder] reads (ActionHandler hides it once a language is chosen). */
+    val settingsHolderState
+        get() = settingsHolder
+
     @JvmField
     val showSurveyBanner = mutableStateOf(DialogState(false))
     @JvmField

@@ -7,6 +7,9 @@ class TextInsertCoroutine(
     private val listener: AccessibilityListener,
     private val text: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine machinery's form (MultiActionFunction kind 3): the completion is not kept. */
+    constructor(listener: AccessibilityListener, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(listener, text)
+
     /**
      * The text only goes to the clipboard; nothing is typed into a field.
      */

@@ -99,14 +99,14 @@ class ActionHandler(private val handlerType: Int, private val state: Any?, priva
                 val context = value as Context
                 // The branch uses the flag before it is saved. When not paused, reset; when
                 // paused, fire the shown and hidden callbacks.
-                if (!SettingsManager.isPaused) {
+                if (!SettingsManager.isPaused()) {
                     octopusViewModel.reset(true)
                 } else {
                     OctopusViewModel.onKeyboardShown.invoke()
                     OctopusViewModel.onKeyboardHidden.invoke()
                 }
                 // Saves the opposite of the flag read above, so each call flips pause.
-                SettingsManager.saveSetting("isPaused", !SettingsManager.isPaused, context)
+                SettingsManager.saveSetting("isPaused", !SettingsManager.isPaused(), context)
             }
             9 -> {
                 val navController = value as NavController
@@ -132,7 +132,7 @@ class ActionHandler(private val handlerType: Int, private val state: Any?, priva
                 if (SettingsManager.isPro()) {
                     val viewModel = state as app.datepicker.PhraseEditViewModel
                     val counter = viewModel.focusedIndex
-                    val items = viewModel.phrase.keywords
+                    val items = viewModel.getPhrase().phrase as MutableList<String>
                     val focusIndex = counter.intValue + 1
                     // keywords, textFieldStates and focusFlags each gain one entry, keeping their
                     // indices parallel.

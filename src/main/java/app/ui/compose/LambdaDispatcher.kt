@@ -260,13 +260,13 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    PhraseEditViewModel(get())
+                    PhraseEditViewModel()
 
                 }
 
                 moduleDSL.viewModel {
 
-                    AddPhraseViewModel(get())
+                    AddPhraseViewModel()
 
                 }
 

@@ -14,7 +14,7 @@ import app.backup.ui.SettingsViewModel
 import app.keyword.ui.NoteTextWatcher
 import app.keyword.ui.PhraseEditViewModel
 import app.nav.AppHelpers
-import app.task.runner.DispatchTask
+import java.lang.Runnable as DispatchTask
 import app.task.runner.HandlerDispatcher
 import app.ralnozo.octopus.service.AccessibilityListener
 import appstate.AppVars
@@ -27,7 +27,7 @@ import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 import regex.RegexMatch
 import result.PickerResult
-import text.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import viewmodel.OctopusViewModel
 
 /**
@@ -43,7 +43,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                 val index = p1 as Int
                 // Start and end are both index, so only a link annotation at the tapped offset
                 // counts, and only the first one found runs onClick.
-                annotatedStringState.getAnnotations(index, "link", index).elementOrNull()?.run {
+                annotatedStringState.getStringAnnotations("link", index, index).elementOrNull()?.run {
                     // execute callback
                     onClick()
                 }
@@ -63,7 +63,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                 val date = first as Ref.ObjectRef<Any?>
                 val local = second as Locale
 
-                val input = (p1 as RegexMatch).matchedText
+                val input = (p1 as RegexMatch).value
                 // Called only inside the branches that need a time, so clipboard, cursor and
                 // unknown tags never touch date.
                 fun dateTime() = run {
@@ -88,16 +88,16 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                             dateTime().toString("yy")
                         }
                         "[%month:f%]" -> {
-                            val prop = dateTime().i()
-                            prop.b().h(prop.c(), local)
+                            val prop = dateTime().monthOfYear()
+                            prop.field.getAsText(prop.get(), local)
                         }
                         "[%month:n%]" -> {
                             // For the third month, "MM" gives "03" and "M" gives "3".
                             dateTime().toString("MM")
                         }
                         "[%month:s%]" -> {
-                            val prop = dateTime().i()
-                            prop.b().d(prop.c(), local)
+                            val prop = dateTime().monthOfYear()
+                            prop.field.getAsShortText(prop.get(), local)
                         }
                         "[%month:nf%]" -> {
                             dateTime().toString("MM")
@@ -115,12 +115,12 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                             dateTime().toString("dd")
                         }
                         "[%day:wf%]" -> {
-                            val prop = dateTime().b()
-                            prop.b().h(prop.c(), local)
+                            val prop = dateTime().dayOfWeek()
+                            prop.field.getAsText(prop.get(), local)
                         }
                         "[%day:ws%]" -> {
-                            val prop = dateTime().b()
-                            prop.b().d(prop.c(), local)
+                            val prop = dateTime().dayOfWeek()
+                            prop.field.getAsShortText(prop.get(), local)
                         }
                         "[%hour:24f%]" -> {
                             dateTime().toString("HH")
@@ -252,7 +252,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                 if (uri != null) {
                     // Stored before the permission call, so the uri stays set even if that call
                     // throws.
-                    local1.imageUri.value = uri
+                    local1.imageUri = uri
                     // store allow permission
                     local2.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
@@ -273,7 +273,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
                         gravity = Gravity.TOP
                         this.hint = hint
                         // Unlike kind 6, this field starts with the phrase's current note.
-                        setText(local.phrase.note)
+                        setText(local.getPhrase().note)
 
                         // add watchers
                         // make edit modify phrase

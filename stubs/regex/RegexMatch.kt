@@ -1,0 +1,4 @@
+package regex
+
+/** A match of a regular expression (kotlin.text.MatchResult). */
+typealias RegexMatch = kotlin.text.MatchResult
