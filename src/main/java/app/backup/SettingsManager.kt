@@ -113,6 +113,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     val forceUpdateFlow: MutableState<Boolean> = mutableStateOf(false)
     val surveyFlow: MutableState<Boolean> = mutableStateOf(false)
     val offeringLoading = mutableStateOf(true)
+    /** Set when the troubleshooting guide is opened from a dialog (CallbackAction kind 10). */
+    val showTroubleshooting: MutableState<Boolean> = mutableStateOf(false)
     val offeringsFlow: MutableState<List<Package>> = mutableStateOf(emptyList())
     private val unusedFlag = mutableStateOf(false, structuralEqualityPolicy())
     @JvmField

@@ -47,4 +47,8 @@ class ImportViewModel : ViewModel() {
 
     /** The dialog picking [updateStatus]; ActionHandler kind 1 closes it once a key is chosen. */
     val savingState: MutableState<replay.mask.DialogState> = mutableStateOf(replay.mask.DialogState(false))
+
+    /** [savingState] under the name CallbackAction (kind 5) closes it by. */
+    val loadingState: MutableState<replay.mask.DialogState>
+        get() = savingState
 }

@@ -6,5 +6,11 @@ package app.focus
  */
 enum class FocusTarget {
     Focus,
-    Clear,
+    Clear;
+
+    companion object {
+        /** [Clear] under the name CallbackAction (kind 18) gives it. */
+        val ClearFocus: FocusTarget
+            get() = Clear
+    }
 }

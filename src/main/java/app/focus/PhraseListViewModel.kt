@@ -143,4 +143,19 @@ class PhraseListViewModel : ViewModel() {
     /** [currentFolderId] under the name ActionHandler (kind 13) sets it by. */
     val selectedFolderId
         get() = currentFolderId
+
+    /** The move-to-folder menu (CallbackAction kind 17 closes it once a target is chosen). */
+    val focusMenuOpen = mutableStateOf(replay.mask.DialogState(false))
+
+    /** Selection mode: a tap selects a phrase instead of opening it (CallbackAction kind 18 enters it). */
+    val selectionMode = mutableStateOf(false)
+
+    fun isSelectionMode(): Boolean = selectionMode.value
+
+    /** [focusTarget] under the name CallbackAction (kind 18) sets it by. */
+    val focusAction
+        get() = focusTarget
+
+    /** Reads the folder and its phrases again ([loadFolder]); CallbackAction kind 16 calls it after a move. */
+    fun updatePhrases(force: Boolean) = loadFolder(force)
 }

@@ -90,4 +90,8 @@ object SettingsViewModel : ViewModel() {
 
     /** The dialog that picks the case sensitivity new phrases get. */
     val caseSensitivityDialog = mutableStateOf(DialogState(false))
+
+    /** [languageDialog] under the name CallbackAction (kind 19, as LanguageScreen) closes it by. */
+    val dialogState
+        get() = languageDialog
 }

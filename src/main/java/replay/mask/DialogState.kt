@@ -25,4 +25,7 @@ class DialogState(visible: Boolean) {
     fun update(visible: Boolean) = setVisible(visible)
 
     fun dismiss() = setVisible(false)
+
+    /** [setVisible] under its minified name (Z4.m_2.a). */
+    fun a(visible: Boolean) = setVisible(visible)
 }

@@ -55,6 +55,9 @@ object ExpansionEngine {
         job = scope.launch { loadPhraseIndex() }
     }
 
+    /** [restart] under the name CallbackAction (kind 16) calls it by. */
+    fun refresh() = restart()
+
     fun resetFindState() {
         find = FindPhraseResult("", 0, null, false, "")
         resetLastAction()

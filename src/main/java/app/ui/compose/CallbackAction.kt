@@ -23,7 +23,7 @@ import app.backup2.ImportViewModel
 import app.keyword.KeywordEditViewModel
 import app.language.LanguageScreen
 import feedback.SubmitEmailCoroutine
-import app.phraseedit.PhraseEditViewModel
+import app.keyword.ui.PhraseEditViewModel
 import app.focus.FocusTarget
 import app.focus.ItemChoice
 import app.phrases.PagerScrollAction
@@ -130,7 +130,7 @@ class CallbackAction(
                 importViewModel.errorState.value = false
                 // The picker is limited to these two MIME types. The error flag is reset before it
                 // opens.
-                launcher.U(
+                launcher.launch(
                     arrayOf(
                         "application/octet-stream",
                         "text/comma-separated-values"
@@ -164,7 +164,7 @@ class CallbackAction(
                     val savingDialog = appListViewModel.savingState.value as Z4.m_2
                     savingDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
@@ -175,7 +175,7 @@ class CallbackAction(
                     val confirmDialog = folderViewModel.showConfirm.value as Z4.m_2
                     confirmDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
@@ -198,12 +198,12 @@ class CallbackAction(
             }
             10 -> {
                 val navCtrl = first as L1.C_2
-                val dialogHolder = second as Q.Y_2
+                val dialogHolder = second as Q.Y_2<*>
                 val dialog = dialogHolder.value as Z4.m_2
                 dialog.a(false)
                 // The flag is set before navigating to "/trouble_shooting".
                 SettingsManager.showTroubleshooting.value = true
-                L1.C_2.m(navCtrl, "/trouble_shooting", null, 6)
+                navCtrl.navigate("/trouble_shooting")
                 return Unit
             }
             11 -> {
@@ -219,11 +219,11 @@ class CallbackAction(
             12 -> {
                 val editViewModel = first as PhraseEditViewModel
                 val navCtrl = second as L1.C_2
-                if (editViewModel.isSaving()) {
+                if (editViewModel.isSaving.value) {
                     val menuDialog = editViewModel.showMenu.value as Z4.m_2
                     menuDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
@@ -234,14 +234,14 @@ class CallbackAction(
                     val deleteDialog = keywordViewModel.showDeleteDialog.value as Z4.m_2
                     deleteDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
             14 -> {
                 val listViewModel = first as PhraseListViewModel
                 val folderId = (second as FolderModel).id
-                listViewModel.folderId.value = folderId
+                listViewModel.currentFolderId.value = folderId
                 return Unit
             }
             15 -> {
@@ -258,13 +258,13 @@ class CallbackAction(
             16 -> {
                 val listViewModel = second as PhraseListViewModel
                 val state = first as Z4.m_2
-                val folderIdState = listViewModel.folderId
+                val folderIdState = listViewModel.currentFolderId
                 // When the chosen folder equals folderLoaded, the whole branch is skipped,
                 // including state.a(false).
-                if ((folderIdState.value as Number).toLong() != listViewModel.folderLoaded) {
+                if ((folderIdState.value as Number).toLong() != listViewModel.folderId) {
                     // Move every selected phrase into the chosen folder
-                    val query = ModelQueries.phrasesByIds
-                    query.n(PhraseModelInfo.id, listViewModel.selectedIds.toLongArray())
+                    val query = ModelQueries.phraseIdsNotZero
+                    query.setParameters(PhraseModelInfo.ID_PROPERTY, listViewModel.selectedIds.toLongArray())
                     val phrasesList = query.find()
                     val iterator = phrasesList.iterator()
                     while (iterator.hasNext()) {
@@ -279,7 +279,7 @@ class CallbackAction(
                     listViewModel.updatePhrases(true)
                     // Both the source folder (folderLoaded) and the destination folder are
                     // refreshed.
-                    FolderUtils.refreshFolder(listViewModel.folderLoaded)
+                    FolderUtils.refreshFolder(listViewModel.folderId)
                     FolderUtils.refreshFolder((folderIdState.value as Number).toLong())
                     val scope = ExpansionEngine.scope
                     ExpansionEngine.refresh()
@@ -309,7 +309,7 @@ class CallbackAction(
                     listViewModel.selectedIds.clear()
                     val clearFocus = PagerScrollAction.ClearFocus
                     listViewModel.focusAction.value = clearFocus
-                    counter.h(counter.g() + 1)
+                    counter.longValue = counter.longValue + 1
                 }
                 // The tapped model is toggled on every call, whether or not selection mode was
                 // just entered.
