@@ -4,17 +4,17 @@ import activity.OrientationTarget
 import android.content.Context
 import android.content.Intent
 import android.webkit.URLUtil
-import androidx.lifecycle.K
+import androidx.lifecycle.SavedStateHandle as K
 import androidx.lifecycle.viewModelScope
 import app.backup.SettingsManager
 import app.backup.data.ExpansionEngine
 import app.backup.ui.BackupToggleActions
 import app.datepicker.PhraseEditViewModel
-import app.datepicker.PhraseSaveBlock
+import app.settings.SettingsSyncBlock as PhraseSaveBlock
 import app.editor.ActionMode
 import app.focus.PhraseListViewModel
 import app.folder.ui.AppListViewModel
-import app.keyword.ui.AddPhraseViewModel
+import app.keyword.ui.PhraseEditViewModel as AddPhraseViewModel
 import app.locale.LocaleManager
 import app.nav.AppHelpers
 import app.settings.FolderViewModel
@@ -26,16 +26,16 @@ import click.ClickState
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.models.SubscriptionOption
 import kotlinx.coroutines.launch
-import navigation.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import objectbox.model.FolderModelInfo
 import objectbox.model.ModelQueries
 import objectbox.model.PhraseModelInfo
 import objectbox.model.PhraseValidator
 import viewmodel.OctopusViewModel
 import replay.mask.DialogState
-import selection.togglePhraseSelection
-import snapshot.StateList
-import state.StateHolder
+import app.selection.PhraseRowActions.toggleSelection as togglePhraseSelection
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import androidx.compose.runtime.MutableState as StateHolder
 import storage.OctopusUtils
 import ui.DelayedStartCoroutine
 import ui.ExitViewModel
@@ -112,20 +112,20 @@ class ClickAction(
                         // The lambda of also runs before the assignment, so it copies the old
                         // list, already filtered by the removeAll above. The folder then holds its
                         // own StateList rather than the one the screen keeps editing.
-                        viewModel.expandIn = StateList<Int>().also {
+                        viewModel.expandIn = StateList<String>().also {
                             it.addAll(
                                 viewModel.expandIn.toMutableList())
                         }
                         // A new folder always starts at position 0.
                         val folder = FolderModel(
-                            position = 0,
+                            phraseCount = 0,
                             title = viewModel.title.value.trim(),
-                            meaning = viewModel.meaning.value,
-                            phraseCount = viewModel.phraseCount(),
+                            note = viewModel.meaning.value,
+                            expandIn = viewModel.phraseCount(),
                             expandInVal = viewModel.expandIn,
-                            lastPosition = viewModel.lastPosition.value,
-                            sort = viewModel.sortMode(),
-                            autocapitalize = viewModel.autocapitalize
+                            characterBefore = viewModel.lastPosition.value,
+                            expandMode = viewModel.sortMode(),
+                            delimiters = viewModel.autocapitalize
                         )
                         OctopusUtils.folders.put(folder)
                         AppHelpers.logEvent("add_folder")
@@ -144,11 +144,11 @@ class ClickAction(
                     titleQuery.setParameter(FolderModelInfo.TITLE_PROPERTY, viewModel.folder.title.trim())
                     // Only a match with another id is a conflict, so a folder can be saved with
                     // its unchanged title.
-                    val existing = titleQuery.i() as FolderModel?
+                    val existing = titleQuery.findFirst() as FolderModel?
                     if (existing != null && existing.id != viewModel.folder.id) {
                         ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleConflictProperty))
                     } else {
-                        viewModel.folder.expandInVal.removeAll(
+                        (viewModel.folder.expandInVal as MutableList<String>).removeAll(
                             BackupToggleActions(
                                 context,
                                 2
@@ -159,7 +159,7 @@ class ClickAction(
                         viewModel.folder.expandInVal = viewModel.folder.expandInVal.toMutableList()
                         OctopusUtils.folders.put(viewModel.folder)
                         viewModel.viewModelScope.launch(block = SettingsSyncBlock(2, null))
-                        (navCtrl.currentState()?.savedState?.value as K?)?.b(true, "shouldReloadModel")
+                        (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
                         navCtrl.closeScreen()
                     }
                 }
@@ -268,20 +268,20 @@ class ClickAction(
                             // "\n": a website gives two lines (title, URL) and an image gives
                             // three (URI, font size, columns).
                             val phrase = PhraseModel(
-                                timestamp = viewModel.lastEditTime,
+                                folderId = viewModel.lastEditTime,
                                 keyword = keyword.value.trim(),
                                 phrase = if (viewModel.phraseType == ActionMode.Phrase) fields
                                     .map { it.editable.toString() }
                                     .filter { it.isNotEmpty() } else listOf(""),
-                                meaning = viewModel.meaning.value.trim(),
-                                autoExpand = viewModel.isSaving.value,
-                                autoCapitalize = viewModel.maxLines.value,
-                                action = viewModel.phraseType.code,
-                                mode = viewModel.selectedMode.value.name,
+                                note = viewModel.meaning.value.trim(),
+                                isBackspaceUndo = viewModel.isSaving.value,
+                                caseSensitivity = viewModel.maxLines.value,
+                                type = viewModel.phraseType.code,
+                                action = viewModel.selectedMode.value.name,
                                 payload = when (viewModel.phraseType) {
                                     ActionMode.Website -> listOf(
-                                        AppHelpers.flattenLines(3, titleText.value),
-                                        AppHelpers.flattenLines(3, urlText.value)
+                                        AppHelpers.flattenLines(titleText.value),
+                                        AppHelpers.flattenLines(urlText.value)
                                     )
                                     ActionMode.Image -> listOf(
                                         viewModel.imageUri!!.toString(),
@@ -290,7 +290,7 @@ class ClickAction(
                                     )
                                     else -> listOf()
                                 }.joinToString("\n"),
-                                clickCount = viewModel.clickCount.intValue
+                                autoPrefillMode = viewModel.clickCount.intValue
                             )
                             // The folder count is updated and the engine restarted only after the
                             // phrase is stored.
@@ -305,7 +305,7 @@ class ClickAction(
                                 PhraseValidator.isWebsite(phrase) -> AppHelpers.logEvent("add_website")
                                 PhraseValidator.isImage(phrase) -> AppHelpers.logEvent("add_image")
                             }
-                            (navCtrl.currentState()?.savedState?.value as K?)?.b(true, "shouldReloadModel")
+                            (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
                             navCtrl.closeScreen()
                         }
                     }
@@ -325,7 +325,7 @@ class ClickAction(
                     keywordQuery.setParameter(PhraseModelInfo.KEYWORD_PROPERTY, trimmedKeyword)
                     // As with folders, a keyword match is a conflict only when it belongs to a
                     // different phrase.
-                    val existing = keywordQuery.i() as PhraseModel?
+                    val existing = keywordQuery.findFirst() as PhraseModel?
                     if (existing != null && existing.id != viewModel.phrase.id) {
                         ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordConflictProperty.KEYWORD_CONFLICTS))
                     } else {
@@ -368,7 +368,7 @@ class ClickAction(
                         OctopusUtils.phrases.put(viewModel.phrase)
                         // Launched after the put, so the block runs against the saved phrase.
                         viewModel.viewModelScope.launch(block = PhraseSaveBlock(2, null))
-                        (navCtrl.currentState()?.savedState?.value as K?)?.b(true, "shouldReloadModel")
+                        (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
                         navCtrl.closeScreen()
                     }
                 }
@@ -403,3 +403,29 @@ class ClickAction(
         }
     }
 }
+
+// What the branches above read under other names.
+
+/** Where a swipe-to-reveal row rests (kind 0): [RevealValue]. */
+private typealias ClickMode = RevealValue
+
+/** Leaves the screen (kinds 2, 6 and 7): back to the one below. */
+private fun ConfigHolder.closeScreen() = popBackStack()
+
+/** Drops the entries [BackupToggleActions] accepts (kinds 1 and 2: blank package names and this app's own). */
+private fun MutableList<String>.removeAll(test: BackupToggleActions): Boolean = removeAll { test(it) as Boolean }
+
+/** The phrase being edited (kind 7): [PhraseEditViewModel.getPhrase]. */
+private val PhraseEditViewModel.phrase: PhraseModel
+    get() = getPhrase()
+
+/** The chosen action mode (kind 7): [PhraseEditViewModel.getMode]. */
+private val PhraseEditViewModel.mode
+    get() = getMode()
+
+/** A phrase's mode is stored as its action (kind 7). */
+private var PhraseModel.mode: String
+    get() = action
+    set(value) {
+        action = value
+    }
