@@ -147,10 +147,11 @@ class PhraseListViewModel : ViewModel() {
     /** The move-to-folder menu (CallbackAction kind 17 closes it once a target is chosen). */
     val focusMenuOpen = mutableStateOf(replay.mask.DialogState(false))
 
-    /** Selection mode: a tap selects a phrase instead of opening it (CallbackAction kind 18 enters it). */
-    val selectionMode = mutableStateOf(false)
-
-    fun isSelectionMode(): Boolean = selectionMode.value
+    /**
+     * Selection mode ([isSearchActive]: a tap selects a phrase instead of opening it; CallbackAction
+     * kind 18 enters it, resetSelection leaves it), as the list's toolbar asks for it.
+     */
+    fun isSelectionMode(): Boolean = isSearchActive
 
     /** [focusTarget] under the name CallbackAction (kind 18) sets it by. */
     val focusAction

@@ -17,9 +17,9 @@ object SettingsViewModel : ViewModel() {
         return this.settingsHolder.value as DialogState
     }
 
-    /** The state [getSettingsHolder] reads (ActionHandler hides it once a language is chosen). */
+    /** [languageDialog] under the name ActionHandler (its language branch) hides it by once a language is saved. */
     val settingsHolderState
-        get() = settingsHolder
+        get() = languageDialog
 
     @JvmField
     val showSurveyBanner = mutableStateOf(DialogState(false))

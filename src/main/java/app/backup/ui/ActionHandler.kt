@@ -26,6 +26,18 @@ import ui.ExitViewModel
  */
 class ActionHandler(private val handlerType: Int, private val state: Any?, private val value: Any?) : Function0<Unit> {
     /**
+     * A language row's click (ContextClickableModifier): the last branch, which saves [language]
+     * as the app's language and closes the language dialog. The settings and the view model are
+     * not kept.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") settings: SettingsManager,
+        language: String,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") viewModel: app.settings2.SettingsViewModel,
+    ) : this(14, language, context)
+
+    /**
      * Each branch casts state and value to its own types, so a mismatched pair for a handlerType
      * throws.
      */

@@ -187,7 +187,7 @@ class CallbackAction(
                 // context has no owning Activity, nothing happens.
                 if (exitViewModel.isVisible()) {
                     exitViewModel.folderState.clear()
-                    exitViewModel.showDialog.value = false
+                    exitViewModel.selectionMode.value = false
                 } else {
                     val activity: Activity? = ContextUtils.findOwner(context)
                     if (activity != null) {
@@ -219,8 +219,8 @@ class CallbackAction(
             12 -> {
                 val editViewModel = first as PhraseEditViewModel
                 val navCtrl = second as L1.C_2
-                if (editViewModel.isSaving.value) {
-                    val menuDialog = editViewModel.showMenu.value as Z4.m_2
+                if (editViewModel.hasContent()) {
+                    val menuDialog = editViewModel.discardDialog.value as Z4.m_2
                     menuDialog.a(true)
                 } else {
                     navCtrl.popBackStack()
@@ -230,7 +230,7 @@ class CallbackAction(
             13 -> {
                 val keywordViewModel = first as KeywordEditViewModel
                 val navCtrl = second as L1.C_2
-                if (keywordViewModel.hasAnyUiFlag()) {
+                if (keywordViewModel.hasChanges()) {
                     val deleteDialog = keywordViewModel.showDeleteDialog.value as Z4.m_2
                     deleteDialog.a(true)
                 } else {
@@ -305,7 +305,7 @@ class CallbackAction(
                 // Entering selection mode clears old ids first and bumps the counter by one each
                 // time, e.g. 3 becomes 4.
                 if (!listViewModel.isSelectionMode()) {
-                    listViewModel.selectionMode.value = true
+                    listViewModel.isSearchActive = true
                     listViewModel.selectedIds.clear()
                     val clearFocus = PagerScrollAction.ClearFocus
                     listViewModel.focusAction.value = clearFocus
