@@ -47,7 +47,7 @@ class CallbackAction(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : () -> Any {
+) : () -> Unit {
     /**
      * settings is not stored. Note the argument order: kind comes last here but sits between first
      * and second in the primary constructor.
@@ -78,9 +78,9 @@ class CallbackAction(
     )
 
     /**
-     * Every kind returns Unit except kind 2, which returns the filter's result for the text.
+     * Every kind returns Unit; kind 2 runs the filter on the text (a click, which drops its result).
      */
-    override fun invoke(): Any {
+    override fun invoke() {
         when (kind) {
             0 -> {
                 val state = first as Z4.m_2
@@ -114,7 +114,8 @@ class CallbackAction(
             2 -> {
                 val filter = first as M5.h
                 val text = second as CharSequence
-                return filter.a(text)
+                filter.a(text)
+                return Unit
             }
             3 -> {
                 val settingsViewModel = first as SettingsViewModel
