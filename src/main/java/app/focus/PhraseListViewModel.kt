@@ -136,4 +136,27 @@ class PhraseListViewModel : ViewModel() {
             phrases = matches
         }
     }
+
+    /** The search-mode menu (ActionHandler kind 11 closes it once a mode is chosen). */
+    val searchMenuOpen = mutableStateOf(replay.mask.DialogState(false))
+
+    /** [currentFolderId] under the name ActionHandler (kind 13) sets it by. */
+    val selectedFolderId
+        get() = currentFolderId
+
+    /** The move-to-folder menu (CallbackAction kind 17 closes it once a target is chosen). */
+    val focusMenuOpen = mutableStateOf(replay.mask.DialogState(false))
+
+    /**
+     * Selection mode ([isSearchActive]: a tap selects a phrase instead of opening it; CallbackAction
+     * kind 18 enters it, resetSelection leaves it), as the list's toolbar asks for it.
+     */
+    fun isSelectionMode(): Boolean = isSearchActive
+
+    /** [focusTarget] under the name CallbackAction (kind 18) sets it by. */
+    val focusAction
+        get() = focusTarget
+
+    /** Reads the folder and its phrases again ([loadFolder]); CallbackAction kind 16 calls it after a move. */
+    fun updatePhrases(force: Boolean) = loadFolder(force)
 }

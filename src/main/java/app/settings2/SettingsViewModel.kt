@@ -17,6 +17,10 @@ object SettingsViewModel : ViewModel() {
         return this.settingsHolder.value as DialogState
     }
 
+    /** [languageDialog] under the name ActionHandler (its language branch) hides it by once a language is saved. */
+    val settingsHolderState
+        get() = languageDialog
+
     @JvmField
     val showSurveyBanner = mutableStateOf(DialogState(false))
     @JvmField
@@ -86,4 +90,8 @@ object SettingsViewModel : ViewModel() {
 
     /** The dialog that picks the case sensitivity new phrases get. */
     val caseSensitivityDialog = mutableStateOf(DialogState(false))
+
+    /** [languageDialog] under the name CallbackAction (kind 19, as LanguageScreen) closes it by. */
+    val dialogState
+        get() = languageDialog
 }

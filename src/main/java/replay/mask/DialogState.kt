@@ -27,4 +27,7 @@ class DialogState(visible: Boolean) {
     fun show(visible: Boolean) = setVisible(visible)
 
     fun dismiss() = setVisible(false)
+
+    /** [setVisible] under its minified name (Z4.m_2.a). */
+    fun a(visible: Boolean) = setVisible(visible)
 }

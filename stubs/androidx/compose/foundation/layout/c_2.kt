@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Minified SizeKt. */
@@ -25,4 +26,9 @@ object c_2 {
     /** Modifier.wrapContentSize(align, unbounded); bit 1 of defaults takes unbounded = false. */
     @JvmStatic
     fun q(modifier: Modifier, align: Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
+
+    /** Modifier.heightIn(min.dp, max.dp); bit 0 of [defaults] leaves min, bit 1 max unspecified. */
+    @JvmStatic
+    fun o(min: Float, max: Float, defaults: Int): Modifier =
+        Modifier.heightIn(if ((defaults and 1) != 0) Dp.Unspecified else min.dp, if ((defaults and 2) != 0) Dp.Unspecified else max.dp)
 }

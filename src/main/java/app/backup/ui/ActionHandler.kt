@@ -26,6 +26,18 @@ import ui.ExitViewModel
  */
 class ActionHandler(private val handlerType: Int, private val state: Any?, private val value: Any?) : Function0<Unit> {
     /**
+     * A language row's click (ContextClickableModifier): the last branch, which saves [language]
+     * as the app's language and closes the language dialog. The settings and the view model are
+     * not kept.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") settings: SettingsManager,
+        language: String,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") viewModel: app.settings2.SettingsViewModel,
+    ) : this(14, language, context)
+
+    /**
      * Each branch casts state and value to its own types, so a mismatched pair for a handlerType
      * throws.
      */
@@ -99,14 +111,14 @@ class ActionHandler(private val handlerType: Int, private val state: Any?, priva
                 val context = value as Context
                 // The branch uses the flag before it is saved. When not paused, reset; when
                 // paused, fire the shown and hidden callbacks.
-                if (!SettingsManager.isPaused) {
+                if (!SettingsManager.isPaused()) {
                     octopusViewModel.reset(true)
                 } else {
                     OctopusViewModel.onKeyboardShown.invoke()
                     OctopusViewModel.onKeyboardHidden.invoke()
                 }
                 // Saves the opposite of the flag read above, so each call flips pause.
-                SettingsManager.saveSetting("isPaused", !SettingsManager.isPaused, context)
+                SettingsManager.saveSetting("isPaused", !SettingsManager.isPaused(), context)
             }
             9 -> {
                 val navController = value as NavController
@@ -132,7 +144,7 @@ class ActionHandler(private val handlerType: Int, private val state: Any?, priva
                 if (SettingsManager.isPro()) {
                     val viewModel = state as app.datepicker.PhraseEditViewModel
                     val counter = viewModel.focusedIndex
-                    val items = viewModel.phrase.keywords
+                    val items = viewModel.getPhrase().phrase as MutableList<String>
                     val focusIndex = counter.intValue + 1
                     // keywords, textFieldStates and focusFlags each gain one entry, keeping their
                     // indices parallel.

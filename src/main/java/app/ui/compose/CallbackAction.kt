@@ -23,7 +23,7 @@ import app.backup2.ImportViewModel
 import app.keyword.KeywordEditViewModel
 import app.language.LanguageScreen
 import feedback.SubmitEmailCoroutine
-import app.phraseedit.PhraseEditViewModel
+import app.keyword.ui.PhraseEditViewModel
 import app.focus.FocusTarget
 import app.focus.ItemChoice
 import app.phrases.PagerScrollAction
@@ -47,7 +47,7 @@ class CallbackAction(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : () -> Any {
+) : () -> Unit {
     /**
      * settings is not stored. Note the argument order: kind comes last here but sits between first
      * and second in the primary constructor.
@@ -78,9 +78,9 @@ class CallbackAction(
     )
 
     /**
-     * Every kind returns Unit except kind 2, which returns the filter's result for the text.
+     * Every kind returns Unit; kind 2 runs the filter on the text (a click, which drops its result).
      */
-    override fun invoke(): Any {
+    override fun invoke() {
         when (kind) {
             0 -> {
                 val state = first as Z4.m_2
@@ -114,7 +114,8 @@ class CallbackAction(
             2 -> {
                 val filter = first as M5.h
                 val text = second as CharSequence
-                return filter.a(text)
+                filter.a(text)
+                return Unit
             }
             3 -> {
                 val settingsViewModel = first as SettingsViewModel
@@ -130,7 +131,7 @@ class CallbackAction(
                 importViewModel.errorState.value = false
                 // The picker is limited to these two MIME types. The error flag is reset before it
                 // opens.
-                launcher.U(
+                launcher.launch(
                     arrayOf(
                         "application/octet-stream",
                         "text/comma-separated-values"
@@ -164,7 +165,7 @@ class CallbackAction(
                     val savingDialog = appListViewModel.savingState.value as Z4.m_2
                     savingDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
@@ -175,7 +176,7 @@ class CallbackAction(
                     val confirmDialog = folderViewModel.showConfirm.value as Z4.m_2
                     confirmDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
@@ -187,7 +188,7 @@ class CallbackAction(
                 // context has no owning Activity, nothing happens.
                 if (exitViewModel.isVisible()) {
                     exitViewModel.folderState.clear()
-                    exitViewModel.showDialog.value = false
+                    exitViewModel.selectionMode.value = false
                 } else {
                     val activity: Activity? = ContextUtils.findOwner(context)
                     if (activity != null) {
@@ -198,12 +199,12 @@ class CallbackAction(
             }
             10 -> {
                 val navCtrl = first as L1.C_2
-                val dialogHolder = second as Q.Y_2
+                val dialogHolder = second as Q.Y_2<*>
                 val dialog = dialogHolder.value as Z4.m_2
                 dialog.a(false)
                 // The flag is set before navigating to "/trouble_shooting".
                 SettingsManager.showTroubleshooting.value = true
-                L1.C_2.m(navCtrl, "/trouble_shooting", null, 6)
+                navCtrl.navigate("/trouble_shooting")
                 return Unit
             }
             11 -> {
@@ -219,29 +220,29 @@ class CallbackAction(
             12 -> {
                 val editViewModel = first as PhraseEditViewModel
                 val navCtrl = second as L1.C_2
-                if (editViewModel.isSaving()) {
-                    val menuDialog = editViewModel.showMenu.value as Z4.m_2
+                if (editViewModel.hasContent()) {
+                    val menuDialog = editViewModel.discardDialog.value as Z4.m_2
                     menuDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
             13 -> {
                 val keywordViewModel = first as KeywordEditViewModel
                 val navCtrl = second as L1.C_2
-                if (keywordViewModel.hasAnyUiFlag()) {
+                if (keywordViewModel.hasChanges()) {
                     val deleteDialog = keywordViewModel.showDeleteDialog.value as Z4.m_2
                     deleteDialog.a(true)
                 } else {
-                    navCtrl.n()
+                    navCtrl.popBackStack()
                 }
                 return Unit
             }
             14 -> {
                 val listViewModel = first as PhraseListViewModel
                 val folderId = (second as FolderModel).id
-                listViewModel.folderId.value = folderId
+                listViewModel.currentFolderId.value = folderId
                 return Unit
             }
             15 -> {
@@ -258,13 +259,13 @@ class CallbackAction(
             16 -> {
                 val listViewModel = second as PhraseListViewModel
                 val state = first as Z4.m_2
-                val folderIdState = listViewModel.folderId
+                val folderIdState = listViewModel.currentFolderId
                 // When the chosen folder equals folderLoaded, the whole branch is skipped,
                 // including state.a(false).
-                if ((folderIdState.value as Number).toLong() != listViewModel.folderLoaded) {
+                if ((folderIdState.value as Number).toLong() != listViewModel.folderId) {
                     // Move every selected phrase into the chosen folder
-                    val query = ModelQueries.phrasesByIds
-                    query.n(PhraseModelInfo.id, listViewModel.selectedIds.toLongArray())
+                    val query = ModelQueries.phraseIdsNotZero
+                    query.setParameters(PhraseModelInfo.ID_PROPERTY, listViewModel.selectedIds.toLongArray())
                     val phrasesList = query.find()
                     val iterator = phrasesList.iterator()
                     while (iterator.hasNext()) {
@@ -279,7 +280,7 @@ class CallbackAction(
                     listViewModel.updatePhrases(true)
                     // Both the source folder (folderLoaded) and the destination folder are
                     // refreshed.
-                    FolderUtils.refreshFolder(listViewModel.folderLoaded)
+                    FolderUtils.refreshFolder(listViewModel.folderId)
                     FolderUtils.refreshFolder((folderIdState.value as Number).toLong())
                     val scope = ExpansionEngine.scope
                     ExpansionEngine.refresh()
@@ -305,11 +306,11 @@ class CallbackAction(
                 // Entering selection mode clears old ids first and bumps the counter by one each
                 // time, e.g. 3 becomes 4.
                 if (!listViewModel.isSelectionMode()) {
-                    listViewModel.selectionMode.value = true
+                    listViewModel.isSearchActive = true
                     listViewModel.selectedIds.clear()
                     val clearFocus = PagerScrollAction.ClearFocus
                     listViewModel.focusAction.value = clearFocus
-                    counter.h(counter.g() + 1)
+                    counter.longValue = counter.longValue + 1
                 }
                 // The tapped model is toggled on every call, whether or not selection mode was
                 // just entered.
