@@ -17,16 +17,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.backup.SettingsManager
-import app.common.AppHelpers
-import app.common.rememberNavController
-import app.nav.NavAction
+import app.nav.AppHelpers
+import app.navigation.currentNavController as rememberNavController
+import app.backup.ui.NavigateOnClick as NavAction
 import app.locale.LocaleManager
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.strings.TextStrings
-import app.ui.colors.LocalAppColors
+import app.ui.theme.LocalAppColors
 import app.ui.compose.Widgets
 import app.ui.icons.FolderIcons
-import app.ui.theme.Dimens
+import app.prefs.Dimens
 import com.revenuecat.purchases.models.Period
 import org.koin.androidx.compose.getViewModel
 
@@ -107,7 +107,7 @@ object FolderScreen {
             )
             Widgets.columnGap()
             Widgets.link(
-                text = LocaleManager.currentStrings().addFolderButton(),
+                text = LocaleManager.currentStrings().restore,
                 onClick = NavAction(navController, 8)
             )
             // The restore link is omitted entirely rather than disabled.
