@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
@@ -34,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.backup.ui.NavigateOnClick
-import app.home.HomeLambdas
 import app.locale.LocaleManager
 import app.navigation.currentNavController
 import app.ralnozo.octopus.objectbox.FolderModel
@@ -94,7 +94,7 @@ fun MainScreen() {
         },
         floatingActionButton = {
             FloatingActionButton(onClick = NavigateOnClick(navController, 11)) {
-                HomeLambdas.buttonContent()
+                Icon(Icons.Filled.Add, LocaleManager.currentStrings().addFolder)
             }
         }
     ) { padding ->
