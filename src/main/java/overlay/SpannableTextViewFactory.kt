@@ -32,7 +32,7 @@ class SpannableTextViewFactory(
             maxLines = 1
             setTextColor(color)
             textSize = 16f
-            setText(text, TextView.BufferType.SPANNABLE)
+            setText(this@SpannableTextViewFactory.text, TextView.BufferType.SPANNABLE)
         }
         else -> {
             // This branch needs text to be a SpannableString; any other CharSequence throws

@@ -1,8 +1,8 @@
 package app.focus;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatchLambda implements e_2 {
+public final class ActionDispatchLambda implements Function2 {
     public final int variant;
     public final PhraseListViewModel state;
 
@@ -20,42 +20,42 @@ public final class ActionDispatchLambda implements e_2 {
         // and every branch passes Q.d.U(9).
         int variant = this.variant;
         // o2 must be an Integer; the cast throws otherwise.
-        Q.q_2 composer = (Q.q_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
 
         switch (variant) {
             case 0:
                 {
                     int i = Q.d.U(9);
-                    R4.b_2.r(state, composer, i);
+                    app.ui.compose.FolderScreens.FolderScreenBodyLowered(state, composer, i);
                     break;
                 }
             case 1:
                 {
                     int i = Q.d.U(9);
-                    R4.b_2.q(state, composer, i);
+                    app.ui.compose.FolderScreens.OptionsPanelLowered(state, composer, i);
                     break;
                 }
             case 2:
                 {
                     int i = Q.d.U(9);
-                    R4.b_2.m(state, composer, i);
+                    app.ui.compose.FolderScreens.FolderListLowered(state, composer, i);
                     break;
                 }
             case 3:
                 {
                     int i = Q.d.U(9);
-                    R4.b_2.e(state, composer, i);
+                    app.ui.compose.FolderScreens.PhraseListDialogsLowered(state, composer, i);
                     break;
                 }
             default:
                 {
                     int i = Q.d.U(9);
-                    R4.b_2.o(state, composer, i);
+                    app.ui.compose.FolderScreens.PhraseSearchFieldLowered(state, composer, i);
                     break;
                 }
         }
 
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

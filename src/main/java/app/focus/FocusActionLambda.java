@@ -18,7 +18,7 @@ import replay.mask.DialogState;
  * variant picks the action. Values 0 to 5 have their own case, and anything else opens the details
  * dialog.
  */
-public final class FocusActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class FocusActionLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int variant;
     public final PhraseListViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class FocusActionLambda implements kotlin.jvm.functions.Function0<O
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

@@ -1,17 +1,17 @@
 package app.focus;
 
-import L1.C_2;
+import androidx.navigation.NavHostController;
 
 import O.g0_2;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusContentComposable implements e_2 {
-    public final X1.e_2 content;
-    public final C_2 textStyle;
+public final class FocusContentComposable implements Function2 {
+    public final app.backup.SettingsManager content;
+    public final NavHostController textStyle;
     public final long padding;
 
-    public FocusContentComposable(X1.e_2 content, C_2 textStyle, long j) {
+    public FocusContentComposable(app.backup.SettingsManager content, NavHostController textStyle, long j) {
         this.content = content;
         this.textStyle = textStyle;
         this.padding = j;
@@ -20,15 +20,15 @@ public final class FocusContentComposable implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Q.q_2 composer = (Q.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When (changed & 0xB) is 2 and A() is true, O() runs and nothing is emitted.
-        if ((((Number) changed).intValue() & 0xB) == 2 && composer.A()) {
-            composer.O();
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // The color is read from the composition local on each call, so it follows changes to
             // that value.
-            long j = ((a2.a_2) composer.k(a2.g_2.c)).h();
+            long j = app.ui.compose.FolderScreens.fabColor(composer);
 
             g0_2.a(
                     new AddPhraseNavigation(content, textStyle, this.padding),
@@ -43,6 +43,6 @@ public final class FocusContentComposable implements e_2 {
                     12582912
             );
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.focus
 
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
@@ -30,7 +32,7 @@ import app.ui.compose.FolderList
 import app.ui.compose.FolderScreenBody
 import app.ui.compose.searchIcon
 import components.ClickModifierFactory
-import components.RowSpacer
+import app.ui.compose.ScreenComponents.RowSpacer
 import components.SelectOptionAction
 import components.TopBarTitle
 import dimens.Dimens
@@ -38,8 +40,7 @@ import dimens.FontSizes
 import app.locale.LocaleManager.languageCodeState as LocalStrings
 import app.locale.LocaleManager.strings
 import app.locale.LocaleManager.localize as translate
-import app.ui3.AppTheme
-import theme.LocalAppColors
+import androidx.compose.material3.LocalContentColor
 
 /**
  * Slot bodies for the folder screen, chosen by kind. Every branch reads p1 as the Composer and p2
@@ -176,7 +177,7 @@ class FolderListContent(
                     composer.startReplaceableGroup(-1992517800)
                     val icon = searchIcon()
                     val description = strings().search
-                    val tint = AppTheme.colors.icon.color
+                    val tint = composer.consume(LocalContentColor)
                     Icon(
                         imageVector = icon,
                         contentDescription = description,
@@ -188,9 +189,9 @@ class FolderListContent(
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(-1992238397)
-                    val icon = io.sentry.config.a_2.C()
+                    val icon = Icons.Filled.Close
                     val description = strings().clear
-                    val tint = AppTheme.colors.icon.color
+                    val tint = composer.consume(LocalContentColor)
                     Icon(
                         imageVector = icon,
                         contentDescription = description,
@@ -236,8 +237,8 @@ class FolderListContent(
                     val localStrings = LocalStrings
                     // Label for the current sort option, followed by a spacer and an expand arrow.
                     Text(
-                        text = translate(model.sortOrder.value.labelKey),
-                        color = composer.consume(LocalAppColors).textColor,
+                        text = translate(model.searchMode.value.labelKey),
+                        color = composer.consume(LocalContentColor),
                         composer = composer,
                         changed = 0,
                     )
@@ -245,7 +246,7 @@ class FolderListContent(
                     Icon(
                         imageVector = Icons.Filled.ExpandMore,
                         contentDescription = null,
-                        tint = AppTheme.colors.icon.color,
+                        tint = composer.consume(LocalContentColor),
                         composer = composer,
                         changed = 48,
                     )
@@ -290,9 +291,9 @@ class FolderListContent(
                     composer.startReplaceableGroup(-1993112163)
                     if (!model.isSearchActive) {
                         Icon(
-                            imageVector = io.sentry.config.a_2.F(),
+                            imageVector = app.ui.compose.folderIcon(),
                             contentDescription = null,
-                            tint = k0.u_2.e,
+                            tint = composer.consume(LocalContentColor),
                             composer = composer,
                             changed = 3120,
                         )

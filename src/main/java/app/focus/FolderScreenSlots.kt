@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.ui.compose.OptionsPanel
-import components.ClickAction
-import components.EmptyFolderMessage
-import components.ItemSpacer
-import components.PaddedContent
+import app.ui.compose.ActionRunner as ClickAction
+import util.emptyFolderMessage as EmptyFolderMessage
+import app.ui.compose.ScreenComponents.ItemSpacer
+import app.ui.compose.ScreenComponents.PaddedColumn as PaddedContent
 import dimens.Dimens
-import placeholders.EmptyResults
+import app.ui.compose.ScreenComponents.placeholder as EmptyResults
 
 /**
  * Three-argument slots. p1 is the slot input, p2 the Composer and p3 the changed flags. The return
@@ -95,14 +95,14 @@ class FolderScreenSlots(
                 } else if (model.phrases.isEmpty()) {
                     if (model.searchText == "") {
                         composer.startReplaceableGroup(908191369)
-                        EmptyResults(
+                        EmptyFolderMessage(
                             composer = composer,
                             changed = 0,
                         )
                         composer.endReplaceableGroup()
                     } else {
                         composer.startReplaceableGroup(908247107)
-                        EmptyFolderMessage(
+                        EmptyResults(
                             composer = composer,
                             changed = 0,
                         )

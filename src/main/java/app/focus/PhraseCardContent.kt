@@ -2,6 +2,7 @@ package app.focus
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -18,29 +19,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.billing.ProStatus
-import app.config.ConfigHolder
+import app.backup.SettingsManager as ProStatus
+import androidx.navigation.NavController as ConfigHolder
 import app.data.actionText
-import app.data.isActionPhrase
-import app.data.isImagePhrase
-import app.data.isListPhrase
-import app.data.isUrlPhrase
-import app.image.ImageSize
+import objectbox.model.PhraseValidator.isAction as isActionPhrase
+import objectbox.model.PhraseValidator.isImage as isImagePhrase
+import objectbox.model.PhraseValidator.isPhrase as isListPhrase
+import objectbox.model.PhraseValidator.isWebsite as isUrlPhrase
+import androidx.compose.ui.unit.Dp as ImageSize
 import app.layout.Dimens
 import app.model.PayloadLines
-import app.payload.parseImagePayload
-import app.preview.ImagePreview
-import app.preview.shorten
+import utils.ColorUtils.parsePasteInfo as parseImagePayload
+import app.nav.showUriPreview as ImagePreview
+import app.nav.flattenLines
 import app.locale.LocaleManager.currentStrings
 import app.text.SpanFormatter
 import app.ralnozo.octopus.objectbox.PhraseModel
-import app.theme.LocalPalette
+import androidx.compose.material3.MaterialTheme
 import app.ui.PhraseClickAction
 import app.ui.PhraseLongClickAction
 import app.ui.RowGap
 import app.widgets.LabelViewFactory
 import app.widgets.LabelViewUpdater
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ColumnScope.PhraseCardContent(
     viewModel: PhraseListViewModel,
@@ -53,17 +55,17 @@ fun ColumnScope.PhraseCardContent(
     // only through this background.
     val background =
         if (viewModel.selectedIds.contains(phrase.id))
-            LocalPalette.current.surface
+            MaterialTheme.colorScheme.secondaryContainer
         else
-            LocalPalette.current.hover
+            MaterialTheme.colorScheme.surfaceVariant
 
     Column(
         modifier = Modifier
             .background(background, CircleShape)
             .fillMaxWidth()
             .combinedClickable(
-                onClick = PhraseClickAction(viewModel, 18, phrase),
-                onLongClick = PhraseLongClickAction(viewModel, phrase, configHolder, 8)
+                onClick = PhraseClickAction(viewModel, phrase, configHolder, 8),
+                onLongClick = PhraseLongClickAction(viewModel, 18, phrase)
             )
             .padding(Dimens.cardPadding)
     ) {
@@ -98,14 +100,14 @@ fun ColumnScope.PhraseCardContent(
                 }
                 // The first element of the parsed image payload must be a Uri, or this cast
                 // throws.
-                ImagePreview(context, image.first as Uri, ImageSize(80), 5)
+                ImagePreview(context, image.uri, ImageSize(80f), 5.dp)
             }
         } else {
             val label: CharSequence =
                 if (isListPhrase(phrase)) {
                     // Entries are joined with ", " before shortening, so ["hi", "bye"] becomes
                     // "hi, bye".
-                    SpanFormatter.styledText(shorten(2, phrase.phrase.joinToString(", ")))
+                    SpanFormatter.styledText(phrase.phrase.joinToString(", ").flattenLines())
                 } else if (isActionPhrase(phrase)) {
                     val description = actionText(phrase)
                     // The "(Pro) " prefix appears only for users without Pro.

@@ -1,5 +1,6 @@
 package app.focus
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -15,6 +16,7 @@ import app.data.actionText
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.ralnozo.octopus.objectbox.PhraseModel
 import io.objectbox.query.Query
+import replay.mask.DialogState
 
 /**
  * Holds one folder, its filtered and sorted phrases, and the screen's selection, search and sort
@@ -46,7 +48,30 @@ class PhraseListViewModel : ViewModel() {
     val pendingPhrase = mutableStateOf<PhraseModel?>(null)
     val pageIndex = mutableIntStateOf(0)
     val sortOrder = mutableStateOf(ItemChoice.CreatedNewest)
-    val sortMenuOpen = mutableStateOf(false)
+    val sortMenuOpen = mutableStateOf(DialogState(false))
+
+    /** The sort dialog, opened by the top bar's sort button; choosing an order closes it. */
+    @JvmField
+    val detailsDialog = sortMenuOpen
+
+    /**
+     * The search-mode choice, opened by the search field's mode button and shown as the options
+     * panel at the top of the list; choosing a mode closes it.
+     */
+    @JvmField
+    val menuDialog = mutableStateOf(DialogState(false))
+
+    /** The search-mode choice under the name its closers give it. */
+    val searchMenuOpen
+        get() = menuDialog
+
+    /** The move dialog (a folder to move the selected phrases to). */
+    @JvmField
+    val optionsDialog = mutableStateOf(DialogState(false))
+
+    /** The confirmation before the selected phrases are deleted. */
+    @JvmField
+    val confirmDialog = mutableStateOf(DialogState(false))
 
     /** Whether the search field is shown. */
     @JvmField
@@ -60,8 +85,11 @@ class PhraseListViewModel : ViewModel() {
     @JvmField
     val focusRequestCounter = mutableIntStateOf(0)
 
-    /** Whether the options panel shows at the top of the list. */
-    val optionsVisible = mutableStateOf(false)
+    /** Whether the options panel shows at the top of the list: while the search-mode choice is open. */
+    val optionsVisible: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean
+            get() = menuDialog.value.isVisible()
+    }
 
     /** The folder the selected phrases are moved to; SetValueEffect starts it at folderId. */
     @JvmField

@@ -11,7 +11,7 @@ import replay.mask.DialogState;
  * Runs one of four actions chosen by kind; target must be the type its branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0<Unit> {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Any kind other than 0, 1 or 2 falls through to the default branch.
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class ActionRunner implements Function0 {
                 // runs.
                 PhraseListViewModel viewModel = (PhraseListViewModel) this.target;
                 viewModel.resetSelection();
-                viewModel.searchText.setValue("");
+                viewModel.setSearchText("");
                 viewModel.searchInput.setValue("");
                 viewModel.reloadPhrases();
                 return Unit.INSTANCE;
