@@ -165,9 +165,6 @@ class PhraseListViewModel : ViewModel() {
         }
     }
 
-    /** The search-mode menu (ActionHandler kind 11 closes it once a mode is chosen). */
-    val searchMenuOpen = mutableStateOf(replay.mask.DialogState(false))
-
     /** [currentFolderId] under the name ActionHandler (kind 13) sets it by. */
     val selectedFolderId
         get() = currentFolderId
