@@ -15,4 +15,16 @@ object Arrangements {
     /** Arrangement.Center */
     @JvmField
     val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.Top under the name the help rows use. */
+    @JvmField
+    val columnTop: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start under the name the help rows use. */
+    @JvmField
+    val rowStart: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.SpaceBetween */
+    @JvmField
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

@@ -35,7 +35,7 @@ class AgreementContent(
             0 -> {
                 p1 as Composer
                 // Skip when nothing changed and recomposition may be skipped
-                if ((p2 as Number).toInt() and 0xB != 2 || !p1.isSkipping()) {
+                if ((p2 as Number).toInt() and 0xB != 2 || !p1.skipping) {
                     val text = LocaleManager.getCurrentStrings().itAlwaysStop
                     ScreenComponents.LinkText(
                         null, text, null, 0, CallbackAction(owner, navigator, state, 10), p1, 0, 29
@@ -47,11 +47,11 @@ class AgreementContent(
 
             else -> {
                 p1 as Composer
-                if ((p2 as Number).toInt() and 0xB != 2 || !p1.isSkipping()) {
+                if ((p2 as Number).toInt() and 0xB != 2 || !p1.skipping) {
                     // Emit a column layout node holding the agreement text and content
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, p1, 0)
                     val keyHash = p1.compoundKeyHash
-                    val currentLocals = p1.currentLocals()
+                    val currentLocals = p1.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(p1, Modifiers.empty)
                     val constructor = NodeUpdaters.constructor
                     // `startNode` must come before create/use, and it is closed by `end(true)`
@@ -86,7 +86,7 @@ class AgreementContent(
                         p1,
                         48
                     )
-                    p1.end(true)
+                    p1.endNode()
                 } else {
                     p1.skipToGroupEnd()
                 }

@@ -227,6 +227,13 @@ object ComposeScreens {
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
+    /** SectionLabel called with the composer (HelpTextContent's last branch): the guide's screen with [text]. */
+    @Suppress("UNCHECKED_CAST")
+    fun render(text: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { SectionLabel(text) }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     /** The incompatible apps list called with the composer (ContentLambda 3, the dialog's body): AppListScreen. */
     @Suppress("UNCHECKED_CAST")
     fun HeaderSection(changed: Int, composer: Composer) {

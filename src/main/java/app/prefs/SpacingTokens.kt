@@ -11,6 +11,9 @@ object SpacingTokens {
     /** The overlay header's height while the list is shown (only the drag handle is in it). */
     val headerTopPadding: Dp = 20.dp
 
+    /** Before a preview's label (PreviewComposables), in dp as lowered code passes it. */
+    val startPadding: Float = 16f
+
     /** Around a screen's scrolled content (the feedback form), in dp as lowered code passes it. */
     val screenPadding: Float = 16f
 

@@ -3003,6 +3003,15 @@ class StringBundle(val fastTyping: String) {
     val appName: String
         get() = fastTyping
 
+    /** What an opacity row starts with before its value (HelpTextContent): the text input helper's name. */
+    fun valuePrefix(): String = textInputHelper
+
+    /** The heading above a help row's value badge (HelpTextContent): "Title". */
+    fun sectionTitle(): String = title
+
+    /** [actionLabel] as PreviewComposables reads it. */
+    fun actionLabel(): String = actionLabel
+
     /**
      * Gives every name of each slot in STRING_SLOTS the text this bundle set under one of them, or
      * the English text for a slot this bundle does not set. Each bundle calls this once, after

@@ -99,6 +99,10 @@ object AppTheme
     @JvmField
     val LocalColors = T0_2(ValueFactory(4))
 
+    /** [LocalColors] under the name the help rows read it by. */
+    val localColors
+        get() = LocalColors
+
     /** The provided colours as Compose colours (app.ui.theme.LocalAppColors), read as Typography.current. */
     val Typography: app.ui.theme.LocalAppColors
         get() = app.ui.theme.LocalAppColors

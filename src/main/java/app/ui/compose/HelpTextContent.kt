@@ -43,7 +43,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as UiComposer
         // Skip when nothing changed and the composer allows skipping.
-        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Several indices share one layout: 1 and 2, 9 and 14, 10 and 15, 11 and 16, 12 and
@@ -95,7 +95,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         // The key hash, locals and materialized modifier are all read before startReusableNode
         // opens the node.
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = NodeSetters.factory
         // This must be closed by the endNode(true) at the end of the method. A return between the
@@ -123,7 +123,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         val image = IconSet.trailingIcon()
         val tint = Palette.INSTANCE.iconColor.value()
         IconViews.icon(image, "", c_2.j(baseModifier, 18f), tint, composer, 432, 0)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -135,7 +135,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         val rowModifier = c_2.c(baseModifier, 1.0f)
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -156,7 +156,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         val image = IconSet.trailingIcon()
         val tint = Palette.INSTANCE.iconColor.value()
         IconViews.icon(image, null, c_2.j(baseModifier, 18f), tint, composer, 432, 0)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -188,7 +188,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
     private fun renderInfoRow(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -207,7 +207,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().sectionTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -227,7 +227,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
     private fun renderInfoRowOnly(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -244,7 +244,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         }
         NodeUpdater.update(NodeSetters.setModifier, composer, modifier)
         TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -255,7 +255,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
     private fun renderSectionHeaderOne(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -274,13 +274,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().characterBeforeKeyword, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderTwo(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -299,13 +299,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().expandIn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderThree(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -324,13 +324,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().expansionMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderFour(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -349,13 +349,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().characterBeforeKeyword, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderFive(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -374,13 +374,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().expandIn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderSix(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -399,13 +399,13 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().expansionMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     private fun renderSectionHeaderSeven(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -424,7 +424,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().sectionTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -433,7 +433,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
      * text calls, so keep it in step with the arguments given.
      */
     private fun renderAccentText(composer: UiComposer) {
-        val accentColor = (composer.consume(AppTheme.localColors) as AppColors).accent()
+        val accentColor = (composer.consume(AppTheme.localColors) as AppColors).getAccent()
         TextComposables.text(label, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
     }
 
@@ -443,7 +443,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
     private fun renderImageHeader(composer: UiComposer) {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -462,7 +462,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         TextComposables.text(LocaleManager.current().howToUseImage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.gap(ColumnScopeImpl.INSTANCE, 3, null, composer, 54)
         ScreenComponents.labelBadge(label, null, composer, 0, 2)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**
@@ -475,7 +475,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         val verticalAlignment = Alignments.centerVertically
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val modifier = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -496,7 +496,7 @@ final class HelpTextContent(@JvmField val label: String, @JvmField val index: In
         val textModifier = WeightModifiers.weight(RowScopeImpl.INSTANCE, baseModifier, 1.0f)
         val style = TextStyling(0L, FontSizes.medium, null, 0L, 0, 0L, null, 16777213)
         TextComposables.text(label, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65532)
-        composer.endNode(true)
+        composer.endNode()
     }
 
     /**

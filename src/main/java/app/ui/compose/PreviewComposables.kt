@@ -3,7 +3,7 @@ package app.ui.compose
 import app.backup.SettingsManager
 import app.locale.LocaleManager.getCurrentStrings as appStrings
 import app.prefs.SpacingTokens
-import app.ui2.UiSupport
+import icons.IconSet as UiSupport
 
 /**
  * One invokable per preview, and kind picks the body on every call. composerArg must be a Q.q_2
@@ -16,8 +16,8 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
             // 0xb keeps bits 0, 1 and 3, so the test holds only with bit 1 set and bits 0 and 3
             // clear. Changed 2 or 6 gives 2, while changed 3 gives 3 and takes the else branch.
             // A() is called only when the mask test passes.
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The list icon is built once and cached.
                 var listIcon: q0.e_2? = O4.a_2.f_2
@@ -125,12 +125,12 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                 val phrases = appStrings().phrases
                 // composer.k must return a k0.u_2 here and a Number for I.d.a below, or the casts
                 // throw.
-                val contentColor = (composer.k(O.P_2.a) as k0.u_2).a
+                val contentColor = (composer.consume(O.P_2.a) as androidx.compose.ui.graphics.Color).value.toLong()
                 I.n_2.b(
                     listIcon,
                     phrases,
                     null,
-                    k0.u_2.b((composer.k(I.d.a) as Number).toFloat(), contentColor),
+                    k0.u_2.b((composer.consume(I.d.a) as Number).toFloat(), contentColor),
                     composer,
                     0,
                     4
@@ -140,38 +140,38 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
         }
         1 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (SettingsManager.isShowSurvey() && !(SettingsManager.settingsMap.get("tappedSurvey") as Boolean)) {
                 // Both branches open with U and their own integer key and close with r(false), so
                 // each path brackets its content the same way.
-                composer.U(-1226497796)
+                composer.startReplaceGroup(-1226497796)
                 val surveyContent = SurveySingletons.content
                 O.o_2.a(null, composer, 390)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.U(-1225596254)
+                composer.startReplaceGroup(-1225596254)
                 // This branch runs when isShowSurvey() is false or tappedSurvey is true.
                 val icon = UiSupport.actionIcon()
                 val description = appStrings().actionLabel()
-                val contentColor = (composer.k(O.P_2.a) as k0.u_2).a
+                val contentColor = (composer.consume(O.P_2.a) as androidx.compose.ui.graphics.Color).value.toLong()
                 I.n_2.b(
                     icon,
                     description,
                     null,
-                    k0.u_2.b((composer.k(I.d.a) as Number).toFloat(), contentColor),
+                    k0.u_2.b((composer.consume(I.d.a) as Number).toFloat(), contentColor),
                     composer,
                     0,
                     4
                 )
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             Unit
         }
         2 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 ScreenComponents.DiscardNoteText(0, composer)
             }
@@ -180,40 +180,40 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
         // Kind 3 has no content call, so neither branch draws anything.
         3 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             }
             Unit
         }
         4 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Kinds 4, 5, 6 and the else branch run the same steps and differ only in the
                 // label text.
                 val measurePolicy = x.r_2.a(x.i_2.e, d0.b_2.A, composer, 6)
                 // P is captured before Y() and the node step, so the comparison below uses the
                 // value read here.
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val modifier = d0.o_2.a
                 val materializedModifier = d0.a_2.c(composer, modifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
+                composer.startReusableNode()
                 // O chooses between creating the node with nodeFactory and calling h0. The Q.d.Q
                 // and hash steps follow in both cases.
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, measurePolicy)
                 Q.d.Q(C0.i_2.e, composer, localMap)
                 val setCompositeKeyHash = C0.i_2.i
                 // The hash is written when O is set or J() no longer matches the captured value;
                 // otherwise that call is skipped.
-                if (composer.O || composer.J() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materializedModifier)
@@ -223,31 +223,31 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                     androidx.compose.foundation.layout.b_2.m(modifier, SpacingTokens.startPadding, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068
                 )
-                composer.r(true)
+                composer.endNode()
             }
             Unit
         }
         5 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy = x.r_2.a(x.i_2.e, d0.b_2.A, composer, 6)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val modifier = d0.o_2.a
                 val materializedModifier = d0.a_2.c(composer, modifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, measurePolicy)
                 Q.d.Q(C0.i_2.e, composer, localMap)
                 val setCompositeKeyHash = C0.i_2.i
-                if (composer.O || composer.J() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materializedModifier)
@@ -256,31 +256,31 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                     androidx.compose.foundation.layout.b_2.m(modifier, SpacingTokens.startPadding, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068
                 )
-                composer.r(true)
+                composer.endNode()
             }
             Unit
         }
         6 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy = x.r_2.a(x.i_2.e, d0.b_2.A, composer, 6)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val modifier = d0.o_2.a
                 val materializedModifier = d0.a_2.c(composer, modifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, measurePolicy)
                 Q.d.Q(C0.i_2.e, composer, localMap)
                 val setCompositeKeyHash = C0.i_2.i
-                if (composer.O || composer.J() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materializedModifier)
@@ -289,14 +289,14 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                     androidx.compose.foundation.layout.b_2.m(modifier, SpacingTokens.startPadding, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068
                 )
-                composer.r(true)
+                composer.endNode()
             }
             Unit
         }
         7 -> {
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // One value feeds all four arguments of x.P_2, so they always match. Changing
                 // padding changes all four.
@@ -320,25 +320,25 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
         else -> {
             // Any kind outside 0 to 7 lands here, and bothDirectionsPreview uses 8 to reach it.
             val composer = composerArg as Q.q_2
-            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
-                composer.O()
+            if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy = x.r_2.a(x.i_2.e, d0.b_2.A, composer, 6)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val modifier = d0.o_2.a
                 val materializedModifier = d0.a_2.c(composer, modifier)
                 val nodeFactory = C0.i_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 Q.d.Q(C0.i_2.f, composer, measurePolicy)
                 Q.d.Q(C0.i_2.e, composer, localMap)
                 val setCompositeKeyHash = C0.i_2.i
-                if (composer.O || composer.J() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Q.d.Q(C0.i_2.c, composer, materializedModifier)
@@ -347,7 +347,7 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                     androidx.compose.foundation.layout.b_2.m(modifier, SpacingTokens.startPadding, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068
                 )
-                composer.r(true)
+                composer.endNode()
             }
             Unit
         }

@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package fonts
+
+import androidx.compose.ui.unit.sp
+
+/** Font sizes the help rows use, packed as lowered code passes a TextUnit. */
+object FontSizes {
+    /** 16.sp */
+    @JvmField
+    val medium: Long = 16.sp.packedValue
+}
