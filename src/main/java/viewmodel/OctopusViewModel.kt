@@ -56,6 +56,16 @@ object OctopusViewModel : ViewModel() {
     var onServiceStarted: () -> Unit = ActionInvoker(6)
     var onTextInputActivated: () -> Unit = ActionInvoker(6)
     var onTextInputDeactivated: () -> Unit = ActionInvoker(6)
+
+    /** The helper field's commands, set when the field is built (DispatchLambda2 kind 8: clear focus, focus, select all). */
+    var firstTextCommand: () -> Unit = ActionInvoker(6)
+    var secondTextCommand: () -> Unit = ActionInvoker(6)
+    var thirdTextCommand: () -> Unit = ActionInvoker(6)
+
+    /** The helper's text ([textBuffer]) under the name DispatchLambda2 (kind 8) and its watcher give it. */
+    var inputText: Editable
+        get() = getTextBuffer()
+        set(value) { textBuffer.value = value }
     var mode: ActionMode = ActionMode.Action
 
     var lastResult: Boolean? = null

@@ -113,6 +113,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     val forceUpdateFlow: MutableState<Boolean> = mutableStateOf(false)
     val surveyFlow: MutableState<Boolean> = mutableStateOf(false)
     val offeringLoading = mutableStateOf(true)
+    /** Set once the test phrase dialog has been closed (DispatchLambda2 kind 7). */
+    val dialogDismissed: MutableState<Boolean> = mutableStateOf(false)
     /** Set when the troubleshooting guide is opened from a dialog (CallbackAction kind 10). */
     val showTroubleshooting: MutableState<Boolean> = mutableStateOf(false)
     val offeringsFlow: MutableState<List<Package>> = mutableStateOf(emptyList())
@@ -647,6 +649,9 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     fun purchase(activity: Activity, thePackage: Package, showPrice: String) = purchasePackage(activity, thePackage, showPrice)
 
     fun savePreference(key: String, value: Any, context: Context?) = saveSetting(key, value, context)
+
+    /** [saveSetting] under the name DispatchLambda2 (as AppPreferences) calls it by. */
+    fun save(key: String, value: Any, context: Context?) = saveSetting(key, value, context)
 
     fun load(context: Context) = init(context)
 

@@ -2,8 +2,8 @@ package app.ui3
 
 import A0.s_2
 
-import app.ui.compose.ActionInvoker
-import app.ui.compose.DispatchLambda2
+import app.ui.compose.DispatchLambda2 as ActionInvoker
+import app.ui.compose.MultiActionFunction as DispatchLambda2
 import app.ui.compose.HelpTextContent
 import app.ui.compose.ScreenComponents
 
@@ -209,8 +209,8 @@ class ScreenContent(
             2 -> {
                 val composer = p1 as q_2
                 val i = (p2 as Number).toInt()
-                val onOffActive = q as f0_2
-                val local_selected = p as f0_2
+                val onOffActive = q as f0_2<*>
+                val local_selected = p as f0_2<*>
                 val local_switch_channels = r as ChannelsViewModel
                 if ((i and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -262,7 +262,7 @@ class ScreenContent(
                         val s = item as String
                         // Exactly one tab is checked, the one whose index equals set_text.i(); if
                         // that index is outside the list, none is.
-                        val checked = set_text.i() == index
+                        val checked = set_text.currentPage == index
                         val pairAttribute = TabClick(iterator, set_text, index)
                         val remember = Y.d.c(1136496365, HelpTextContent(s, 25), composer)
                         I1_2.b(

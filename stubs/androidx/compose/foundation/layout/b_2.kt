@@ -13,6 +13,9 @@ object b_2 {
             vertical = if ((defaults and 2) != 0) 0.dp else vertical.dp
         )
 
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Int, vertical: Float, defaults: Int): Modifier = k(modifier, horizontal.toFloat(), vertical, defaults)
+
     /** Modifier.padding(start, top, end, bottom). */
     @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

@@ -25,7 +25,7 @@ import lists.ContentTypeLambda
 import app.locale.LocaleManager as Localization
 import prefs.AppPreferences
 import toggle.ToggleSetting
-import viewmodel.EditorViewModel
+import viewmodel.OctopusViewModel as EditorViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
@@ -42,7 +42,7 @@ class DispatchLambda2(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             1 -> (captured as () -> Any?).invoke()
             2 -> {
-                (captured as W5.c_2).d(null)
+                (captured as W5.c_2).unlock(null)
                 Unit
             }
             3 -> {
@@ -101,7 +101,7 @@ class DispatchLambda2(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val text = editText.text
                 EditorViewModel.inputText = text
                 editText.addTextChangedListener(InputTextWatcher())
-                editText.setSelectionChange(SelectionListener(viewModel))
+                editText.selectionChange = SelectionListener(viewModel) as Function2<Any?, Any?, Any?>
                 viewModel.viewModelScope.launch(block = EditorSetup(context, editText, null))
                 // The three commands share one EditText and differ only by index 0, 1 or 2.
                 EditorViewModel.firstTextCommand = EditTextCommand(editText, 0)

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionAwareEditText extends EditText {
     public static final int STABILITY;
     public Function2 selectionChange;
+    /** A callback the field's owner sets (DispatchLambda2 kind 8 gives it the do-nothing default). */
+    public kotlin.jvm.functions.Function0 callback;
 
     static {
         STABILITY = 0;

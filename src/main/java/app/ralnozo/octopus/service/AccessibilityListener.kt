@@ -252,6 +252,11 @@ class AccessibilityListener : AccessibilityService(), CoroutineScope {
     var lastNode: AccessibilityNodeInfo? = null
     var textLength = -1
     var lastOperation: MatchState = MatchState.NOMATCH
+
+    /** [lastOperation] under the name DispatchLambda2 (kind 3) sets it by. */
+    var currentAction: MatchState
+        get() = lastOperation
+        set(value) { lastOperation = value }
     var serviceBound: Boolean = false
     lateinit var overlayService: OverlayService
 

@@ -1,0 +1,4 @@
+package prefs
+
+/** The settings store (SettingsManager) under the name DispatchLambda2 gives it. */
+typealias AppPreferences = app.backup.SettingsManager

@@ -1,0 +1,4 @@
+package Q
+
+/** The minified State (a value the composition reads). */
+typealias f0_2<T> = androidx.compose.runtime.State<T>
