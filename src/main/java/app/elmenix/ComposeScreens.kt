@@ -14,6 +14,8 @@ import app.elmenix.GuideDerivedState as D_2
 import app.elmenix.GuideState as S0_2
 import Q.S_2
 import U1.y1_2
+import a2.c
+import a2.h
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.runtime.Composable

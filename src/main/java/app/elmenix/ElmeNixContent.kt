@@ -90,7 +90,7 @@ internal class ElmeNixContent(val kind: Int, val uriHandler: UriHandler) {
                 )
 
                 RowSpacer()
-                ContentBox(null) {
+                ContentBox(androidx.compose.ui.Modifier) {
                     // Kind 0 renders only the link button, not the Pro status panel.
                     PremiumStatusContent(0, uriHandler).Content()
                 }

@@ -18,6 +18,9 @@ class ThemeColorView(private val state: ThemeColorState) {
     val divider: Color get() = Color(state.getSelected().toULong())
     val border: Color get() = divider
     val text: Color get() = Color(state.getOnSurface().toULong())
+    val background: Color get() = Color(state.getBackground().toULong())
+    /** Secondary texts (a hint's colour). */
+    val help: Color get() = Color(state.getHint().toULong())
 }
 
 /** The theme's colours as Compose colours, read in a composition (app.theme.LocalAppColors). */
