@@ -63,6 +63,7 @@ import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
 import org.koin.core.context.startKoin
+import org.koin.android.ext.koin.androidContext
 
 object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
@@ -488,6 +489,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         initialized = true
 
         startKoin(AppModuleLambdas(7))
+        // The module's view models take the Application (androidApplication()): Koin is given it here.
+        org.koin.core.context.GlobalContext.getKoinApplicationOrNull()?.androidContext(context.applicationContext)
 
         val rp = SettingsRepository
 

@@ -68,6 +68,10 @@ object AppHelpers {
         if (date.element == null) date.element = org.joda.time.LocalDateTime()
     }
 
+    /** Whether restoring from Google Drive is offered: from Android [version] (isSdkAtLeast). */
+    @JvmStatic
+    fun enableRestore(version: Int): Boolean = app.nav.isSdkAtLeast(version)
+
     @JvmStatic
     fun resolveRoute(id: Long, route: String): String = buildRoute(id, route)
 }

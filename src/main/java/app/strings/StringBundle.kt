@@ -3012,6 +3012,9 @@ class StringBundle(val fastTyping: String) {
     /** [actionLabel] as PreviewComposables reads it. */
     fun actionLabel(): String = actionLabel
 
+    /** [addFolderButton] as the main screen's empty list reads it. */
+    fun addFolderButton(): String = addFolderButton
+
     /**
      * Gives every name of each slot in STRING_SLOTS the text this bundle set under one of them, or
      * the English text for a slot this bundle does not set. Each bundle calls this once, after

@@ -1,8 +1,104 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.backup.SettingsManager
+import app.locale.LocaleManager
+import app.nav.NavGraphContent
+import app.navigation.currentNavController
+import app.ralnozo.octopus.objectbox.FolderModel
+import app.ui.compose.MainScreenLambda
+import app.ui.compose.ModalSheet
+import app.ui3.ScreenContent
+import org.koin.androidx.compose.koinViewModel
+import ui.AgreementContent
+import ui.ExitViewModel
+import ui.FolderScreen
 
-/** The /main route's screen (NavRoutes.aboutRoute names it AboutScreen). */
+/**
+ * The /main route's screen (NavRoutes.aboutRoute calls it AboutScreen): the folders the store
+ * holds, or the empty list's message and links (FolderScreen.Content) when there are none, with
+ * the add-folder button (NavGraphContent variant 6). On a fresh install the usage agreement is
+ * shown over it until the user agrees (FolderActions kind 1 saves "agreed") or quits.
+ */
 @Composable
 fun AboutScreen() {
+    val viewModel: ExitViewModel = koinViewModel()
+    val navController = currentNavController()
+    LaunchedEffect(Unit) {
+        // "agreed" is false until the user has agreed once (OctopusUtils writes it on first run).
+        if (SettingsManager.settingsMap["agreed"] != true) {
+            viewModel.agreementDialog.value.setVisible(true)
+        }
+    }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(LocaleManager.getCurrentStrings().appName) }) },
+        floatingActionButton = { (NavGraphContent(navController, 6) as (Composer, Int) -> Unit)(currentComposer, 0) },
+    ) { padding ->
+        val folders = viewModel.folders.value
+        if (folders.isEmpty()) {
+            Box(Modifier.padding(padding)) { FolderScreen.Content() }
+        } else {
+            LazyColumn(contentPadding = padding) {
+                items(folders, key = { it.id }) { folder -> FolderRow(folder) }
+            }
+        }
+    }
+    AgreementDialog(viewModel)
+}
+
+/**
+ * One folder: its title and, under it, its note. Its tap (ClickAction kind 4, which opens the
+ * folder's phrases) comes with the phrase list's route.
+ */
+@Composable
+private fun FolderRow(folder: FolderModel) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(folder.title)
+        if (folder.note.isNotEmpty()) {
+            Text(folder.note)
+        }
+    }
+    HorizontalDivider()
+}
+
+/**
+ * The usage agreement (ExitViewModel.agreementDialog): AgreementContent's text in the scrolled
+ * dialog body (MainScreenLambda's settings form), then Quit and Agree (app.ui3.ScreenContent kind 1).
+ */
+@Composable
+private fun AgreementDialog(viewModel: ExitViewModel) {
+    val context = LocalContext.current
+    val navController = currentNavController()
+    ModalSheet(
+        viewModel.agreementDialog.value,
+        containerColor = app.ui.theme.LocalAppColors.current.background,
+        dismissible = false,
+        onDismiss = {},
+    ) {
+        Column {
+            val text = AgreementContent(SettingsManager, navController, viewModel.agreementDialog, 1)
+            MainScreenLambda(SettingsManager) { (text as (Composer, Int) -> Any?)(currentComposer, 0) }()
+            (ScreenContent(context, SettingsManager, viewModel, 1) as (Composer, Int) -> Any?)(currentComposer, 0)
+        }
+    }
 }

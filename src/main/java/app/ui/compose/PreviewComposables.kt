@@ -358,14 +358,23 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
      * for example, cardPreview is 7 and listIconPreview is 0.
      */
     companion object {
+        @JvmField
         val closeOnClickPreview: PreviewComposables = PreviewComposables(4)
+        @JvmField
         val startToEndPreview: PreviewComposables = PreviewComposables(5)
+        @JvmField
         val endToStartPreview: PreviewComposables = PreviewComposables(6)
+        @JvmField
         val bothDirectionsPreview: PreviewComposables = PreviewComposables(8)
+        @JvmField
         val cardPreview: PreviewComposables = PreviewComposables(7)
+        @JvmField
         val surveyPreview: PreviewComposables = PreviewComposables(1)
+        @JvmField
         val listIconPreview: PreviewComposables = PreviewComposables(0)
+        @JvmField
         val defaultPreview: PreviewComposables = PreviewComposables(2)
+        @JvmField
         val emptyPreview: PreviewComposables = PreviewComposables(3)
     }
 }

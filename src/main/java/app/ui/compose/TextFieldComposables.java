@@ -1,113 +1,116 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * These Y.c_2 values are built in this order the first time the class initializes. The field names
  * do not follow the lambda numbering. For example, titleLambda wraps LAMBDA_12, labelLambda wraps
  * LAMBDA_19, and errorLambda wraps closeOnClickPreview.
  */
 public abstract class TextFieldComposables {
-    public static final Y.c_2 titleLambda;
-    public static final Y.c_2 labelLambda;
-    public static final Y.c_2 supportingLambda;
-    public static final Y.c_2 prefixLambda;
-    public static final Y.c_2 suffixLambda;
-    public static final Y.c_2 placeholderLambda;
-    public static final Y.c_2 leadingIconLambda;
-    public static final Y.c_2 trailingIconLambda;
-    public static final Y.c_2 errorLambda;
-    public static final Y.c_2 counterLambda;
-    public static final Y.c_2 cursorLambda;
-    public static final Y.c_2 selectionLambda;
-    public static final Y.c_2 decorationLambda;
-    public static final Y.c_2 borderLambda;
-    public static final Y.c_2 containerLambda;
-    public static final Y.c_2 indicatorLambda;
-    public static final Y.c_2 helperLambda;
-    public static final Y.c_2 bottomLambda;
-    public static final Y.c_2 topLambda;
-    public static final Y.c_2 startLambda;
-    public static final Y.c_2 endLambda;
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda labelLambda;
+    public static final ComposableLambda supportingLambda;
+    public static final ComposableLambda prefixLambda;
+    public static final ComposableLambda suffixLambda;
+    public static final ComposableLambda placeholderLambda;
+    public static final ComposableLambda leadingIconLambda;
+    public static final ComposableLambda trailingIconLambda;
+    public static final ComposableLambda errorLambda;
+    public static final ComposableLambda counterLambda;
+    public static final ComposableLambda cursorLambda;
+    public static final ComposableLambda selectionLambda;
+    public static final ComposableLambda decorationLambda;
+    public static final ComposableLambda borderLambda;
+    public static final ComposableLambda containerLambda;
+    public static final ComposableLambda indicatorLambda;
+    public static final ComposableLambda helperLambda;
+    public static final ComposableLambda bottomLambda;
+    public static final ComposableLambda topLambda;
+    public static final ComposableLambda startLambda;
+    public static final ComposableLambda endLambda;
 
     static {
         // Reading each ComposeLambdas or PreviewComposables constant here also initializes that
         // class on first access. Moving these statements can change when that happens.
         ComposeLambdas composableSingletons = ComposeLambdas.LAMBDA_3;
-        new Y.c_2(101099196, composableSingletons, false);
+        ComposableLambdaKt.composableLambdaInstance(101099196, false, composableSingletons);
 
         ComposeLambdas composableSingletons2 = ComposeLambdas.LAMBDA_12;
         // Keep each integer literal beside the constant it is built with. The pairing, not the
         // field name, decides what each Y.c_2 holds.
-        titleLambda = new Y.c_2(1250694339, composableSingletons2, false);
+        titleLambda = ComposableLambdaKt.composableLambdaInstance(1250694339, false, composableSingletons2);
 
         ComposeLambdas composableSingletons3 = ComposeLambdas.LAMBDA_17;
-        new Y.c_2(1031668020, composableSingletons3, false);
+        ComposableLambdaKt.composableLambdaInstance(1031668020, false, composableSingletons3);
 
         ComposeLambdas composableSingletons4 = ComposeLambdas.LAMBDA_18;
-        new Y.c_2(1911215867, composableSingletons4, false);
+        ComposableLambdaKt.composableLambdaInstance(1911215867, false, composableSingletons4);
 
         ComposeLambdas composableSingletons5 = ComposeLambdas.LAMBDA_19;
-        labelLambda = new Y.c_2(-1137894459, composableSingletons5, false);
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(-1137894459, false, composableSingletons5);
 
         ComposeLambdas composableSingletons6 = ComposeLambdas.LAMBDA_20;
-        supportingLambda = new Y.c_2(1702747556, composableSingletons6, false);
+        supportingLambda = ComposableLambdaKt.composableLambdaInstance(1702747556, false, composableSingletons6);
 
         // PreviewComposables entries are mixed in among the ComposeLambdas entries. Check the
         // source type before swapping one for another.
         PreviewComposables composableSingletons7 = PreviewComposables.bothDirectionsPreview;
-        prefixLambda = new Y.c_2(406013643, composableSingletons7, false);
+        prefixLambda = ComposableLambdaKt.composableLambdaInstance(406013643, false, composableSingletons7);
 
         ComposeLambdas composableSingletons8 = ComposeLambdas.LAMBDA_21;
-        suffixLambda = new Y.c_2(600480142, composableSingletons8, false);
+        suffixLambda = ComposableLambdaKt.composableLambdaInstance(600480142, false, composableSingletons8);
 
         ComposeLambdas composableSingletons9 = ComposeLambdas.LAMBDA_22;
-        placeholderLambda = new Y.c_2(894878452, composableSingletons9, false);
+        placeholderLambda = ComposableLambdaKt.composableLambdaInstance(894878452, false, composableSingletons9);
 
         ComposeLambdas composableSingletons10 = ComposeLambdas.LAMBDA_4;
-        leadingIconLambda = new Y.c_2(-1603655172, composableSingletons10, false);
+        leadingIconLambda = ComposableLambdaKt.composableLambdaInstance(-1603655172, false, composableSingletons10);
 
         ComposeLambdas composableSingletons11 = ComposeLambdas.LAMBDA_5;
-        trailingIconLambda = new Y.c_2(949088283, composableSingletons11, false);
+        trailingIconLambda = ComposableLambdaKt.composableLambdaInstance(949088283, false, composableSingletons11);
 
         PreviewComposables composableSingletons12 = PreviewComposables.closeOnClickPreview;
-        errorLambda = new Y.c_2(328313730, composableSingletons12, false);
+        errorLambda = ComposableLambdaKt.composableLambdaInstance(328313730, false, composableSingletons12);
 
         ComposeLambdas composableSingletons13 = ComposeLambdas.LAMBDA_6;
-        counterLambda = new Y.c_2(-1767941755, composableSingletons13, false);
+        counterLambda = ComposableLambdaKt.composableLambdaInstance(-1767941755, false, composableSingletons13);
 
         ComposeLambdas composableSingletons14 = ComposeLambdas.LAMBDA_7;
-        cursorLambda = new Y.c_2(1975959915, composableSingletons14, false);
+        cursorLambda = ComposableLambdaKt.composableLambdaInstance(1975959915, false, composableSingletons14);
 
         ComposeLambdas composableSingletons15 = ComposeLambdas.LAMBDA_8;
-        selectionLambda = new Y.c_2(2133328061, composableSingletons15, false);
+        selectionLambda = ComposableLambdaKt.composableLambdaInstance(2133328061, false, composableSingletons15);
 
         ComposeLambdas composableSingletons16 = ComposeLambdas.LAMBDA_9;
-        decorationLambda = new Y.c_2(391104220, composableSingletons16, false);
+        decorationLambda = ComposableLambdaKt.composableLambdaInstance(391104220, false, composableSingletons16);
 
         PreviewComposables composableSingletons17 = PreviewComposables.startToEndPreview;
-        borderLambda = new Y.c_2(-229670333, composableSingletons17, false);
+        borderLambda = ComposableLambdaKt.composableLambdaInstance(-229670333, false, composableSingletons17);
 
         ComposeLambdas composableSingletons18 = ComposeLambdas.LAMBDA_10;
-        containerLambda = new Y.c_2(1969041478, composableSingletons18, false);
+        containerLambda = ComposableLambdaKt.composableLambdaInstance(1969041478, false, composableSingletons18);
 
         ComposeLambdas composableSingletons19 = ComposeLambdas.LAMBDA_11;
-        indicatorLambda = new Y.c_2(1417975852, composableSingletons19, false);
+        indicatorLambda = ComposableLambdaKt.composableLambdaInstance(1417975852, false, composableSingletons19);
 
         ComposeLambdas composableSingletons20 = ComposeLambdas.LAMBDA_13;
-        helperLambda = new Y.c_2(1575343998, composableSingletons20, false);
+        helperLambda = ComposableLambdaKt.composableLambdaInstance(1575343998, false, composableSingletons20);
 
         ComposeLambdas composableSingletons21 = ComposeLambdas.LAMBDA_14;
-        bottomLambda = new Y.c_2(-166879843, composableSingletons21, false);
+        bottomLambda = ComposableLambdaKt.composableLambdaInstance(-166879843, false, composableSingletons21);
 
         PreviewComposables composableSingletons22 = PreviewComposables.endToStartPreview;
-        topLambda = new Y.c_2(-787654396, composableSingletons22, false);
+        topLambda = ComposableLambdaKt.composableLambdaInstance(-787654396, false, composableSingletons22);
 
         ComposeLambdas composableSingletons23 = ComposeLambdas.LAMBDA_15;
-        startLambda = new Y.c_2(1411057415, composableSingletons23, false);
+        startLambda = ComposableLambdaKt.composableLambdaInstance(1411057415, false, composableSingletons23);
 
         ComposeLambdas composableSingletons24 = ComposeLambdas.LAMBDA_16;
-        endLambda = new Y.c_2(859991789, composableSingletons24, false);
+        endLambda = ComposableLambdaKt.composableLambdaInstance(859991789, false, composableSingletons24);
 
         PreviewComposables composableSingletons25 = PreviewComposables.cardPreview;
-        new Y.c_2(250954080, composableSingletons25, false);
+        ComposableLambdaKt.composableLambdaInstance(250954080, false, composableSingletons25);
     }
 }

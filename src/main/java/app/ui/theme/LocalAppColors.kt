@@ -21,6 +21,8 @@ class ThemeColorView(private val state: ThemeColorState) {
     val background: Color get() = Color(state.getBackground().toULong())
     /** Secondary texts (a hint's colour). */
     val help: Color get() = Color(state.getHint().toULong())
+    /** Large icons' tint (the empty folder list's icon): the hint colour. */
+    val iconTint: Color get() = help
 }
 
 /** The theme's colours as Compose colours, read in a composition (app.theme.LocalAppColors). */
