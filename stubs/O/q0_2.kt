@@ -65,10 +65,10 @@ object q0_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the click's result is dropped. */
     @JvmStatic
     fun g(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier?,
         enabled: Boolean,
         colors: IconButtonColors?,
@@ -80,7 +80,7 @@ object q0_2 {
     ) {
         val body: @Composable () -> Unit = {
             IconButton(
-                onClick,
+                { onClick() },
                 if ((defaults and 2) != 0) Modifier else modifier!!,
                 if ((defaults and 4) != 0) true else enabled,
                 if ((defaults and 8) != 0) IconButtonDefaults.iconButtonColors() else colors!!,

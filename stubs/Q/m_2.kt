@@ -11,4 +11,19 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     fun m(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel =
         provider.get(prefix + className, modelClass.java as Class<ViewModel>)
+
+    /**
+     * The opening of a composed modifier's remember (R8 outline): opens the factory's group [key]
+     * and the remember group [rememberKey], and gives the slot's value (Composer.Empty when unset).
+     */
+    @JvmStatic
+    fun n(key: Int, rememberKey: Int, composer: androidx.compose.runtime.Composer): Any? {
+        composer.startReplaceGroup(key)
+        composer.startReplaceGroup(rememberKey)
+        return composer.rememberedValue()
+    }
+
+    /** The three strings joined (R8's outline of a string template). */
+    @JvmStatic
+    fun q(first: String, second: String, third: String): String = first + second + third
 }

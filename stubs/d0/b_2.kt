@@ -30,4 +30,8 @@ object b_2 {
 
     @JvmField
     val y: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.BottomStart (the tab indicator's anchor). */
+    @JvmField
+    val u: Alignment = Alignment.BottomStart
 }

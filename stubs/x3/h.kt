@@ -12,4 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object h {
     @JvmStatic
     fun C(): ImageVector = placeholderIcon("EmptyFolder", PlaceholderShape.Square)
+
+    /** The picture mark above "add image" (the editor's image field). */
+    @JvmStatic
+    fun y(): ImageVector = placeholderIcon("Image", PlaceholderShape.Square)
 }

@@ -158,4 +158,23 @@ class PhraseListViewModel : ViewModel() {
 
     /** Reads the folder and its phrases again ([loadFolder]); CallbackAction kind 16 calls it after a move. */
     fun updatePhrases(force: Boolean) = loadFolder(force)
+
+    /** The folder's phrases as SubscriptionContent (kind 17) counts them: repository.itemCount() is [phraseCount]. */
+    val repository: PhraseListViewModel
+        get() = this
+
+    fun itemCount(): Long = phraseCount.longValue
+
+    /** The phrase list's dialogs FocusActionLambda opens: the menu (1), the options (3), the delete confirmation (4) and the details (others). */
+    @JvmField
+    val menuDialog = mutableStateOf(replay.mask.DialogState(false))
+
+    @JvmField
+    val optionsDialog = mutableStateOf(replay.mask.DialogState(false))
+
+    @JvmField
+    val confirmDialog = mutableStateOf(replay.mask.DialogState(false))
+
+    @JvmField
+    val detailsDialog = mutableStateOf(replay.mask.DialogState(false))
 }

@@ -215,6 +215,10 @@ public final class ThemeColorState {
     public final long getContainerHigh() { return ((Color) pressed.getValue()).value; }
     public final void setContainerHigh(long v) { pressed.setValue(new Color(v)); }
     public final long getHint() { return ((Color) ripple.getValue()).value; }
+    /** A plan button's first line: the colour drawn on the surfaces. */
+    public final long getPrimaryText() { return getOnSurface(); }
+    /** A plan button's second line: the hint colour. */
+    public final long getSecondaryText() { return getHint(); }
     public final void setHint(long v) { ripple.setValue(new Color(v)); }
     public final long getPrimaryTranslucent() { return ((Color) dragged.getValue()).value; }
     public final void setPrimaryTranslucent(long v) { dragged.setValue(new Color(v)); }

@@ -22,4 +22,12 @@ object c_2 {
     @JvmStatic
     fun o(min: Float, max: Float, defaults: Int): Modifier =
         Modifier.heightIn(if ((defaults and 1) != 0) Dp.Unspecified else min.dp, if ((defaults and 2) != 0) Dp.Unspecified else max.dp)
+
+    /** Modifier.width(width.dp) */
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** Modifier.wrapContentSize(align, unbounded); bit 1 of [defaults] leaves it bounded. */
+    @JvmStatic
+    fun q(modifier: Modifier, align: androidx.compose.ui.Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.backup.SettingsManager
 import app.compatibility.CompatibilityLambdas
 import app.compatibility.CompatibilityViewModel
-import app.settings.FolderViewModel
+import app.datepicker.PhraseEditViewModel as FolderViewModel
 import app.locale.LocaleManager
 import app.localization.formats.MonthlyButtonText
 import app.localization.formats.YearlyButtonText
@@ -87,7 +87,7 @@ class SubscriptionContent(
         h2_2.b(
             "$subscribe $formatted/${LocaleManager.getCurrentStrings().month}",
             null,
-            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
+            (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
         )
         // This inner group must close (90) before the node closes (91). Swapping the two r calls
@@ -100,7 +100,7 @@ class SubscriptionContent(
             h2_2.b(
                 LocaleManager.format(MonthlyButtonText.template, count.toString()),
                 null,
-                (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText,
+                (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).secondaryText,
                 AppUtils.smallTextSize,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2
             )
@@ -197,9 +197,9 @@ class SubscriptionContent(
                     // The thumb is half the box width. Example: width 60 gives a 30-wide thumb at
                     // offset 30 when ENABLED and 0 when NOT_ENABLED.
                     val toggleWidth = maxWidth / divisor
-                    val transition = capturedFirst as s.i0_2
+                    val transition = capturedFirst as s.i0_2<*>
                     val converter = s.p0_2.c
-                    val currentState = transition.c() as CheckState
+                    val currentState = transition.currentState as CheckState
                     // Thumb sits on the right half when enabled, on the left otherwise
                     composer.startReplaceGroup(1618817435)
                     // Both when-expressions cover both CheckState values. A new state has to be
@@ -213,7 +213,7 @@ class SubscriptionContent(
                     // The animation runs from the offset of the current state (transition.c()) to
                     // that of the target state (transition.d_2). The two differ only while a
                     // change is in progress.
-                    val targetState = transition.d_2.value as CheckState
+                    val targetState = transition.targetState as CheckState
                     composer.startReplaceGroup(1618817435)
                     val dragOffset = when (targetState) {
                         CheckState.ENABLED -> boxScope.a() - toggleWidth
@@ -226,7 +226,7 @@ class SubscriptionContent(
                     composer.endReplaceGroup()
                     val animation = s.m0_2.b(transition, initialOffset, targetOffset, animationSpec, converter, composer, 196608)
                     val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.a() / divisor)
-                    val animatedOffset = (animation.v.value as X0.e_2).o
+                    val animatedOffset = (animation.v.value as X0.e_2).value
                     val zero = 0f
                     val offset = androidx.compose.foundation.layout.b_2.g(sized, animatedOffset, zero)
                     val padding = 3f
@@ -274,7 +274,7 @@ class SubscriptionContent(
                         val providedPage = if (targetProvider != null) targetProvider.invoke() as Int? else null
                         targetPage = if (providedPage != null) {
                             providedPage
-                        } else if (!pagerState.a.i.b()) {
+                        } else if (!pagerState.isScrollInProgress) {
                             pagerState.i()
                         } else if (Math.abs(pagerState.g()) < 0.001f) {
                             pagerState.i()
@@ -600,7 +600,7 @@ class SubscriptionContent(
                         } else {
                             LocaleManager.format(YearlyButtonText.template, trialDisplay)
                         }
-                        h2_2.b(trialText, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
+                        h2_2.b(trialText, null, (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
                         val renewDisplay: String
                         if (LocaleManager.isArabic()) {
                             composer.startReplaceGroup(-64969797)
@@ -612,7 +612,7 @@ class SubscriptionContent(
                             renewDisplay = "$then $formatted/${LocaleManager.getCurrentStrings().safeYear}"
                             composer.endReplaceGroup()
                         }
-                        h2_2.b(renewDisplay, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
+                        h2_2.b(renewDisplay, null, (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
                         // Here the node closes before the group opened at 507. This is the reverse
                         // of renderButton, where an inner group sits inside the node.
                         composer.endNode()
@@ -625,7 +625,7 @@ class SubscriptionContent(
                         h2_2.b(
                             "$subPrefix $formatted/${LocaleManager.getCurrentStrings().safeYear}",
                             null,
-                            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
+                            (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
                         )
                         composer.endReplaceGroup()

@@ -1,5 +1,3 @@
-// Belongs in src/test/java/util/ once util/OctopusUtils.kt leaves build/left-out.txt (it cannot be
-// compiled before: see the note of the "octo" branch). Passes there with the store start as it is.
 package util
 
 import app.ralnozo.octopus.objectbox.MyObjectBox

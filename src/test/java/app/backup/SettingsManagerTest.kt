@@ -1,6 +1,3 @@
-// Belongs in src/test/java/app/backup/ once app/backup/SettingsManager.kt leaves
-// build/left-out.txt (it cannot be compiled before: see the note of the "settings" branch). Passes
-// there, with the store start's rows written by the test itself.
 package app.backup
 
 import app.ralnozo.octopus.objectbox.MyObjectBox

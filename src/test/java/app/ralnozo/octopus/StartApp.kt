@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -24,17 +25,19 @@ class StartApp {
         val steps = System.getProperty("start") ?: return
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
-        println("screen: " + Ui.texts(root))
+        // The window on top: a dialog while one shows (the usage agreement on a fresh install), else the activity.
+        fun top() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+        println("screen: " + Ui.texts(top()))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
-                "click" -> Ui.click(root, arg)
-                "type" -> arg.split('=', limit = 2).let { (label, text) -> Ui.type(root, label, text) }
+                "click" -> Ui.click(top(), arg)
+                "type" -> arg.split('=', limit = 2).let { (label, text) -> Ui.type(top(), label, text) }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ShadowLooper.idleMainLooper() }
             }
-            println("$step -> " + Ui.texts(root))
+            println("$step -> " + Ui.texts(top()))
         }
+        val root = top()
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         File("target/screen.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
