@@ -2,41 +2,33 @@
 
 package O
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-/** Minified material3 NavigationBarKt. */
+/**
+ * Minified material3 NavigationBarKt: `b` is RowScope.NavigationBarItem(selected, onClick, icon,
+ * modifier, enabled, label, alwaysShowLabel, colors, interactionSource). The lowered call passes no
+ * defaults mask: a null argument, and a false `enabled` or `alwaysShowLabel`, take the library default.
+ */
 object J0_2 {
-    /**
-     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-     * colors, interactionSource) as R8 left it: the default mask is gone, and the null and false
-     * arguments stand for the defaults (the default modifier, enabled, labels always shown, the
-     * default colours and interaction source).
-     */
     @JvmStatic
     fun b(
-        scope: RowScope,
-        selected: Boolean,
-        onClick: () -> Unit,
-        icon: Any,
-        modifier: Any?,
-        enabled: Boolean,
-        label: Any?,
-        alwaysShowLabel: Boolean,
-        colors: Any?,
-        interactionSource: Any?,
-        composer: Composer,
-        changed: Int
+        scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Modifier?, enabled: Boolean,
+        label: Any?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: MutableInteractionSource?,
+        composer: Composer, changed: Int
     ) {
         val body: @Composable () -> Unit = {
             with(scope) {
                 NavigationBarItem(
-                    selected = selected,
-                    onClick = onClick,
-                    icon = icon as @Composable () -> Unit,
-                    label = label as (@Composable () -> Unit)?
+                    selected, onClick, icon as @Composable () -> Unit, modifier ?: Modifier, true,
+                    label as (@Composable () -> Unit)?, true,
+                    (colors as NavigationBarItemColors?) ?: NavigationBarItemDefaults.colors(), interactionSource
                 )
             }
         }

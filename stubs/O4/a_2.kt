@@ -12,4 +12,8 @@ object a_2 {
     /** The copy icon (the swiped overlay row's copy cell). */
     @JvmStatic
     fun u(): ImageVector = Icons.Filled.ContentCopy
+
+    /** The list preview's icon cache (Icons.Rounded.List's lazily built vector). */
+    @JvmField
+    var f_2: ImageVector? = null
 }

@@ -13,17 +13,17 @@ object m_2 {
         provider.get(prefix + className, modelClass.java as Class<ViewModel>)
 
     /**
-     * Opens two replace groups (a composed modifier's and its remember's) and reads the remembered
-     * value; the caller closes both.
+     * The opening of a composed modifier's remember (R8 outline): opens the factory's group [key]
+     * and the remember group [rememberKey], and gives the slot's value (Composer.Empty when unset).
      */
     @JvmStatic
-    fun n(outerKey: Int, innerKey: Int, composer: Composer): Any? {
-        composer.startReplaceGroup(outerKey)
-        composer.startReplaceGroup(innerKey)
+    fun n(key: Int, rememberKey: Int, composer: androidx.compose.runtime.Composer): Any? {
+        composer.startReplaceGroup(key)
+        composer.startReplaceGroup(rememberKey)
         return composer.rememberedValue()
     }
 
-    /** R8's string concatenation outline: first + second + third. */
+    /** The three strings joined (R8's outline of a string template). */
     @JvmStatic
     fun q(first: String, second: String, third: String): String = first + second + third
 }

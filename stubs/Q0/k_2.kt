@@ -2,9 +2,8 @@ package Q0
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** Minified FontWeight.Companion. */
+/** Minified FontWeight.Companion: `u` is Bold. */
 object k_2 {
-    /** FontWeight.Bold */
     @JvmField
     val u: FontWeight = FontWeight.Bold
 }

@@ -1,8 +1,7 @@
 package a
 
-/** Minified MathHelpers. */
+/** Minified MathHelpersKt: `U` is lerp(start, stop, fraction). */
 object a_2 {
-    /** lerp(start, stop, fraction) = start + (stop - start) * fraction */
     @JvmStatic
-    fun U(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+    fun U(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
 }

@@ -13,7 +13,7 @@ object h {
     @JvmStatic
     fun C(): ImageVector = placeholderIcon("EmptyFolder", PlaceholderShape.Square)
 
-    /** The "add image" icon of the phrase editors' image pickers (SubscriptionContent 12 and 13). */
+    /** The picture mark above "add image" (the editor's image field). */
     @JvmStatic
-    fun y(): ImageVector = placeholderIcon("AddImage", PlaceholderShape.Square)
+    fun y(): ImageVector = placeholderIcon("Image", PlaceholderShape.Square)
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -12,24 +12,18 @@ object a_2 {
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /**
-     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); bits 2, 3
-     * and 4 of defaults take the default enabled (true), click label and role. The click's result,
-     * if any, is dropped.
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick); bit 2 of [defaults]
+     * leaves it enabled, bit 4 without a role.
      */
     @JvmStatic
     fun b(
-        modifier: Modifier,
-        interactionSource: MutableInteractionSource?,
-        indication: Indication?,
-        enabled: Boolean,
-        onClickLabel: String?,
-        onClick: () -> Any?,
-        defaults: Int
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: androidx.compose.ui.semantics.Role?,
+        onClick: () -> Unit, defaults: Int
     ): Modifier = modifier.clickable(
-        interactionSource,
-        indication,
-        if ((defaults and 4) != 0) true else enabled,
-        if ((defaults and 8) != 0) null else onClickLabel,
-        null
-    ) { onClick() }
+        interactionSource, indication,
+        enabled = if ((defaults and 4) != 0) true else enabled,
+        role = if ((defaults and 16) != 0) null else role,
+        onClick = onClick
+    )
 }

@@ -63,6 +63,7 @@ import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
 import org.koin.core.context.startKoin
+import org.koin.android.ext.koin.androidContext
 
 object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
@@ -113,6 +114,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     val forceUpdateFlow: MutableState<Boolean> = mutableStateOf(false)
     val surveyFlow: MutableState<Boolean> = mutableStateOf(false)
     val offeringLoading = mutableStateOf(true)
+    /** Set once the test phrase dialog has been closed (DispatchLambda2 kind 7). */
+    val dialogDismissed: MutableState<Boolean> = mutableStateOf(false)
     /** Set when the troubleshooting guide is opened from a dialog (CallbackAction kind 10). */
     val showTroubleshooting: MutableState<Boolean> = mutableStateOf(false)
     val offeringsFlow: MutableState<List<Package>> = mutableStateOf(emptyList())
@@ -486,6 +489,8 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         initialized = true
 
         startKoin(AppModuleLambdas(7))
+        // The module's view models take the Application (androidApplication()): Koin is given it here.
+        org.koin.core.context.GlobalContext.getKoinApplicationOrNull()?.androidContext(context.applicationContext)
 
         val rp = SettingsRepository
 
@@ -647,6 +652,9 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     fun purchase(activity: Activity, thePackage: Package, showPrice: String) = purchasePackage(activity, thePackage, showPrice)
 
     fun savePreference(key: String, value: Any, context: Context?) = saveSetting(key, value, context)
+
+    /** [saveSetting] under the name DispatchLambda2 (as AppPreferences) calls it by. */
+    fun save(key: String, value: Any, context: Context?) = saveSetting(key, value, context)
 
     fun load(context: Context) = init(context)
 

@@ -14,6 +14,8 @@ import app.elmenix.GuideDerivedState as D_2
 import app.elmenix.GuideState as S0_2
 import Q.S_2
 import U1.y1_2
+import a2.c
+import a2.h
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.runtime.Composable
@@ -224,6 +226,13 @@ object ComposeScreens {
     @JvmName("ToolbarSectionWithComposer")
     fun ToolbarSection(changed: Int, composer: Composer) {
         val body: @Composable () -> Unit = { ToolbarSection() }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** SectionLabel called with the composer (HelpTextContent's last branch): the guide's screen with [text]. */
+    @Suppress("UNCHECKED_CAST")
+    fun render(text: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { SectionLabel(text) }
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 

@@ -184,4 +184,11 @@ class PhraseListViewModel : ViewModel() {
 
     /** Reads the folder and its phrases again ([loadFolder]); CallbackAction kind 16 calls it after a move. */
     fun updatePhrases(force: Boolean) = loadFolder(force)
+
+    /** The folder's phrases as SubscriptionContent (kind 17) counts them: repository.itemCount() is [phraseCount]. */
+    val repository: PhraseListViewModel
+        get() = this
+
+    fun itemCount(): Long = phraseCount.longValue
+
 }

@@ -1,24 +1,27 @@
 package app.phrases
 
-import app.focus.FocusLambdaSingletons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.PlaceholderShape
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SelectAll
+import androidx.compose.material.icons.filled.SwapVert
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import app.locale.LocaleManager
 
-/** The icons of the phrase list's top-bar buttons (SubscriptionContent 17), from FocusLambdaSingletons. */
+/**
+ * The phrase list's top bar icons (SubscriptionContent kind 17; each button runs
+ * FocusActionLambda's matching kind): in selection mode select all (2), move (3) and delete (4);
+ * otherwise search (5) and the sort and search options (6); and back.
+ */
 object PhraseListIcons {
-    /** Selection mode: select all (FocusActionLambda 2). */
-    val firstSelectionIcon: Any = FocusLambdaSingletons.selectAllAction
-
-    /** Selection mode: move to another folder (FocusActionLambda 3, the options dialog). */
-    val secondSelectionIcon: Any = FocusLambdaSingletons.moveAction
-
-    /** Selection mode: delete (FocusActionLambda 4, the confirm dialog). */
-    val thirdSelectionIcon: Any = FocusLambdaSingletons.deleteAction
-
-    /** List mode: search (FocusActionLambda 5). */
-    val firstListIcon: Any = FocusLambdaSingletons.searchAction
-
-    /** List mode: sort (FocusActionLambda 6, the details dialog). */
-    val secondListIcon: Any = FocusLambdaSingletons.sortAction
-
-    /** The folder's settings (NavigateAction: edit folder). */
-    val navigationIcon: Any = FocusLambdaSingletons.tuneAction
+    val firstSelectionIcon: @Composable () -> Unit = { Icon(Icons.Filled.SelectAll, LocaleManager.getCurrentStrings().selectAll) }
+    val secondSelectionIcon: @Composable () -> Unit = { Icon(Icons.Filled.SwapVert, null) }
+    val thirdSelectionIcon: @Composable () -> Unit = { Icon(placeholderIcon("filled.Delete", PlaceholderShape.Square), LocaleManager.getCurrentStrings().delete) }
+    val firstListIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, null) }
+    val secondListIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
+    val navigationIcon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, LocaleManager.getCurrentStrings().back) }
 }

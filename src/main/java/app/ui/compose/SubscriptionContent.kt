@@ -87,7 +87,7 @@ class SubscriptionContent(
         h2_2.b(
             "$subscribe $formatted/${LocaleManager.getCurrentStrings().month}",
             null,
-            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
+            (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
         )
         // This inner group must close (90) before the node closes (91). Swapping the two r calls
@@ -100,7 +100,7 @@ class SubscriptionContent(
             h2_2.b(
                 LocaleManager.format(MonthlyButtonText.template, count.toString()),
                 null,
-                (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText,
+                (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).secondaryText,
                 AppUtils.smallTextSize,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2
             )
@@ -126,7 +126,7 @@ class SubscriptionContent(
                 if ((dirty and 0x5B) == 0x12 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val selected = pagerState.currentPage == 0
+                    val selected = pagerState.i() == 0
                     composer.startReplaceGroup(-852887109)
                     val firstChanged = composer.changed(onSelect)
                     var firstClick = composer.rememberedValue()
@@ -159,7 +159,7 @@ class SubscriptionContent(
                     // The second item mirrors the first with index 1. Item 0 is selected when
                     // pagerState.i() is 0 and item 1 when it is 1, so no other page selects
                     // either.
-                    val secondSelected = pagerState.currentPage == 1
+                    val secondSelected = pagerState.i() == 1
                     composer.startReplaceGroup(-852810053)
                     val secondChanged = composer.changed(onSelect)
                     var secondClick = composer.rememberedValue()
@@ -192,12 +192,12 @@ class SubscriptionContent(
                 if ((((if ((changed and 0xE) == 0) changed or (if (!composer.changed(boxScope)) 2 else 4) else changed) and 0x5B) == 0x12) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val maxWidth = boxScope.maxWidth.value
+                    val maxWidth = boxScope.a()
                     val divisor = 2f
                     // The thumb is half the box width. Example: width 60 gives a 30-wide thumb at
                     // offset 30 when ENABLED and 0 when NOT_ENABLED.
                     val toggleWidth = maxWidth / divisor
-                    val transition = capturedFirst as s.i0_2
+                    val transition = capturedFirst as s.i0_2<*>
                     val converter = s.p0_2.c
                     val currentState = transition.currentState as CheckState
                     // Thumb sits on the right half when enabled, on the left otherwise
@@ -205,7 +205,7 @@ class SubscriptionContent(
                     // Both when-expressions cover both CheckState values. A new state has to be
                     // added here and at 183, or the code stops compiling.
                     val thumbOffset = when (currentState) {
-                        CheckState.ENABLED -> boxScope.maxWidth.value - toggleWidth
+                        CheckState.ENABLED -> boxScope.a() - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
                     composer.endReplaceGroup()
@@ -216,7 +216,7 @@ class SubscriptionContent(
                     val targetState = transition.targetState as CheckState
                     composer.startReplaceGroup(1618817435)
                     val dragOffset = when (targetState) {
-                        CheckState.ENABLED -> boxScope.maxWidth.value - toggleWidth
+                        CheckState.ENABLED -> boxScope.a() - toggleWidth
                         CheckState.NOT_ENABLED -> 0f
                     }
                     composer.endReplaceGroup()
@@ -225,8 +225,8 @@ class SubscriptionContent(
                     val animationSpec = s.d.p(150, 0, app.core.A_2.b, 2)
                     composer.endReplaceGroup()
                     val animation = s.m0_2.b(transition, initialOffset, targetOffset, animationSpec, converter, composer, 196608)
-                    val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.maxWidth.value / divisor)
-                    val animatedOffset = (animation.value as X0.e_2).value
+                    val sized = androidx.compose.foundation.layout.c_2.j(Modifier, boxScope.a() / divisor)
+                    val animatedOffset = (animation.v.value as X0.e_2).value
                     val zero = 0f
                     val offset = androidx.compose.foundation.layout.b_2.g(sized, animatedOffset, zero)
                     val padding = 3f
@@ -258,30 +258,30 @@ class SubscriptionContent(
                 val pagerState = capturedFirst as Q2.t_2
                 // With zero pages the modifier is returned unchanged. The group opened at 222 is
                 // closed on both paths.
-                if ((pagerState.pageCount as Number).toInt() == 0) {
+                if ((pagerState.d_2.value as Number).toInt() == 0) {
                     composer.endReplaceGroup()
                 } else {
                     // Tab indicator follows the page the pager is moving to
-                    val currentTab = heightPairs[minOf(heightPairs.lastIndex, pagerState.currentPage)] as J1_2
-                    val animationTarget = (if (pagerState.isScrollInProgress) pagerState.targetPage else null) as Int?
+                    val currentTab = heightPairs[minOf(heightPairs.lastIndex, pagerState.i())] as J1_2
+                    val animationTarget = pagerState.f.value as Int?
                     val targetPage: Int
                     // The target page is resolved in priority order: an explicit animation target,
                     // then the provider's value, then a value derived from pagerState.g().
                     if (animationTarget != null) {
                         targetPage = animationTarget
                     } else {
-                        val targetProvider = null as (() -> Any?)?
+                        val targetProvider = pagerState.g.value as (() -> Any?)?
                         val providedPage = if (targetProvider != null) targetProvider.invoke() as Int? else null
                         targetPage = if (providedPage != null) {
                             providedPage
                         } else if (!pagerState.isScrollInProgress) {
-                            pagerState.currentPage
-                        } else if (Math.abs(pagerState.currentPageOffsetFraction) < 0.001f) {
-                            pagerState.currentPage
-                        } else if (pagerState.currentPageOffsetFraction < 0.0f) {
-                            (pagerState.currentPage - 1).coerceAtLeast(0)
+                            pagerState.i()
+                        } else if (Math.abs(pagerState.g()) < 0.001f) {
+                            pagerState.i()
+                        } else if (pagerState.g() < 0.0f) {
+                            (pagerState.i() - 1).coerceAtLeast(0)
                         } else {
-                            (pagerState.currentPage + 1).coerceAtMost((pagerState.pageCount as Number).toInt() - 1)
+                            (pagerState.i() + 1).coerceAtMost((pagerState.d_2.value as Number).toInt() - 1)
                         }
                     }
                     // getOrNull gives null when the target page has no tab entry. The indicator
@@ -290,17 +290,17 @@ class SubscriptionContent(
                     val indicatorOffset: Float
                     val indicatorWidth: Float
                     if (targetTab != null) {
-                        val pageDistance = Math.abs(targetPage - pagerState.currentPage)
+                        val pageDistance = Math.abs(targetPage - pagerState.i())
                         // max(…, 1) avoids dividing by zero when the target equals the current
                         // page. Example: page 1, target 3, g() = 0.5 gives distance 2 and fraction
                         // 0.25.
-                        val fraction = Math.abs(pagerState.currentPageOffsetFraction / Math.max(pageDistance, 1))
-                        indicatorOffset = a.a_2.U(currentTab.left.value, targetTab.left.value, fraction)
+                        val fraction = Math.abs(pagerState.g() / Math.max(pageDistance, 1))
+                        indicatorOffset = a.a_2.U(currentTab.a, targetTab.a, fraction)
                         // abs keeps the width non-negative whatever fraction a.a_2.U receives.
-                        indicatorWidth = Math.abs(a.a_2.U(currentTab.width.value, targetTab.width.value, fraction))
+                        indicatorWidth = Math.abs(a.a_2.U(currentTab.b, targetTab.b, fraction))
                     } else {
-                        indicatorOffset = currentTab.left.value
-                        indicatorWidth = currentTab.width.value
+                        indicatorOffset = currentTab.a
+                        indicatorWidth = currentTab.b
                     }
                     mod = androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.b_2.g(
@@ -600,7 +600,7 @@ class SubscriptionContent(
                         } else {
                             LocaleManager.format(YearlyButtonText.template, trialDisplay)
                         }
-                        h2_2.b(trialText, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
+                        h2_2.b(trialText, null, (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFA)
                         val renewDisplay: String
                         if (LocaleManager.isArabic()) {
                             composer.startReplaceGroup(-64969797)
@@ -612,7 +612,7 @@ class SubscriptionContent(
                             renewDisplay = "$then $formatted/${LocaleManager.getCurrentStrings().safeYear}"
                             composer.endReplaceGroup()
                         }
-                        h2_2.b(renewDisplay, null, (composer.consume(ThemeColorState.INSTANCE) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
+                        h2_2.b(renewDisplay, null, (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).secondaryText, AppUtils.smallTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2)
                         // Here the node closes before the group opened at 507. This is the reverse
                         // of renderButton, where an inner group sits inside the node.
                         composer.endNode()
@@ -625,7 +625,7 @@ class SubscriptionContent(
                         h2_2.b(
                             "$subPrefix $formatted/${LocaleManager.getCurrentStrings().safeYear}",
                             null,
-                            (composer.consume(ThemeColorState.INSTANCE) as AppColors).primaryText,
+                            (composer.consume(app.ui3.AppTheme.LocalColors) as AppColors).primaryText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA
                         )
                         composer.endReplaceGroup()

@@ -1,4 +1,4 @@
 package app.ui.editor
 
-/** The add-phrase editor's image (imageUri), which SubscriptionContent 12 shows: its view model. */
+/** The add-phrase editor's view model (its imageUri) under the name SubscriptionContent (kind 12, the image field) gives it. */
 typealias ImageState = app.keyword.ui.PhraseEditViewModel

@@ -1,9 +1,9 @@
 package app.ui.handlers
 
-import app.ui.compose.CallbackAction
+import app.backup.ui.ActionHandler
 
 /**
- * The click of SubscriptionContent's clickable bodies: CallbackAction of [kind] (the body's number
- * less 3) over the two values the body holds.
+ * The click of SubscriptionContent's clickable rows (kinds 3 to 16): ActionHandler's branch [kind]
+ * on [state] and [value] (the argument order of ActionHandler's own constructor differs).
  */
-fun ClickHandler(first: Any?, second: Any?, kind: Int): CallbackAction = CallbackAction(first, kind, second)
+fun ClickHandler(state: Any?, value: Any?, kind: Int): () -> Unit = ActionHandler(kind, state, value)

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.play_billing
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 
-/** R8 outlines (it gave this class the billing library's package). */
+/** Minified helpers R8 merged into this class; add members as callers need them. */
 object h1_2 {
-    /** remember { MutableInteractionSource() } when the slot is still empty: a new one, remembered. */
+    /** A new MutableInteractionSource, remembered in the slot the caller read as empty. */
     @JvmStatic
     fun D(composer: Composer): MutableInteractionSource {
         val source = MutableInteractionSource()
