@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2
 import base.UnitValue
 import composition.NodeUpdater
 import composition.UiComposer
-import fonts.FontSizes
+import app.fonts.FontSizes
 import app.elmenix.ComposeScreens
 import functions.Action2
 import helpers.KeyHashUpdater

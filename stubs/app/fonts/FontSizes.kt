@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package fonts
+// In app.fonts, not fonts: a root package named fonts would hide the system fonts Robolectric
+// loads from the classpath.
+package app.fonts
 
 import androidx.compose.ui.unit.sp
 
