@@ -46,5 +46,10 @@ class MainActivityTest {
         assertTrue("No folders yet" in Ui.texts(next.window.decorView))
         val latest = ShadowDialog.getLatestDialog()
         assertTrue(latest === agreement || !latest.isShowing)
+
+        // the stored language changes what shows
+        SettingsManager.saveSetting("lang", "de", next)
+        ShadowLooper.idleMainLooper()
+        assertTrue(Ui.texts(next.window.decorView).toString(), "Noch keine Ordner hinzugefügt" in Ui.texts(next.window.decorView))
     }
 }
