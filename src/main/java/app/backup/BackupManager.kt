@@ -47,6 +47,8 @@ object BackupManager {
     @JvmField val backupEnabled = mutableStateOf(false)
     @JvmField val restoreEnabled = mutableStateOf(false)
     var dataVersion = 0
+    // SaveSettingAction (Java) sets it as a field.
+    @JvmField
     val autoBackupHourInterval = mutableIntStateOf(1)
     val lastSuccessBackupTime = mutableIntStateOf(0)
     val lastRunBackupJob = mutableIntStateOf(0)

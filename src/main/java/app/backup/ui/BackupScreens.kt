@@ -12,17 +12,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.backup.BackupManager
-import app.compose.FilledBackIcon
-import app.compose.OptionToggle
-import app.compose.StyledText
-import app.compose.TextLine
+import app.ui.compose.FilledBackIcon
+import app.ui.compose.TitleText as OptionToggle
+import app.ui.compose.StyledText
+import app.ui.compose.ScreenComponents.TextLine
 import app.compose.VerticalGap
 import app.icons.trailingIcon
 import app.locale.LocaleManager
 import app.nav.AppHelpers
 import app.screen.ScreenWithViewModel
 import app.screen.Toolbar
-import app.theme.AppColors
+import app.ui.theme.LocalAppColors
 
 // Composable content pieces of the backup screens.
 object BackupScreens {
@@ -86,7 +86,7 @@ object BackupScreens {
             StyledText(label)
             // This literal space separates the value text from the icon.
             Text(" ")
-            Icon(trailingIcon(), "", Modifier.size(18.dp), tint = AppColors.current.accent.color())
+            Icon(trailingIcon(), "", Modifier.size(18.dp), tint = LocalAppColors.current.accent)
         }
     }
 
