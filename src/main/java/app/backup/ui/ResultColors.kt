@@ -11,6 +11,9 @@ import app.ui3.ThemeColorState
 internal val AppTheme.colors: CompositionLocal<ThemeColorState>
     get() = AppTheme.LocalColors as CompositionLocal<ThemeColorState>
 
-/** The theme's error colour, packed. */
+/**
+ * The theme's error colour, packed: the scrim holder, which the theme hands to its colour
+ * scheme's error slot (red unless set).
+ */
 internal val ThemeColorState.errorColor: Long
-    get() = (error.value as colorspace.Color).value
+    get() = getScrim()
