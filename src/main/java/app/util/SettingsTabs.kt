@@ -9,11 +9,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.backup.ui.BackupScreens
-import app.backup.ui.HorizontalPagerContent
 import app.backup.ui.PagerScrollAction
 import app.backup.ui.SettingsViewModel
 import app.backup.ui.TabIndicatorContent
 import app.locale.LocaleManager
+import app.screens.SettingsSecondTab
+import app.tabs.SettingsFirstTab
 
 // The Drive screen's tab row and pager, as PagerEffectAction reaches them (ColorUtils.x).
 
@@ -28,9 +29,13 @@ fun ColorUtils.SettingsTabs(viewModel: SettingsViewModel, pagerState: PagerState
     }
 }
 
-/** The pages: backup, then restore (HorizontalPagerContent kind 0). */
+/**
+ * The pages: backup, then restore. These are HorizontalPagerContent kind 0's pages; that class
+ * also holds the file backup screen's pages and so builds only with that screen's chain.
+ */
 @Composable
 fun ColorUtils.SettingsPager(viewModel: SettingsViewModel, pagerState: PagerState) {
-    val pages = HorizontalPagerContent(0, viewModel)
-    HorizontalPager(pagerState, Modifier.fillMaxSize()) { page -> pages(this, page) }
+    HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+        if (page == 0) SettingsFirstTab.Content(viewModel) else SettingsSecondTab.Content(viewModel)
+    }
 }
