@@ -23,4 +23,7 @@ object u_2 {
 
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A packed colour boxed as a Color (R8 keeps Color's box under this name: `u_2(value)`). */
+    operator fun invoke(value: Long): Color = Color(value.toULong())
 }

@@ -304,6 +304,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         }
     }
 
+    @JvmStatic
     fun saveSetting(key: String, value: Any, context: Context?) {
         val qSetting = ModelQueries.settingByKey
         qSetting.setParameter(SettingModelInfo.KEY_PROPERTY, key)

@@ -27,7 +27,8 @@ object RouteContents {
     val feedback = NotBuilt
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt
-    val backupGoogleDrive = NotBuilt
+    /** "/backup_google_drive": the Google Drive backup screen. */
+    val backupGoogleDrive: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.screen.DriveBackupScreen() }
 
     /** The content of a route whose screen is not built yet. */
     object NotBuilt
