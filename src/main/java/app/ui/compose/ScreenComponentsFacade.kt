@@ -80,6 +80,10 @@ object ScreenComponents {
     @JvmStatic
     fun DiscardNoteText(changed: Int, composer: Composer) = compose(composer) { app.ui.compose.DiscardNoteText() }
 
+    /** DiscardChangesDialog: confirming leaves the screen without its edits. */
+    @Composable
+    fun DiscardChangesDialog(state: DialogState) = app.ui.compose.DiscardChangesDialog(state)
+
     /** EmptyResults, the placeholder of an empty list. */
     @JvmStatic
     fun placeholder(changed: Int, composer: Composer) = compose(composer) { EmptyResults() }
