@@ -3,7 +3,18 @@ package app.common
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.backup.SettingsManager
+import app.folder.ui.AddFolderFilterAppsScreen
+import app.folder.ui.AddFolderScreen
+import app.folder.ui.AppListViewModel
+import app.keyword.ui.EditorScreens
+import app.nav.LocalNavController
+import app.settings.EditFolderFilterAppsScreen
+import app.settings.EditFolderScreen
+import app.settings.FolderViewModel
 import app.ui.AboutScreen
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The content of each route the navigation graph registers (LambdaDispatcher mode 5). A route
@@ -14,13 +25,35 @@ import app.ui.AboutScreen
 object RouteContents {
     /** "/main": the main screen (NavRoutes.aboutRoute calls it AboutScreen). */
     val main: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AboutScreen() }
-    val addFolder = NotBuilt
-    val addFolderFilterApps = NotBuilt
-    val editFolder = NotBuilt
-    val editFolderFilterApps = NotBuilt
+    /** "/add_folder": the view model is kept on SettingsManager for the filter-apps screen (NavRoutes.appListRoute). */
+    val addFolder: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = koinViewModel<AppListViewModel>()
+        SettingsManager.serviceHelper = viewModel
+        AddFolderScreen(viewModel, navController())
+    }
+    /** "/add_folder/filter_apps": on the add-folder screen's view model (NavRoutes.appListEditRoute). */
+    val addFolderFilterApps: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        AddFolderFilterAppsScreen(SettingsManager.serviceHelper!!, navController())
+    }
+    /** "/folder/{folderId}/edit": a missing id is 0 (NavRoutes.folderRoute). */
+    val editFolder: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = koinViewModel<FolderViewModel>()
+        SettingsManager.windowHelper = viewModel
+        EditFolderScreen(entry.arguments?.getLong("folderId") ?: 0L, viewModel, navController())
+    }
+    /** "/edit_folder/filter_apps": on the edit-folder screen's view model (NavRoutes.folderRenameRoute). */
+    val editFolderFilterApps: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        EditFolderFilterAppsScreen(SettingsManager.windowHelper!!, navController())
+    }
     val folderPhrases = NotBuilt
-    val addPhrase = NotBuilt
-    val editPhrase = NotBuilt
+    /** "/folder/{folderId}/add_phrase". */
+    val addPhrase: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        EditorScreens.PhraseEditorScreen(entry.arguments?.getLong("folderId") ?: 0L)
+    }
+    /** "/phrase/{phraseId}/edit" (NavRoutes.phraseEditRoute). */
+    val editPhrase: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        EditorScreens.ActionScreen(entry.arguments?.getLong("phraseId") ?: 0L)
+    }
     val backupRestore = NotBuilt
     val troubleShooting = NotBuilt
     val troubleShootingAnchor = NotBuilt
@@ -28,6 +61,10 @@ object RouteContents {
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt
     val backupGoogleDrive = NotBuilt
+
+    /** The app's navigation controller (the navigation host provides it). */
+    @Composable
+    private fun navController(): NavHostController = LocalNavController.current as NavHostController
 
     /** The content of a route whose screen is not built yet. */
     object NotBuilt

@@ -94,30 +94,30 @@ class LambdaDispatcher(
                 navGraph.composable("/add_folder", content = RouteContents.addFolder)
                 navGraph.composable("/add_folder/filter_apps", content = RouteContents.addFolderFilterApps)
 
-                // folderId and phraseId are declared IntType, so callers must put integer ids in
+                // folderId and phraseId are declared LongType, so callers must put integer ids in
                 // these paths.
                 navGraph.composable(
                     "/folder/{folderId}/edit",
-                    arguments = listOf(navArgument("folderId") { type = NavType.IntType }),
+                    arguments = listOf(navArgument("folderId") { type = NavType.LongType }),
                     content = RouteContents.editFolder
                 )
 
                 navGraph.composable("/edit_folder/filter_apps", content = RouteContents.editFolderFilterApps)
                 navGraph.composable(
                     "/folder/{folderId}/phrases",
-                    arguments = listOf(navArgument("folderId") { type = NavType.IntType }),
+                    arguments = listOf(navArgument("folderId") { type = NavType.LongType }),
                     content = RouteContents.folderPhrases
                 )
 
                 navGraph.composable(
                     "/folder/{folderId}/add_phrase",
-                    arguments = listOf(navArgument("folderId") { type = NavType.IntType }),
+                    arguments = listOf(navArgument("folderId") { type = NavType.LongType }),
                     content = RouteContents.addPhrase
                 )
 
                 navGraph.composable(
                     "/phrase/{phraseId}/edit",
-                    arguments = listOf(navArgument("phraseId") { type = NavType.IntType }),
+                    arguments = listOf(navArgument("phraseId") { type = NavType.LongType }),
                     content = RouteContents.editPhrase
                 )
 
