@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import app.focus.FolderPhrasesScreen
 import app.ui.AboutScreen
 
 /**
@@ -18,7 +19,10 @@ object RouteContents {
     val addFolderFilterApps = NotBuilt
     val editFolder = NotBuilt
     val editFolderFilterApps = NotBuilt
-    val folderPhrases = NotBuilt
+    /** "/folder/{folderId}/phrases": the folder's phrases; the id is read as whatever number type the route declares. */
+    val folderPhrases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        FolderPhrasesScreen((entry.arguments?.get("folderId") as Number).toLong())
+    }
     val addPhrase = NotBuilt
     val editPhrase = NotBuilt
     val backupRestore = NotBuilt

@@ -444,7 +444,6 @@ private fun asComposable(content: Any): @Composable () -> Unit = content as @Com
  * with that receiver. A composable lambda object is every FunctionN at once, which a cast to a
  * function type checks against its lowest arity; this cast leaves the check to the call.
  */
-private fun <T> uncheckedCast(content: Any): T = content as T
 
 /** Runs [body] in the composition of the lowered caller that holds [composer]. */
 private fun compose(composer: Composer, body: @Composable () -> Unit) {
