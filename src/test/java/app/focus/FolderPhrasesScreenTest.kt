@@ -1,0 +1,71 @@
+package app.focus
+
+import android.view.View
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.backup.SettingsManager
+import app.ralnozo.octopus.MainActivity
+import app.ralnozo.octopus.Ui
+import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.PhraseModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import store.Boxes
+
+/**
+ * J3 through the route /folder/{folderId}/phrases: the folder's phrases listed, a keyword search,
+ * and one phrase deleted (long press selects it, Delete, then the confirmation).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FolderPhrasesScreenTest {
+    // Robolectric leaves the layout a navigation asks for undone: run it here.
+    private fun settle(v: View) = repeat(3) { Ui.root(v)!!.measureAndLayoutForTest(); ShadowLooper.idleMainLooper() }
+
+    private fun keywords(v: View) = Ui.texts(v).filter { it in setOf("brb", "addr", "sig") }
+
+    @Test fun listsSearchesAndDeletesAFoldersPhrases() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val work = FolderModel(title = "Work")
+        Boxes.folderBox().box.put(work)
+        Boxes.phraseBox().box.put(listOf(
+            PhraseModel(keyword = "brb", folderId = work.id, phrase = listOf("be right back")),
+            PhraseModel(keyword = "addr", folderId = work.id, phrase = listOf("1 Main Street")),
+            PhraseModel(keyword = "sig", folderId = work.id, phrase = listOf("Best regards")),
+        ))
+        SettingsManager.configHolder!!.navigate("/folder/${work.id}/phrases")
+        val screen = activity.window.decorView
+        settle(screen)
+        assertTrue("Work" in Ui.texts(screen))
+        assertEquals(listOf("sig", "addr", "brb"), keywords(screen))
+
+        Ui.click(screen, "Search"); settle(screen)
+        Ui.type(screen, "Search", "ad"); settle(screen)
+        assertEquals(listOf("addr"), keywords(screen))
+        Ui.click(screen, "Clear input"); settle(screen)
+        assertEquals(listOf("sig", "addr", "brb"), keywords(screen))
+
+        var row: SemanticsNode? = Ui.all(screen).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("sig") }
+        while (!row!!.config.contains(SemanticsActions.OnLongClick)) row = row.parent
+        row.config[SemanticsActions.OnLongClick].action!!.invoke(); settle(screen)
+        Ui.click(screen, "Delete"); settle(screen)
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(Ui.texts(confirm.window!!.decorView).toString(), "Are you sure to delete selected items?" in Ui.texts(confirm.window!!.decorView))
+        Ui.click(confirm.window!!.decorView, "Delete"); settle(screen)
+        assertFalse(confirm.isShowing)
+        assertEquals(listOf("addr", "brb"), keywords(screen))
+        assertEquals(listOf("addr", "brb"), Boxes.phraseBox().box.all.map { it.keyword }.sorted())
+    }
+}
