@@ -13,6 +13,7 @@ import app.nav.LocalNavController
 import app.settings.EditFolderFilterAppsScreen
 import app.settings.EditFolderScreen
 import app.settings.FolderViewModel
+import app.focus.FolderPhrasesScreen
 import app.ui.AboutScreen
 import org.koin.androidx.compose.koinViewModel
 
@@ -45,7 +46,10 @@ object RouteContents {
     val editFolderFilterApps: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         EditFolderFilterAppsScreen(SettingsManager.windowHelper!!, navController())
     }
-    val folderPhrases = NotBuilt
+    /** "/folder/{folderId}/phrases": the folder's phrases; the id is read as whatever number type the route declares. */
+    val folderPhrases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        FolderPhrasesScreen((entry.arguments?.get("folderId") as Number).toLong())
+    }
     /** "/folder/{folderId}/add_phrase". */
     val addPhrase: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         EditorScreens.PhraseEditorScreen(entry.arguments?.getLong("folderId") ?: 0L)
