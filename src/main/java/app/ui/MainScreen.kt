@@ -3,6 +3,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.backup.SettingsManager
 import app.locale.LocaleManager
 import app.nav.NavGraphContent
+import app.ui.compose.ClickAction
 import app.navigation.currentNavController
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.ui.compose.MainScreenLambda
@@ -59,7 +61,7 @@ fun AboutScreen() {
             Box(Modifier.padding(padding)) { FolderScreen.Content() }
         } else {
             LazyColumn(contentPadding = padding) {
-                items(folders, key = { it.id }) { folder -> FolderRow(folder) }
+                items(folders, key = { it.id }) { folder -> FolderRow(folder, ClickAction(viewModel, folder, navController, 4)) }
             }
         }
     }
@@ -67,12 +69,12 @@ fun AboutScreen() {
 }
 
 /**
- * One folder: its title and, under it, its note. Its tap (ClickAction kind 4, which opens the
- * folder's phrases) comes with the phrase list's route.
+ * One folder: its title and, under it, its note. A tap runs [onClick] (ClickAction kind 4: the
+ * folder's phrases, or a toggle in selection mode).
  */
 @Composable
-private fun FolderRow(folder: FolderModel) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+private fun FolderRow(folder: FolderModel, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(folder.title)
         if (folder.note.isNotEmpty()) {
             Text(folder.note)

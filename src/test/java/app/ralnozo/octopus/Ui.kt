@@ -35,7 +35,16 @@ object Ui {
     fun click(v: View, label: String) {
         var p: SemanticsNode? = all(v).first { label in labels(it) }
         while (p != null && !p.config.contains(SemanticsActions.OnClick)) p = p.parent
-        p!!.config[SemanticsActions.OnClick].action!!.invoke(); ShadowLooper.idleMainLooper()
+        p!!.config[SemanticsActions.OnClick].action!!.invoke(); settle(v)
+    }
+
+    /** Lets the main looper run and the clock move on, then lays out [v]'s screen: one that
+     *  navigation brings in is composed but not laid out until asked. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun settle(v: View) {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        root(v)?.measureAndLayoutForTest()
+        ShadowLooper.idleMainLooper()
     }
 
     fun type(v: View, label: String, value: String) {
