@@ -47,6 +47,8 @@ fun AboutScreen() {
     val viewModel: ExitViewModel = koinViewModel()
     val navController = currentNavController()
     LaunchedEffect(Unit) {
+        // each time the screen shows, so a folder saved or deleted elsewhere shows here
+        viewModel.loadFolders()
         // "agreed" is false until the user has agreed once (OctopusUtils writes it on first run).
         if (SettingsManager.settingsMap["agreed"] != true) {
             viewModel.agreementDialog.value.setVisible(true)
