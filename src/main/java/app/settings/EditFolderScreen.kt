@@ -32,6 +32,7 @@ import app.folder.ui.FolderForm
 import app.folder.ui.FolderOptions
 import app.folder.ui.ItemClickAction as ExpandModeClickAction
 import app.folder.ui.PageJumpRunnable
+import app.folder.ui.FolderTopBar
 import app.locale.LocaleManager
 import app.ui.compose.CallbackAction
 import app.ui.compose.ClickAction
@@ -56,21 +57,7 @@ fun EditFolderScreen(folderId: Long, viewModel: FolderViewModel, navController: 
     val back: () -> Unit = { CallbackAction(viewModel, 8, navController).invoke() }
     BackHandler(onBack = back)
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(strings.folderSetting) },
-                navigationIcon = {
-                    IconButton(onClick = back) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = strings.back)
-                    }
-                },
-                actions = {
-                    TextButton(onClick = ClickAction(viewModel, context, navController, 2)) {
-                        Text(strings.save)
-                    }
-                },
-            )
-        },
+        topBar = { FolderTopBar(strings.folderSetting, back, ClickAction(viewModel, context, navController, 2)) },
     ) { padding ->
         EditFolderContent(viewModel, scope, padding, navController)
     }

@@ -42,21 +42,7 @@ fun AddFolderScreen(viewModel: AppListViewModel, navController: NavHostControlle
     val back: () -> Unit = { CallbackAction(viewModel, 7, navController).invoke() }
     BackHandler(onBack = back)
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(strings.addFolder) },
-                navigationIcon = {
-                    IconButton(onClick = back) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = strings.back)
-                    }
-                },
-                actions = {
-                    TextButton(onClick = ClickAction(viewModel, context, navController, 1)) {
-                        Text(strings.save)
-                    }
-                },
-            )
-        },
+        topBar = { FolderTopBar(strings.addFolder, back, ClickAction(viewModel, context, navController, 1)) },
     ) { padding ->
         AddFolderContent(viewModel, scope, padding, navController)
     }
@@ -152,4 +138,23 @@ fun addFolderRoute(viewModel: AppListViewModel, navController: NavHostController
 fun addFolderFilterAppsRoute(viewModel: AppListViewModel, navController: NavHostController, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { AddFolderFilterAppsScreen(viewModel, navController) }
     (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The folder screens' top bar: the title, back, and Save running [onSave]. */
+@Composable
+fun FolderTopBar(title: String, onBack: () -> Unit, onSave: () -> Unit) {
+    val strings = LocaleManager.strings()
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = strings.back)
+            }
+        },
+        actions = {
+            TextButton(onClick = onSave) {
+                Text(strings.save)
+            }
+        },
+    )
 }
