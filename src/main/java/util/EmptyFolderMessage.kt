@@ -53,4 +53,7 @@ fun emptyFolderMessage(changed: Int, composer: Q.q_2) {
 }
 
 /** The accent colour, packed, read as the files call it. */
-private fun AppColors.accent(): Long = getAccent()
+internal fun AppColors.accent(): Long = getAccent()
+
+/** The background colour, packed, read as the files call it. */
+internal fun AppColors.background(): Long = getBackground()

@@ -2,9 +2,11 @@ package app.common
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.backup.SettingsManager
+import app.backup2.FileBackupRoute
 import app.folder.ui.AddFolderFilterAppsScreen
 import app.folder.ui.AddFolderScreen
 import app.folder.ui.AppListViewModel
@@ -16,6 +18,7 @@ import app.settings.FolderViewModel
 import app.focus.FolderPhrasesScreen
 import app.ui.AboutScreen
 import org.koin.androidx.compose.koinViewModel
+import util.loadingIndicatorScreen
 
 /**
  * The content of each route the navigation graph registers (LambdaDispatcher mode 5). A route
@@ -58,10 +61,12 @@ object RouteContents {
     val editPhrase: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         EditorScreens.ActionScreen(entry.arguments?.getLong("phraseId") ?: 0L)
     }
-    val backupRestore = NotBuilt
+    /** "/backup_restore": backup to and restore from a file the user picks. */
+    val backupRestore: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { FileBackupRoute(navController()) }
     val troubleShooting = NotBuilt
     val troubleShootingAnchor = NotBuilt
-    val feedback = NotBuilt
+    /** "/feedback": the feedback form in its scaffold (util.loadingIndicatorScreen). */
+    val feedback: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { loadingIndicatorScreen(0, currentComposer) }
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt
     /** "/backup_google_drive": the Google Drive backup screen. */
