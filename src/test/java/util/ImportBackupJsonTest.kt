@@ -1,7 +1,3 @@
-// Belongs in src/test/java/util/ once util/AppUtilsKt.kt leaves build/left-out.txt (it cannot be
-// compiled before: it needs util/OctopusUtils.kt and app/nav/AppHelpers.kt in the build, and the
-// feedback screen's classes). Passed in a scratch build with importBackupJson and its two checks
-// alone, on a stand-in store start.
 package util
 
 import app.backup.data.ImportResult
