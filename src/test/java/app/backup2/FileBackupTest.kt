@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import store.Boxes
 import java.io.File
 
@@ -94,7 +95,8 @@ class FileBackupTest {
         val file = File.createTempFile("backup", ".bin")
         clickButton("Backup")
         pick(file)
-        await { file.length() > 0 }
+        await { ShadowToast.getTextOfLatestToast() == "Backup completed" }
+        assertEquals("Backup completed", ShadowToast.getTextOfLatestToast())
 
         Boxes.phraseBox().box.removeAll()
         Boxes.folderBox().box.removeAll()
