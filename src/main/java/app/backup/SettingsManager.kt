@@ -218,6 +218,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         return offeringsFlow.value
     }
 
+    @JvmStatic
     fun getCacheState(): ConfigValue {
         return cacheStateFlow.value
     }

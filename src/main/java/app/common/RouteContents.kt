@@ -14,6 +14,9 @@ import app.settings.EditFolderFilterAppsScreen
 import app.settings.EditFolderScreen
 import app.settings.FolderViewModel
 import app.focus.FolderPhrasesScreen
+import app.elmenix.ComposeScreens
+import app.settings2.SettingsTabs
+import app.settings2.SettingsViewModel
 import app.ui.AboutScreen
 import org.koin.androidx.compose.koinViewModel
 
@@ -59,8 +62,12 @@ object RouteContents {
         EditorScreens.ActionScreen(entry.arguments?.getLong("phraseId") ?: 0L)
     }
     val backupRestore = NotBuilt
-    val troubleShooting = NotBuilt
-    val troubleShootingAnchor = NotBuilt
+    /** "/trouble_shooting": the troubleshooting guide from its top (NavRoutes.settingsRoute). */
+    val troubleShooting: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ComposeScreens.SectionLabel() }
+    /** "/trouble_shooting?anchorId={anchorId}": the guide at the route's anchor (NavRoutes.anchorRoute). */
+    val troubleShootingAnchor: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry -> ComposeScreens.SectionLabel(entry.arguments?.getString("anchorId") ?: "") }
+    /** "/settings": the settings tabs (SettingsRowContent.SETTINGS_ROW's content). */
+    val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SettingsTabs(SettingsViewModel) }
     val feedback = NotBuilt
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt

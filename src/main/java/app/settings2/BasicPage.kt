@@ -44,7 +44,7 @@ fun BasicPage(vm: SettingsViewModel) {
             val navController = LocalNavController.current as NavController
             SettingsComponents.ContentRow(NavigateOnClick(navController, 20)) {
                 Box(Modifier.weight(1f)) { TutorialScreen.troubleShootingPage.content() }
-                TutorialScreen.placeholderPage.content()
+                Box(Modifier.weight(0.4f)) { TutorialScreen.placeholderPage.content() }
             }
             if (SettingsManager.isShowSurvey()) {
                 val uriHandler = LocalUriHandler.current

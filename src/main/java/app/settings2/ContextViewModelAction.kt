@@ -19,11 +19,11 @@ class ContextViewModelAction(
             }
             1 -> {
                 // The holder is disabled before initialization is scheduled.
-                SettingsViewModel.getSettingsHolder().setEnabled(false)
+                SettingsViewModel.getSettingsHolder().setVisible(false)
                 vm.initializeAfterDelay(context)
             }
             else -> {
-                SettingsViewModel.getSettingsHolder().setEnabled(false)
+                SettingsViewModel.getSettingsHolder().setVisible(false)
                 vm.initializeAfterDelay(context)
             }
         }

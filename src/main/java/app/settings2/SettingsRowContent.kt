@@ -25,6 +25,19 @@ import app.ui3.ThemeColors
 
 object SettingsRowContent {
 
+    /** A gap of [size] dp across the row; a null modifier is none. */
+    @Composable
+    private fun RowScope.ColumnGap(size: Int, modifier: Modifier?) = ColumnGap(size.dp, modifier ?: Modifier)
+
+    /** PaddedColumn with a null modifier standing for none. */
+    @Composable
+    private fun PaddedColumn(modifier: Modifier?, padding: PaddingValues, content: @Composable () -> Unit) =
+        app.ui.compose.ScreenComponents.PaddedColumn(modifier, padding, content)
+
+    /** The background colour of the theme colours AppTheme.localColors provides. */
+    private val Any?.background: Color
+        @Composable get() = app.ui.theme.ThemeColorView(this as app.ui3.ThemeColorState).background
+
     /**
      * Read on every recomposition, so the icon follows the current accessibility state. Only the
      * warning icon has a content description; the check icon is decorative.

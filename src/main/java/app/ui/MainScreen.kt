@@ -14,6 +14,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -55,7 +56,13 @@ fun AboutScreen() {
         }
     }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(LocaleManager.getCurrentStrings().appName) }) },
+        topBar = {
+            TopAppBar(
+                title = { Text(LocaleManager.getCurrentStrings().appName) },
+                // the way to the settings (the original bottom bar's second item, NavigationItemLabel 1)
+                actions = { TextButton({ navController.navigate("/settings") }) { Text(LocaleManager.getCurrentStrings().settings) } },
+            )
+        },
         floatingActionButton = { (NavGraphContent(navController, 6) as (Composer, Int) -> Unit)(currentComposer, 0) },
     ) { padding ->
         val folders = viewModel.folders.value

@@ -28,14 +28,14 @@ class PreferenceSetters private constructor(
                 // The interval is persisted and mirrored into hourIntervalOptions before
                 // loadingState is cleared.
                 BackupManager.autoBackupHourInterval.intValue = hourInterval
-                (viewModel.loadingState.value as DialogState).setValue(false)
+                (viewModel.loadingState.value as DialogState).setVisible(false)
                 return Unit
             }
             else -> {
                 val context = state as Context
                 // Here hourInterval is saved under the "landscape" key.
                 SettingsManager.saveSetting("landscape", hourInterval, context)
-                SettingsDialogs.showShareDialog.value.setValue(false)
+                SettingsDialogs.showShareDialog.value.setVisible(false)
                 return Unit
             }
         }

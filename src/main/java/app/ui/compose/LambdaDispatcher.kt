@@ -135,6 +135,7 @@ class LambdaDispatcher(
                 navGraph.composable("/upgrade", content = RouteContents.upgrade)
                 navGraph.composable("/share_to_get_free", content = RouteContents.shareToGetFree)
                 navGraph.composable("/backup_google_drive", content = RouteContents.backupGoogleDrive)
+                navGraph.composable("/settings", content = RouteContents.settings)
 
                 Unit
             }

@@ -84,6 +84,13 @@ object ScreenComponents {
     @Composable
     fun DiscardChangesDialog(state: DialogState) = app.ui.compose.DiscardChangesDialog(state)
 
+    /** AlertDialog(title, body, confirmContent, dismissText, dialogState, onConfirm, onDismiss) of a source-form screen. */
+    @Composable
+    fun AlertDialog(
+        title: String, body: @Composable () -> Unit, confirmContent: (@Composable () -> Unit)? = null, dismissText: String? = null,
+        dialogState: DialogState, onConfirm: () -> Unit = { dialogState.dismiss() }, onDismiss: (Any?) -> Unit = {}
+    ) = app.ui.compose.AlertDialog(title, body, confirmContent, dismissText, dialogState, onConfirm, onDismiss)
+
     /** EmptyResults, the placeholder of an empty list. */
     @JvmStatic
     fun placeholder(changed: Int, composer: Composer) = compose(composer) { EmptyResults() }

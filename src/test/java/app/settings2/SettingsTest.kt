@@ -1,0 +1,64 @@
+package app.settings2
+
+import app.backup.SettingsManager
+import app.ralnozo.octopus.MainActivity
+import app.ralnozo.octopus.Ui
+import objectbox.model.ModelQueries
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J8 through the route as a user: the main screen's settings entry opens /settings; a language
+ * chosen there switches the texts; minimum characters and timeout chosen from their dialogs are
+ * shown after a restart and kept in the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun stored(key: String) = ModelQueries.settingByKey.apply { setParameter(objectbox.model.SettingModelInfo.KEY_PROPERTY, key) }.findFirst()!!
+
+    @Test fun settingsAreShownChangedAndKept() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        Ui.click(dialog(), "Agree")
+        val root = activity.window.decorView
+        Ui.click(root, "Settings")
+        assertEquals("/settings", SettingsManager.configHolder!!.currentDestination!!.route)
+
+        // the language: German switches the tabs' texts
+        Ui.click(root, "Language")
+        Ui.click(dialog(), "Deutsch")
+        Ui.settle(root)
+        assertEquals("de", stored("lang").value)
+        assertTrue(Ui.texts(root).toString(), "Sprache" in Ui.texts(root) && "Deutsch" in Ui.texts(root))
+        Ui.click(root, "Sprache")
+        Ui.click(dialog(), "English")
+        Ui.settle(root)
+
+        // minimum characters and the suggestion window's timeout, from their dialogs
+        Ui.click(root, "Auto Suggestion")
+        Ui.click(root, "Min Character Length")
+        Ui.click(dialog(), "3")
+        Ui.click(root, "Suggestion Window Timeout")
+        Ui.click(dialog(), "10s")
+        assertEquals(3, stored("minSuggestionLen").number)
+        assertEquals(10, stored("suggestionTimeout").number)
+
+        // a restart shows the kept values
+        activity.finish()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val nextRoot = next.window.decorView
+        Ui.click(nextRoot, "Settings")
+        Ui.click(nextRoot, "Auto Suggestion")
+        val texts = Ui.texts(nextRoot)
+        assertTrue(texts.toString(), "3" in texts && "10s" in texts)
+    }
+}
