@@ -15,8 +15,8 @@ import app.settings.EditFolderScreen
 import app.settings.FolderViewModel
 import app.focus.FolderPhrasesScreen
 import app.elmenix.ComposeScreens
-import app.settings2.SettingsTabs
-import app.settings2.SettingsViewModel
+import androidx.compose.material3.Scaffold
+import app.settings2.SettingsRowContent
 import app.ui.AboutScreen
 import org.koin.androidx.compose.koinViewModel
 
@@ -66,8 +66,8 @@ object RouteContents {
     val troubleShooting: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ComposeScreens.SectionLabel() }
     /** "/trouble_shooting?anchorId={anchorId}": the guide at the route's anchor (NavRoutes.anchorRoute). */
     val troubleShootingAnchor: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry -> ComposeScreens.SectionLabel(entry.arguments?.getString("anchorId") ?: "") }
-    /** "/settings": the settings tabs (SettingsRowContent.SETTINGS_ROW's content). */
-    val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SettingsTabs(SettingsViewModel) }
+    /** "/settings": the settings tabs (SettingsRowContent.SETTINGS_ROW) on the theme's background. */
+    val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { Scaffold { SettingsRowContent.SETTINGS_ROW(it) } }
     val feedback = NotBuilt
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt

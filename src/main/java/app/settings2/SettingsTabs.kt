@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.backup.SettingsManager
 import app.locale.LocaleManager
@@ -45,6 +46,6 @@ fun SettingsTabs(vm: SettingsViewModel) {
                 )
             }
         }
-        HorizontalPager(pagerState, Modifier.weight(1f)) { page -> pageContent(this, page) }
+        HorizontalPager(pagerState, Modifier.weight(1f), verticalAlignment = Alignment.Top) { page -> pageContent(this, page) }
     }
 }
