@@ -16,6 +16,9 @@ import app.settings.EditFolderFilterAppsScreen
 import app.settings.EditFolderScreen
 import app.settings.FolderViewModel
 import app.focus.FolderPhrasesScreen
+import app.elmenix.ComposeScreens
+import androidx.compose.material3.Scaffold
+import app.settings2.SettingsRowContent
 import app.ui.AboutScreen
 import org.koin.androidx.compose.koinViewModel
 import util.loadingIndicatorScreen
@@ -63,10 +66,14 @@ object RouteContents {
     }
     /** "/backup_restore": backup to and restore from a file the user picks. */
     val backupRestore: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { FileBackupRoute(navController()) }
-    val troubleShooting = NotBuilt
-    val troubleShootingAnchor = NotBuilt
     /** "/feedback": the feedback form in its scaffold (util.loadingIndicatorScreen). */
     val feedback: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { loadingIndicatorScreen(0, currentComposer) }
+    /** "/trouble_shooting": the troubleshooting guide from its top (NavRoutes.settingsRoute). */
+    val troubleShooting: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ComposeScreens.SectionLabel() }
+    /** "/trouble_shooting?anchorId={anchorId}": the guide at the route's anchor (NavRoutes.anchorRoute). */
+    val troubleShootingAnchor: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry -> ComposeScreens.SectionLabel(entry.arguments?.getString("anchorId") ?: "") }
+    /** "/settings": the settings tabs (SettingsRowContent.SETTINGS_ROW) on the theme's background. */
+    val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { Scaffold { SettingsRowContent.SETTINGS_ROW(it) } }
     val upgrade = NotBuilt
     val shareToGetFree = NotBuilt
     /** "/backup_google_drive": the Google Drive backup screen. */
