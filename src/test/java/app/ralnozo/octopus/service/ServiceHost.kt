@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
-import java.time.Duration
 
 /**
  * Plays Android's part between the service and the host's field: binds and connects the service
@@ -97,7 +96,8 @@ class ServiceHost(private val field: EditText) {
         Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, args ->
             answer(m.name, args ?: emptyArray()) ?: when (m.returnType) {
                 Boolean::class.javaPrimitiveType -> false
-                Int::class.javaPrimitiveType, Long::class.javaPrimitiveType, Float::class.javaPrimitiveType -> 0
+                Int::class.javaPrimitiveType -> 0
+                Long::class.javaPrimitiveType -> 0L
                 else -> null
             }
         } as T
