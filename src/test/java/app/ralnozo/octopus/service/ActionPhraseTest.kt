@@ -27,7 +27,6 @@ class ActionPhraseTest {
         Boxes.folderBox().box.put(work)
         Boxes.phraseBox().box.put(PhraseModel(keyword = "cpy", folderId = work.id, type = 2, action = "CopyTextAll", phrase = listOf("")))
         val android = ServiceHost(host.field)
-        android.reindex()
 
         host.field.setText("Meet at noon ")
         host.field.setSelection(13)
