@@ -62,8 +62,8 @@ object RouteContents {
     val troubleShooting = NotBuilt
     val troubleShootingAnchor = NotBuilt
     val feedback = NotBuilt
-    val upgrade = NotBuilt
-    val shareToGetFree = NotBuilt
+    val upgrade: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.paywall.showTextButton() }
+    val shareToGetFree: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.settings3.ShareAppScreens.ShareAppScreen(0, androidx.compose.runtime.currentComposer) }
     /** "/backup_google_drive": the Google Drive backup screen. */
     val backupGoogleDrive: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.screen.DriveBackupScreen() }
 

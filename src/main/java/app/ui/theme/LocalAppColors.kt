@@ -18,6 +18,8 @@ class ThemeColorView(private val state: ThemeColorState) {
     val divider: Color get() = Color(state.getSelected().toULong())
     val border: Color get() = divider
     val text: Color get() = Color(state.getOnSurface().toULong())
+    /** [text] under the theme's own name for it (the upgrade screen's titles and icons). */
+    val onSurface: Color get() = text
     val background: Color get() = Color(state.getBackground().toULong())
     /** Secondary texts (a hint's colour). */
     val help: Color get() = Color(state.getHint().toULong())
