@@ -34,10 +34,10 @@ object AppBars {
     ) {
         val body: @Composable () -> Unit = {
             TopAppBar(
-                title = title as @Composable () -> Unit,
+                title = erased<@Composable () -> Unit>(title),
                 modifier = if ((defaults and 2) != 0) Modifier else modifier!!,
-                navigationIcon = if ((defaults and 4) != 0) ({}) else navigationIcon as @Composable () -> Unit,
-                actions = if ((defaults and 8) != 0) ({}) else actions as @Composable RowScope.() -> Unit,
+                navigationIcon = if ((defaults and 4) != 0) ({}) else erased<@Composable () -> Unit>(navigationIcon),
+                actions = if ((defaults and 8) != 0) ({}) else erased<@Composable RowScope.() -> Unit>(actions),
                 windowInsets = if ((defaults and 16) != 0) TopAppBarDefaults.windowInsets else windowInsets!!,
                 colors = if ((defaults and 32) != 0) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors
             )
@@ -45,3 +45,6 @@ object AppBars {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/** An unchecked cast: a ComposableLambda is every arity's function, which a checked cast to one arity refuses. */
+private fun <T> erased(value: Any?): T = value as T

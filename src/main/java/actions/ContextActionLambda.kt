@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.locale.LocaleManager
 import ui.ContextActions
 
 /**
@@ -20,7 +21,7 @@ class ContextActionLambda(private val context: Context, private val kind: Int) :
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
             IconButton(onClick = { ContextActions(context, 4).invoke() }) {
-                Icon(Icons.Filled.Share, contentDescription = null)
+                Icon(Icons.Filled.Share, contentDescription = LocaleManager.getCurrentStrings().share)
             }
         }
         (body as (Composer, Int) -> Unit)(composerArg as Composer, 0)
