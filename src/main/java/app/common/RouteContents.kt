@@ -74,8 +74,8 @@ object RouteContents {
     val troubleShootingAnchor: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry -> ComposeScreens.SectionLabel(entry.arguments?.getString("anchorId") ?: "") }
     /** "/settings": the settings tabs (SettingsRowContent.SETTINGS_ROW) on the theme's background. */
     val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { Scaffold { SettingsRowContent.SETTINGS_ROW(it) } }
-    val upgrade = NotBuilt
-    val shareToGetFree = NotBuilt
+    val upgrade: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.paywall.showTextButton() }
+    val shareToGetFree: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.settings3.ShareAppScreens.ShareAppScreen(0, androidx.compose.runtime.currentComposer) }
     /** "/backup_google_drive": the Google Drive backup screen. */
     val backupGoogleDrive: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { app.screen.DriveBackupScreen() }
 
