@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import components.ActionButtonRow
 import app.ui.compose.ActionInvoker
 import app.locale.LocaleManager
-import app.ui.theme.LocalAppColors
+import theme.LocalAppColors
 
 class ActionButtonContent(
     private val kind: Int,
