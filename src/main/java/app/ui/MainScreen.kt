@@ -68,6 +68,7 @@ fun AboutScreen() {
         }
     }
     AgreementDialog(viewModel)
+    UpdateNotice()
 }
 
 /**
