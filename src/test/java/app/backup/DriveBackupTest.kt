@@ -25,7 +25,8 @@ import store.Boxes
 /**
  * J10 on /backup_google_drive against the Drive stand-in, for a Pro user: with no data the backup
  * is skipped with its message; authorize, back up, a second backup with no change is skipped with
- * its message; a phrase changed, then restored from Drive, is back as it was.
+ * its message; a phrase changed, then restored from Drive, is back as it was; with Drive
+ * unreachable the error shows with its code.
  */
 @RunWith(RobolectricTestRunner::class)
 class DriveBackupTest {
@@ -79,5 +80,13 @@ class DriveBackupTest {
         await(screen) { "Success" in Ui.texts(screen) }
         assertEquals(Done, BackupManager.getRestoreStatus())
         assertEquals(listOf("be right back"), Boxes.phraseBox().box.all.single().phrase)
+
+        // Drive unreachable: the backup's error shows with its code
+        drive.stop()
+        Ui.click(screen, "Backup")
+        Ui.click(screen, "Backup Now")
+        await(screen) { BackupManager.getBackupStatus() is ErrorStatus }
+        Ui.settle(screen)
+        assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).any { it.endsWith("(error code: 100)") })
     }
 }
