@@ -75,6 +75,7 @@ fun AboutScreen() {
         }
     }
     AgreementDialog(viewModel)
+    UpdateNotice()
 }
 
 /**
