@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import app.backup.SettingsManager
 import app.prefs.Receiver
 import app.editor.ActionMode
 import app.editor.EditablePhrase
@@ -43,7 +44,13 @@ class PhraseEditViewModel : ViewModel() {
     val isEnabled = mutableStateOf(true)
 
     /** Editable phrase slots shown as a list. */
-    val phraseFields = mutableStateListOf(EditablePhrase(Editable.Factory().newEditable("")))
+    val phraseFields = mutableStateListOf(EditablePhrase(Editable.Factory().newEditable(SettingsManager.langCode)))
+
+    init {
+        // The first slot holds the text shared into the app (MainActivity.handleIntent keeps it
+        // in langCode); it goes into one new phrase only.
+        SettingsManager.langCode = ""
+    }
     @JvmField
     val isLoading = mutableStateOf(false)
 
