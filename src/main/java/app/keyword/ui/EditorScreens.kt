@@ -100,6 +100,7 @@ import app.prefs.Receiver
 import app.strings.StringBundle
 import app.ui.compose.CallbackAction
 import app.ui.compose.ClickAction
+import app.ui.compose.DialogStateResetAction
 import app.ui.editor.EditorConstants
 import app.widget.HighlightEditText
 import kotlinx.coroutines.CoroutineScope
@@ -962,8 +963,9 @@ object EditorScreens {
         HelpDialog(viewModel.imageError.value, strings.autoPrefillMode) { HelpText(KeywordSuggestionContent.stepZero) }
         HelpDialog(viewModel.meaningError.value, strings.addMultiplePhrases) { HelpText(KeywordSuggestionContent.stepTwo) }
         HelpDialog(viewModel.titleError.value, strings.actions) { Text(strings.actionsDescription) }
-        // The first time a phrase is added: that it is tried in other apps.
-        HelpDialog(viewModel.urlError.value, strings.notice) { HelpText(KeywordSuggestionContent.stepThree) }
+        // The first time a phrase is added: that it is tried in other apps. Closing it keeps that
+        // it was shown (DialogStateResetAction kind 4).
+        HelpDialog(viewModel.urlError.value, strings.notice, DialogStateResetAction(SettingsManager, viewModel.urlError.value)) { HelpText(KeywordSuggestionContent.stepThree) }
     }
 
     @Composable
@@ -975,13 +977,13 @@ object EditorScreens {
     }
 
     @Composable
-    private fun HelpDialog(state: DialogState, title: String, body: @Composable ColumnScope.() -> Unit) {
+    private fun HelpDialog(state: DialogState, title: String, onClose: () -> Unit = { state.setVisible(false) }, body: @Composable ColumnScope.() -> Unit) {
         if (!state.isVisible()) return
         AlertDialog(
-            onDismissRequest = { state.setVisible(false) },
+            onDismissRequest = onClose,
             title = { Text(title) },
             text = { Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp), content = body) },
-            confirmButton = { TextButton(onClick = { state.setVisible(false) }) { Text(LocaleManager.getCurrentStrings().close) } },
+            confirmButton = { TextButton(onClick = onClose) { Text(LocaleManager.getCurrentStrings().close) } },
         )
     }
 
