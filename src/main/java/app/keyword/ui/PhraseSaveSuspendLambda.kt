@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine block that saves the phrase at [index] through [config].
  */
 internal fun phraseSaveBlock(config: ConfigValue, index: Int): suspend CoroutineScope.() -> Unit = {
-    config.phraseSave(index)
+    config.emit(index)
 }
