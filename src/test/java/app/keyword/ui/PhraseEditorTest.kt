@@ -83,17 +83,19 @@ class PhraseEditorTest {
         assertEquals(listOf("[%year:nf%]-[%month:nf%]-[%day:nf%] is the day", "second phrase"), edited.phrase)
     }
 
-    /** The add screen refuses an empty keyword and one another phrase has, each with its message, and stores nothing. */
-    @Test fun refusesAnEmptyOrClashingKeyword() {
+    /** The add screen refuses an empty keyword, one another phrase has, and an empty phrase, each with its message, and stores nothing. */
+    @Test fun refusesAnEmptyOrClashingKeywordAndAnEmptyPhrase() {
         val folderId = openAddPhrase()
         Boxes.phraseBox().box.put(PhraseModel(keyword = "brb", folderId = folderId, phrase = listOf("be right back")))
         val stored = Boxes.phraseBox().box.count()
-        fields(screen)[0].append("some text")
         Ui.click(screen, "Save"); settle(screen)
         assertEquals("Keyword is empty", ShadowToast.getTextOfLatestToast())
         Ui.type(screen, "Keyword", "brb")
         Ui.click(screen, "Save"); settle(screen)
         assertEquals("Keyword conflicts with existing items", ShadowToast.getTextOfLatestToast())
+        Ui.type(screen, "Keyword", "new")
+        Ui.click(screen, "Save"); settle(screen)
+        assertEquals("Phrase is empty", ShadowToast.getTextOfLatestToast())
         assertEquals(stored, Boxes.phraseBox().box.count())
         assertTrue("Add Phrase" in Ui.texts(screen))
     }
