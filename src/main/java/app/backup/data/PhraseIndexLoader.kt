@@ -71,6 +71,6 @@ internal fun loadPhraseIndex() {
     }
 
     // Add all keyword entries to the JSON document
-    ExpansionEngine.doc.add("\$.k", settingsPairs)
+    ExpansionEngine.doc.set("\$.k", settingsPairs)
     SettingsManager.retryCount = AppHelpers.currentTimeSeconds()
 }
