@@ -1,0 +1,59 @@
+package app.ralnozo.octopus
+
+import android.view.View
+import android.view.ViewGroup
+import app.backup.data.ExpansionEngine
+import app.ralnozo.octopus.objectbox.FolderModel
+import app.ralnozo.octopus.objectbox.PhraseModel
+import app.ralnozo.octopus.ui.overlay.OverlayService
+import app.ui.compose.SelectionAwareEditText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import overlay.ServiceHost
+import util.OctopusUtils
+import viewmodel.OctopusViewModel
+
+/**
+ * The text input helper's shortcut (HelperActivity) with the service on: the overlay opens as the
+ * phrase picker listing the stored phrases, with its own field; what is typed there searches them,
+ * and the phrase picked takes the place of the search in that field.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ServiceHost.FieldConnection::class])
+class HelperActivityTest {
+    @Test fun helperOpensThePickerAndInsertsThePickedPhrase() {
+        val host = ServiceHost()
+        val overlay = host.overlay
+        val folder = FolderModel(title = "Work").also { OctopusUtils.folders.put(it) }
+        OctopusUtils.phrases.put(PhraseModel(keyword = "brb", folderId = folder.id, phrase = arrayListOf("be right back")))
+        ExpansionEngine.restart(); runBlocking { ExpansionEngine.job!!.join() }
+
+        val helper = Robolectric.buildActivity(HelperActivity::class.java).setup().get()
+        assertTrue(helper.isFinishing)
+        host.waitFor(300) { false }
+        assertTrue(OctopusViewModel.isVisible())
+        assertEquals(OverlayService.FLAGS_FOCUSABLE, overlay.layoutParams.flags)
+        assertTrue(Ui.texts(overlay.overlayView).toString(), "brb" in Ui.texts(overlay.overlayView))
+
+        // the helper's own field has the focus (it asks for it as it shows); typing in it searches
+        val field = find(overlay.overlayView)!!.also { it.requestFocus() }
+        host.focus(field)
+        host.type(field, "br", "app.ralnozo.octopus")
+        assertEquals(listOf(1L), OctopusViewModel.resultState.value.keys.toList())
+        Ui.click(overlay.overlayView, "brb")
+        host.waitFor { field.text.toString() == "be right back" }
+        assertEquals("be right back", field.text.toString())
+    }
+
+    private fun find(v: View): SelectionAwareEditText? = when (v) {
+        is SelectionAwareEditText -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+}
