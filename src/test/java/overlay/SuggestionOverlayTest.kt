@@ -23,7 +23,8 @@ import viewmodel.OctopusViewModel
 /**
  * The accessibility service with its overlay, over another app's text field: typing the first
  * letters of a stored keyword (from the minimum length on) shows the phrase in the overlay, a tap
- * on it puts the phrase in place of the typed letters, and the overlay hides after the timeout.
+ * on it puts the phrase in place of the typed letters, and the overlay hides after the timeout;
+ * nothing is offered with suggestions off, and no list without automatic search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ServiceHost.FieldConnection::class])
@@ -58,5 +59,15 @@ class SuggestionOverlayTest {
         host.waitFor { overlay.layoutParams.flags == OverlayService.FLAGS_HIDDEN }
         assertFalse(OctopusViewModel.isTextInputActive())
         assertEquals(OverlayService.FLAGS_HIDDEN, overlay.layoutParams.flags)
+
+        // suggestions off: nothing offered; automatic search off: the window opens without the list
+        SettingsManager.saveSetting("enableSuggest", false, host.app)
+        host.type(field, "br")
+        assertFalse(OctopusViewModel.isTextInputActive())
+        SettingsManager.saveSetting("enableSuggest", true, host.app)
+        SettingsManager.saveSetting("isAutoSuggest", false, host.app)
+        host.type(field, "br")
+        assertTrue(OctopusViewModel.isTextInputActive())
+        assertFalse(Ui.texts(overlay.overlayView).toString(), "brb" in Ui.texts(overlay.overlayView))
     }
 }
