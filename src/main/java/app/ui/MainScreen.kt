@@ -1,9 +1,12 @@
-@file:OptIn(ExperimentalMaterial3Api::class)
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui
 
-import androidx.compose.foundation.clickable
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,9 +14,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.PlaceholderShape
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -31,16 +41,20 @@ import app.ralnozo.octopus.objectbox.FolderModel
 import app.ui.compose.MainScreenLambda
 import app.ui.compose.ModalSheet
 import app.ui3.ScreenContent
+import app.apps.FolderItemAction
 import org.koin.androidx.compose.koinViewModel
 import ui.AgreementContent
 import ui.ExitViewModel
+import ui.FolderActions
 import ui.FolderScreen
 
 /**
  * The /main route's screen (NavRoutes.aboutRoute calls it AboutScreen): the folders the store
  * holds, or the empty list's message and links (FolderScreen.Content) when there are none, with
  * the add-folder button (NavGraphContent variant 6). On a fresh install the usage agreement is
- * shown over it until the user agrees (FolderActions kind 1 saves "agreed") or quits.
+ * shown over it until the user agrees (FolderActions kind 1 saves "agreed") or quits. A long press
+ * on a folder starts selection mode: the top bar then selects all (FolderActions kind 3) or asks
+ * before deleting the selected folders (kind 4); back leaves it (kind 2).
  */
 @Composable
 fun AboutScreen() {
@@ -54,8 +68,9 @@ fun AboutScreen() {
             viewModel.agreementDialog.value.setVisible(true)
         }
     }
+    BackHandler(enabled = viewModel.isSelectionMode(), onBack = { FolderActions(viewModel, 2).invoke() })
     Scaffold(
-        topBar = { TopAppBar(title = { Text(LocaleManager.getCurrentStrings().appName) }) },
+        topBar = { TopAppBar(title = { Text(LocaleManager.getCurrentStrings().appName) }, actions = { FolderSelectionActions(viewModel) }) },
         floatingActionButton = { (NavGraphContent(navController, 6) as (Composer, Int) -> Unit)(currentComposer, 0) },
     ) { padding ->
         val folders = viewModel.folders.value
@@ -63,20 +78,59 @@ fun AboutScreen() {
             Box(Modifier.padding(padding)) { FolderScreen.Content() }
         } else {
             LazyColumn(contentPadding = padding) {
-                items(folders, key = { it.id }) { folder -> FolderRow(folder, ClickAction(viewModel, folder, navController, 4)) }
+                items(folders, key = { it.id }) { folder ->
+                    FolderRow(folder, folder.id in viewModel.selectedIds, ClickAction(viewModel, folder, navController, 4), FolderItemAction(viewModel, folder, 1))
+                }
             }
         }
     }
     AgreementDialog(viewModel)
+    DeleteFoldersDialog(viewModel)
+}
+
+/** In selection mode: select all (FolderActions kind 3) and delete (kind 4, which asks first). */
+@Composable
+private fun FolderSelectionActions(viewModel: ExitViewModel) {
+    if (viewModel.isSelectionMode()) {
+        val strings = LocaleManager.getCurrentStrings()
+        IconButton(onClick = { FolderActions(viewModel, 3).invoke() }) {
+            Icon(placeholderIcon("filled.SelectAll", PlaceholderShape.Square), strings.selectAll)
+        }
+        IconButton(onClick = { FolderActions(viewModel, 4).invoke() }) {
+            Icon(placeholderIcon("filled.Delete", PlaceholderShape.Square), strings.delete)
+        }
+    }
+}
+
+/** The confirmation before the selected folders and their phrases are deleted (FolderActions kind 0). */
+@Composable
+private fun DeleteFoldersDialog(viewModel: ExitViewModel) {
+    val dialog = viewModel.dialog.value
+    if (dialog.isVisible()) {
+        val strings = LocaleManager.getCurrentStrings()
+        AlertDialog(
+            onDismissRequest = { dialog.setVisible(false) },
+            confirmButton = {
+                TextButton(onClick = {
+                    FolderActions(viewModel, 0).invoke()
+                    dialog.setVisible(false)
+                }) { Text(strings.delete) }
+            },
+            dismissButton = { TextButton(onClick = { dialog.setVisible(false) }) { Text(strings.cancel) } },
+            text = { Text(strings.deleteFoldersConfirm) },
+        )
+    }
 }
 
 /**
  * One folder: its title and, under it, its note. A tap runs [onClick] (ClickAction kind 4: the
- * folder's phrases, or a toggle in selection mode).
+ * folder's phrases, or a toggle in selection mode), a long press [onLongClick]; a selected folder
+ * is shaded.
  */
 @Composable
-private fun FolderRow(folder: FolderModel, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+private fun FolderRow(folder: FolderModel, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    val shade = if (selected) Modifier.background(MaterialTheme.colorScheme.secondaryContainer) else Modifier
+    Column(Modifier.fillMaxWidth().then(shade).combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(folder.title)
         if (folder.note.isNotEmpty()) {
             Text(folder.note)
