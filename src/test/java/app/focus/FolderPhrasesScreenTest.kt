@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.backup.SettingsManager
+import app.locale.LocaleManager
 import app.ralnozo.octopus.MainActivity
 import app.ralnozo.octopus.Ui
 import app.ralnozo.octopus.objectbox.FolderModel
@@ -23,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 
 /**
- * J3 through the route /folder/{folderId}/phrases: the folder's phrases listed, a keyword search,
- * and one phrase deleted (long press selects it, Delete, then the confirmation).
+ * J3 through the route /folder/{folderId}/phrases: the folder's phrases listed, a keyword and a
+ * phrase search, the four sort orders, one phrase deleted (long press selects it, Delete, then the
+ * confirmation) and one moved to another folder.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +36,21 @@ class FolderPhrasesScreenTest {
 
     private fun keywords(v: View) = Ui.texts(v).filter { it in setOf("brb", "addr", "sig") }
 
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun longPress(v: View, text: String) {
+        var row: SemanticsNode? = Ui.all(v).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
+        while (!row!!.config.contains(SemanticsActions.OnLongClick)) row = row.parent
+        row.config[SemanticsActions.OnLongClick].action!!.invoke(); settle(v)
+    }
+
     @Test fun listsSearchesAndDeletesAFoldersPhrases() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
         val work = FolderModel(title = "Work")
-        Boxes.folderBox().box.put(work)
+        val other = FolderModel(title = "Other")
+        Boxes.folderBox().box.put(listOf(work, other))
         Boxes.phraseBox().box.put(listOf(
             PhraseModel(keyword = "brb", folderId = work.id, phrase = listOf("be right back")),
             PhraseModel(keyword = "addr", folderId = work.id, phrase = listOf("1 Main Street")),
@@ -54,12 +65,24 @@ class FolderPhrasesScreenTest {
         Ui.click(screen, "Search"); settle(screen)
         Ui.type(screen, "Search", "ad"); settle(screen)
         assertEquals(listOf("addr"), keywords(screen))
+        Ui.type(screen, "ad", "zz"); settle(screen)
+        assertTrue("No results found" in Ui.texts(screen))
+        Ui.click(screen, "Keyword"); settle(screen)
+        Ui.click(screen, "Phrase"); settle(screen)
+        Ui.type(screen, "zz", "REGARDS"); settle(screen)
+        assertEquals(listOf("sig"), keywords(screen))
         Ui.click(screen, "Clear input"); settle(screen)
         assertEquals(listOf("sig", "addr", "brb"), keywords(screen))
 
-        var row: SemanticsNode? = Ui.all(screen).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("sig") }
-        while (!row!!.config.contains(SemanticsActions.OnLongClick)) row = row.parent
-        row.config[SemanticsActions.OnLongClick].action!!.invoke(); settle(screen)
+        val strings = LocaleManager.strings()
+        for ((order, expected) in listOf(ItemChoice.KeywordAtoZ to "addr brb sig", ItemChoice.KeywordZtoA to "sig brb addr",
+                ItemChoice.CreatedOldest to "brb addr sig", ItemChoice.CreatedNewest to "sig addr brb")) {
+            Ui.click(screen, "Sort"); settle(screen)
+            Ui.click(dialog(), order.labelKey.get(strings)); settle(screen)
+            assertEquals(order.name, expected, keywords(screen).joinToString(" "))
+        }
+
+        longPress(screen, "sig")
         Ui.click(screen, "Delete"); settle(screen)
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(Ui.texts(confirm.window!!.decorView).toString(), "Are you sure to delete selected items?" in Ui.texts(confirm.window!!.decorView))
@@ -67,5 +90,11 @@ class FolderPhrasesScreenTest {
         assertFalse(confirm.isShowing)
         assertEquals(listOf("addr", "brb"), keywords(screen))
         assertEquals(listOf("addr", "brb"), Boxes.phraseBox().box.all.map { it.keyword }.sorted())
+
+        longPress(screen, "addr")
+        Ui.click(screen, "Move"); settle(screen)
+        Ui.click(dialog(), "Other"); Ui.click(dialog(), "Move"); settle(screen)
+        assertEquals(listOf("brb"), keywords(screen))
+        assertEquals(other.id, Boxes.phraseBox().box.all.single { it.keyword == "addr" }.folderId)
     }
 }
