@@ -27,5 +27,5 @@ val Android11RestrictItem: @Composable y.c_2.() -> Unit = {
  * This variant renders only a gap of the standard horizontal padding, without the notice text.
  */
 val Android11RestrictPlainItem: @Composable y.c_2.() -> Unit = {
-    RowGap(SpacingTokens.horizontalPadding, null)
+    RowGap(SpacingTokens.horizontalPadding)
 }

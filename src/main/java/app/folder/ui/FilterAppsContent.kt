@@ -46,6 +46,7 @@ import app.locale.LocaleManager
 import app.ui.screens.EditTextFactory
 import app.ui.screens.OpenSearchAction
 import app.ui.screens.TextColorUpdater
+import settings.ui.Android11RestrictItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -106,9 +107,7 @@ private fun PackageNameList(
     val textColorState = remember(textColor) { androidx.compose.runtime.mutableStateOf(textColor) }
     val hintColorState = remember(hintColor) { androidx.compose.runtime.mutableStateOf(hintColor) }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-        item {
-            Text(strings.android11AndLaterRestrict, modifier = Modifier.padding(vertical = 8.dp))
-        }
+        item(content = Android11RestrictItem)
         item {
             val howToGet = strings.howToGetInstalledAppPackageNames
             TextButton(onClick = OpenSearchAction(uriHandler, howToGet, 1)) {

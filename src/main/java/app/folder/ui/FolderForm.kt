@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -122,9 +123,8 @@ internal fun FolderForm(
             ) {
                 Text(strings.selectedApps, style = MaterialTheme.typography.labelLarge)
                 Text(if (selectedApps.isEmpty()) strings.noAppsSelected else selectedApps.joinToString("\n"))
-                Button(onClick = onManageApps) {
-                    Text(strings.manageSelectedApps)
-                }
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = onManageApps, content = ManageAppsButtonLambda as @Composable RowScope.() -> Unit)
             }
         }
     }
