@@ -95,6 +95,7 @@ fun EditFolderContent(viewModel: FolderViewModel, scope: CoroutineScope, padding
         onExpandIn = { PageJumpRunnable(viewModel, it, scope, 1).invoke() },
         selectedApps = folder.expandInVal.filter { it != "" },
         onManageApps = NavigateOnClick(navController, 6),
+        manageAppsContent = ManageAppsButtonContent.instance,
         delimitersRequester = viewModel.delimitersRequester,
         appsRequester = viewModel.appsRequester,
     )

@@ -11,7 +11,7 @@ class ManageAppsButtonContent : (RowScopeInstance, Composer, Int) -> Unit {
   override fun invoke(scope: RowScopeInstance, composer: Composer, changed: Int) {
     // The skip test masks with 0x51 and compares to 16, unlike the 0xb/2 test of the two-argument
     // lambdas. It also requires the composer to be skipping.
-    if ((changed and 0x51) == 16 && composer.isSkipping()) {
+    if ((changed and 0x51) == 16 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
       // The text color is onButtonColor from the nearest provided AppPalette.

@@ -73,6 +73,7 @@ fun AddFolderContent(viewModel: AppListViewModel, scope: CoroutineScope, padding
         onExpandIn = { PageJumpRunnable(viewModel, it, scope, 0).invoke() },
         selectedApps = viewModel.expandIn.filter { it != "" },
         onManageApps = NavigateOnClick(navController, 4),
+        manageAppsContent = ManageAppsButtonLambda,
         delimitersRequester = viewModel.delimitersRequester,
         appsRequester = viewModel.appsRequester,
     )

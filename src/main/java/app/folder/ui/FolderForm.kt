@@ -47,7 +47,8 @@ import kotlin.reflect.KProperty1
  * The body both folder screens share: title, note and the folder's settings. Values come from the
  * screen's view model and every change goes back through the callbacks, so the add and the edit
  * screen keep their own state holders. The delimiters are shown for expand modes 1 and 2, and the
- * selected apps with their button for expand-in choices 1 and 2.
+ * selected apps with their button for expand-in choices 1 and 2; [manageAppsContent] is that button's
+ * lowered content (the screen's own: ManageAppsButtonLambda, ManageAppsButtonContent).
  */
 @Composable
 internal fun FolderForm(
@@ -66,6 +67,7 @@ internal fun FolderForm(
     onExpandIn: (Int) -> Unit,
     selectedApps: List<String>,
     onManageApps: () -> Unit,
+    manageAppsContent: Any,
     delimitersRequester: BringIntoViewRequester,
     appsRequester: BringIntoViewRequester,
 ) {
@@ -124,7 +126,7 @@ internal fun FolderForm(
                 Text(strings.selectedApps, style = MaterialTheme.typography.labelLarge)
                 Text(if (selectedApps.isEmpty()) strings.noAppsSelected else selectedApps.joinToString("\n"))
                 @Suppress("UNCHECKED_CAST")
-                Button(onClick = onManageApps, content = ManageAppsButtonLambda as @Composable RowScope.() -> Unit)
+                Button(onClick = onManageApps, content = manageAppsContent as @Composable RowScope.() -> Unit)
             }
         }
     }
