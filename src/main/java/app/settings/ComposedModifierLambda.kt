@@ -23,21 +23,21 @@ class ComposedModifierLambda(
         // empty. Each end(false) closes one group opened here, so both are required.
         val remembered = ComposerGroups.startGroupsAndRemembered(-995535789, 589848240, composer)
         val interactions = (if (remembered === ComposerSlots.Empty) h1_2.D(composer) else remembered) as InteractionTracker
-        composer.end(false)
+        composer.endReplaceGroup()
         val result = modifier.then(
           androidx.compose.foundation.a_2.b(modifier, interactions, null, false, null, ItemClickAction(viewModel, itemIndex, 0), 28),
         )
-        composer.end(false)
+        composer.endReplaceGroup()
         result
       }
       else -> {
         val remembered = ComposerGroups.startGroupsAndRemembered(-995535789, 589848240, composer)
         val interactions = (if (remembered === ComposerSlots.Empty) h1_2.D(composer) else remembered) as InteractionTracker
-        composer.end(false)
+        composer.endReplaceGroup()
         val result = modifier.then(
           androidx.compose.foundation.a_2.b(modifier, interactions, null, false, null, ItemClickAction(viewModel, itemIndex, 1), 28),
         )
-        composer.end(false)
+        composer.endReplaceGroup()
         result
       }
     }
