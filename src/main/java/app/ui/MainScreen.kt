@@ -16,14 +16,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material.icons.PlaceholderShape
 import androidx.compose.material.icons.placeholderIcon
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.backup.SettingsManager
 import app.locale.LocaleManager
 import app.nav.NavGraphContent
+import app.ui.compose.CallbackAction
 import app.ui.compose.ClickAction
 import app.navigation.currentNavController
 import app.ralnozo.octopus.objectbox.FolderModel
@@ -54,7 +53,7 @@ import ui.FolderScreen
  * the add-folder button (NavGraphContent variant 6). On a fresh install the usage agreement is
  * shown over it until the user agrees (FolderActions kind 1 saves "agreed") or quits. A long press
  * on a folder starts selection mode: the top bar then selects all (FolderActions kind 3) or asks
- * before deleting the selected folders (kind 4); back leaves it (kind 2).
+ * before deleting the selected folders (kind 4); back leaves it (CallbackAction kind 9).
  */
 @Composable
 fun AboutScreen() {
@@ -68,7 +67,8 @@ fun AboutScreen() {
             viewModel.agreementDialog.value.setVisible(true)
         }
     }
-    BackHandler(enabled = viewModel.isSelectionMode(), onBack = { FolderActions(viewModel, 2).invoke() })
+    // in selection mode back leaves it (CallbackAction kind 9)
+    BackHandler(enabled = viewModel.isSelectionMode(), onBack = CallbackAction(viewModel, 9, LocalContext.current))
     Scaffold(
         topBar = { TopAppBar(title = { Text(LocaleManager.getCurrentStrings().appName) }, actions = { FolderSelectionActions(viewModel) }) },
         floatingActionButton = { (NavGraphContent(navController, 6) as (Composer, Int) -> Unit)(currentComposer, 0) },
@@ -105,20 +105,8 @@ private fun FolderSelectionActions(viewModel: ExitViewModel) {
 /** The confirmation before the selected folders and their phrases are deleted (FolderActions kind 0). */
 @Composable
 private fun DeleteFoldersDialog(viewModel: ExitViewModel) {
-    val dialog = viewModel.dialog.value
-    if (dialog.isVisible()) {
-        val strings = LocaleManager.getCurrentStrings()
-        AlertDialog(
-            onDismissRequest = { dialog.setVisible(false) },
-            confirmButton = {
-                TextButton(onClick = {
-                    FolderActions(viewModel, 0).invoke()
-                    dialog.setVisible(false)
-                }) { Text(strings.delete) }
-            },
-            dismissButton = { TextButton(onClick = { dialog.setVisible(false) }) { Text(strings.cancel) } },
-            text = { Text(strings.deleteFoldersConfirm) },
-        )
+    app.ui.compose.ConfirmDialog(viewModel.dialog.value, LocaleManager.getCurrentStrings().deleteFoldersConfirm) {
+        FolderActions(viewModel, 0).invoke()
     }
 }
 

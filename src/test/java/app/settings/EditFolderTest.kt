@@ -92,7 +92,10 @@ class EditFolderTest {
         row.config[SemanticsActions.OnLongClick].action!!.invoke(); Ui.settle(root)
         Ui.click(root, "Delete")
         assertTrue("Are you sure to delete selected items? Phrases in selected folders will also be deleted." in Ui.texts(dialog()))
-        Ui.click(dialog(), "Delete")
+        // the sheet's title and its button both read "Confirm": the button is the second
+        var confirm: SemanticsNode? = Ui.all(dialog()).last { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Confirm") }
+        while (!confirm!!.config.contains(SemanticsActions.OnClick)) confirm = confirm.parent
+        confirm.config[SemanticsActions.OnClick].action!!.invoke(); Ui.settle(root)
         assertEquals(listOf("Job"), Boxes.folderBox().box.all.map { it.title })
         assertTrue("Home" !in Ui.texts(root))
     }
