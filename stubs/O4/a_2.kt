@@ -1,6 +1,7 @@
 package O4
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowForwardIos
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -12,6 +13,10 @@ object a_2 {
     /** The copy icon (the swiped overlay row's copy cell). */
     @JvmStatic
     fun u(): ImageVector = Icons.Filled.ContentCopy
+
+    /** The chevron at the end of a row (the folder screens' icon row). */
+    @JvmStatic
+    fun v(): ImageVector = Icons.Filled.ArrowForwardIos
 
     /** The list preview's icon cache (Icons.Rounded.List's lazily built vector). */
     @JvmField

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package app.folder.ui
 
@@ -42,7 +43,7 @@ fun AddFolderScreen(viewModel: AppListViewModel, navController: NavHostControlle
     val back: () -> Unit = { CallbackAction(viewModel, 7, navController).invoke() }
     BackHandler(onBack = back)
     Scaffold(
-        topBar = { FolderTopBar(strings.addFolder, back, ClickAction(viewModel, context, navController, 1)) },
+        topBar = { FolderTopBar(FolderActionsLambda.ADD_FOLDER_TEXT as @Composable () -> Unit, back, ClickAction(viewModel, context, navController, 1)) },
     ) { padding ->
         AddFolderContent(viewModel, scope, padding, navController)
     }
@@ -143,10 +144,14 @@ fun addFolderFilterAppsRoute(viewModel: AppListViewModel, navController: NavHost
 
 /** The folder screens' top bar: the title, back, and Save running [onSave]. */
 @Composable
-fun FolderTopBar(title: String, onBack: () -> Unit, onSave: () -> Unit) {
+fun FolderTopBar(title: String, onBack: () -> Unit, onSave: () -> Unit) = FolderTopBar({ Text(title) }, onBack, onSave)
+
+/** [FolderTopBar] with its title as composable content (the add screen's FolderActionsLambda). */
+@Composable
+fun FolderTopBar(title: @Composable () -> Unit, onBack: () -> Unit, onSave: () -> Unit) {
     val strings = LocaleManager.strings()
     TopAppBar(
-        title = { Text(title) },
+        title = title,
         navigationIcon = {
             IconButton(onClick = onBack) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = strings.back)

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalFoundationApi::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package app.folder.ui
 
@@ -84,14 +85,14 @@ internal fun FolderForm(
             value = title,
             onValueChange = onTitleChange,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(strings.title) },
+            label = FolderActionsLambda.TITLE_TEXT as @Composable () -> Unit,
             singleLine = true,
         )
         OutlinedTextField(
             value = note,
             onValueChange = onNoteChange,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(strings.folderNoteHint) },
+            label = FolderActionsLambda.FOLDER_NOTE_HOLDER_TEXT as @Composable () -> Unit,
         )
         Text(strings.folderSetting, style = MaterialTheme.typography.titleMedium)
         HorizontalDivider()
