@@ -1,6 +1,14 @@
 package ui
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.PlaceholderShape
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.util.AppUtils
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.nav.AppHelpers
@@ -29,3 +37,11 @@ fun ScreenComponents.columnGap(units: Int = 1) = VerticalSpacer(AppSpacing.small
 /** [text] as a link that runs [onClick] (LinkText). */
 @Composable
 fun ScreenComponents.link(text: String, onClick: () -> Unit) = LinkText(text, onClick)
+
+/** The filled create-folder icon (SyncTask kind 0), drawn without a description. */
+@Composable
+fun AppUtils.materialIconCreateFolder() = Icon(placeholderIcon("filled.CreateNewFolder", PlaceholderShape.Square), null)
+
+/** An icon's room left blank (SyncTask kind 2). */
+@Composable
+fun AppUtils.placeholder() = Spacer(Modifier.size(24.dp))

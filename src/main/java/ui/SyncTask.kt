@@ -54,7 +54,7 @@ class SyncTask(private val r: Int) {
             else -> {
                 Image(
                     painter = painterResource(2131165302),
-                    contentDescription = LocaleManager.currentStrings().image(),
+                    contentDescription = LocaleManager.currentStrings().image,
                     modifier = Modifier.size(24.dp)
                 )
             }

@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material.icons.PlaceholderShape
-import androidx.compose.material.icons.placeholderIcon
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -41,6 +39,8 @@ import app.ui.compose.MainScreenLambda
 import app.ui.compose.ModalSheet
 import app.ui3.ScreenContent
 import app.apps.FolderItemAction
+import app.icons.SelectIcons
+import app.vectors.TrashIcons
 import org.koin.androidx.compose.koinViewModel
 import ui.AgreementContent
 import ui.ExitViewModel
@@ -94,10 +94,10 @@ private fun FolderSelectionActions(viewModel: ExitViewModel) {
     if (viewModel.isSelectionMode()) {
         val strings = LocaleManager.getCurrentStrings()
         IconButton(onClick = { FolderActions(viewModel, 3).invoke() }) {
-            Icon(placeholderIcon("filled.SelectAll", PlaceholderShape.Square), strings.selectAll)
+            Icon(SelectIcons.selectAll(), strings.selectAll)
         }
         IconButton(onClick = { FolderActions(viewModel, 4).invoke() }) {
-            Icon(placeholderIcon("filled.Delete", PlaceholderShape.Square), strings.delete)
+            Icon(TrashIcons.delete(), strings.delete)
         }
     }
 }
