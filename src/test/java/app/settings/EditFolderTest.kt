@@ -55,6 +55,7 @@ class EditFolderTest {
         addFolder(root, "Home")
 
         Ui.click(root, "Work")
+        assertTrue("No phrases yet" in Ui.texts(root)) // J3: an empty folder says so
         Ui.click(root, "Folder Setting")
         Ui.type(root, "Title", "Job")
         Ui.type(root, "(Optional) Note about this folder", "office")
