@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalFoundationApi::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package app.folder.ui
 
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,7 +48,8 @@ import kotlin.reflect.KProperty1
  * The body both folder screens share: title, note and the folder's settings. Values come from the
  * screen's view model and every change goes back through the callbacks, so the add and the edit
  * screen keep their own state holders. The delimiters are shown for expand modes 1 and 2, and the
- * selected apps with their button for expand-in choices 1 and 2.
+ * selected apps with their button for expand-in choices 1 and 2; [manageAppsContent] is that button's
+ * lowered content (the screen's own: ManageAppsButtonLambda, ManageAppsButtonContent).
  */
 @Composable
 internal fun FolderForm(
@@ -65,6 +68,7 @@ internal fun FolderForm(
     onExpandIn: (Int) -> Unit,
     selectedApps: List<String>,
     onManageApps: () -> Unit,
+    manageAppsContent: Any,
     delimitersRequester: BringIntoViewRequester,
     appsRequester: BringIntoViewRequester,
 ) {
@@ -81,14 +85,14 @@ internal fun FolderForm(
             value = title,
             onValueChange = onTitleChange,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(strings.title) },
+            label = FolderActionsLambda.TITLE_TEXT as @Composable () -> Unit,
             singleLine = true,
         )
         OutlinedTextField(
             value = note,
             onValueChange = onNoteChange,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(strings.folderNoteHint) },
+            label = FolderActionsLambda.FOLDER_NOTE_HOLDER_TEXT as @Composable () -> Unit,
         )
         Text(strings.folderSetting, style = MaterialTheme.typography.titleMedium)
         HorizontalDivider()
@@ -122,9 +126,8 @@ internal fun FolderForm(
             ) {
                 Text(strings.selectedApps, style = MaterialTheme.typography.labelLarge)
                 Text(if (selectedApps.isEmpty()) strings.noAppsSelected else selectedApps.joinToString("\n"))
-                Button(onClick = onManageApps) {
-                    Text(strings.manageSelectedApps)
-                }
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = onManageApps, content = manageAppsContent as @Composable RowScope.() -> Unit)
             }
         }
     }
