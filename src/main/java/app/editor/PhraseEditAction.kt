@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.editor
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.guide.HowToUseImage
-import app.guide.KeywordListWithIcons
-import app.lists.ItemRow
-import app.lists.LanguageList
-import app.share.ShareOptionsList
+import app.keyword.ui.EditorScreens.HowToUseImage
+import app.keyword.ui.EditorScreens.KeywordListWithIcons
+import app.keyword.ui.EditorScreens.ItemRow
+import app.keyword.ui.EditorScreens.LanguageList
+import app.settings3.ShareAppScreens.Companion.ShareOptionsList
 import replay.mask.DialogState
 
 /**

@@ -6,14 +6,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.locale.LocaleManager
 import app.prefs.Receiver
 import app.ui.compose.HelpTextContent
-import app.widgets.MaybeText
-import app.widgets.VerticalSpacer
+import app.ui.compose.ScreenComponents.StyledText as MaybeText
+import app.ui.compose.ScreenComponents.VerticalSpacer
 
 class ContentComposable(
     val viewModel: PhraseEditViewModel,
@@ -30,14 +31,14 @@ class ContentComposable(
                 viewModel.keyword.value,
                 InputHandler(viewModel, 11),
                 modifier = Modifier.fillMaxWidth(1f),
-                trailingIcon = { HelpTextContent(label,9)() }, singleLine = true,
+                trailingIcon = { HelpTextContent(label,9)(currentComposer, 0) }, singleLine = true,
                 colors = OutlinedTextFieldDefaults.colors(
                     focusedBorderColor = Color.Transparent,
                     unfocusedBorderColor = Color.Transparent
                 )
             )
         }
-        else->Row(verticalAlignment = Alignment.CenterVertically){val strings=LocaleManager.getCurrentStrings();Text(strings.title());VerticalSpacer(3)
+        else->Row(verticalAlignment = Alignment.CenterVertically){val strings=LocaleManager.getCurrentStrings();Text(strings.title);VerticalSpacer(3)
             // selectedMode must hold a Receiver or the cast throws.
             val    displayText =LocaleManager.localize((viewModel.selectedMode.value as Receiver).textKey)+label
             MaybeText(displayText);

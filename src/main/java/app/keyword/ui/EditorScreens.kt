@@ -1068,6 +1068,24 @@ object EditorScreens {
     fun SelectableOptions(state: DialogState, selectedVal: Receiver, onSelect: (Receiver) -> Unit, composer: Composer, changed: Int) =
         restart(composer) { SelectableOptions(state, selectedVal, onSelect) }
 
+    // ── The case and image dialogs as their restart lambda (app.editor.PhraseEditAction) calls them ──────────
+
+    @JvmStatic @JvmName("restartItemRow")
+    fun ItemRow(state: DialogState, index: Int, action: (Int) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { ItemRow(state, index, action) }
+
+    @JvmStatic @JvmName("restartLanguageList")
+    fun LanguageList(state: DialogState, index: Int, action: (Int) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { LanguageList(state, index, action) }
+
+    @JvmStatic @JvmName("restartKeywordListWithIcons")
+    fun KeywordListWithIcons(state: DialogState, index: Int, action: (Int) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { KeywordListWithIcons(state, index, action) }
+
+    @JvmStatic @JvmName("restartHowToUseImage")
+    fun HowToUseImage(state: DialogState, index: Int, action: (Int) -> Unit, composer: Composer, changed: Int) =
+        restart(composer) { HowToUseImage(state, index, action) }
+
     /** Runs [content] with the caller's composer, as a lowered caller runs a composable. */
     @Suppress("UNCHECKED_CAST")
     private fun restart(composer: Composer, content: @Composable () -> Unit) {
