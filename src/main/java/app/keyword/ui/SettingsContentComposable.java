@@ -9,7 +9,7 @@ import app.ui.compose.SubscriptionContent;
  * One class serves two roles, chosen by variant. Any variant other than 0 is the outer content,
  * and it wraps a new instance with variant 0 as its inner content.
  */
-public final class SettingsContentComposable implements D5.e_2 {
+public final class SettingsContentComposable implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final PhraseEditViewModel state;
@@ -25,25 +25,25 @@ public final class SettingsContentComposable implements D5.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                Q.q_2 composer = (Q.q_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // O() is called, and nothing else is emitted, only when the bits masked by 11
                 // equal 2 and A() holds.
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.A()) {
-                    composer.O();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // This is a fixed 200-unit box that does not follow the available width.
                     float boxSize = (float) 200;
-                    d0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(d0.o_2.a, boxSize);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(d0.o_2.a, boxSize);
                     Context context = this.context;
                     PhraseEditViewModel state = this.state;
                     ScreenComponents.CenteredBox(modifier, Y.d.c(-625604033, new SubscriptionContent(state, 12, context), composer), composer, 54, 0);
                     break;
                 }
             default:
-                Q.q_2 composer2 = (Q.q_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Context context2 = this.context;
@@ -54,6 +54,6 @@ public final class SettingsContentComposable implements D5.e_2 {
                     break;
                 }
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
