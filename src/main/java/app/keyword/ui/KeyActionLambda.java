@@ -1,13 +1,13 @@
 package app.keyword.ui;
 
-import app.ui.AppScreens;
-import app.ui.ComposeUtils;
+import app.focus.FolderPhrasesScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks the screen: 0 is BindTimeSection, 1 is PhraseEditorScreen, and anything else is
  * ActionScreen. All three receive the same value.
  */
-public final class KeyActionLambda implements D5.e_2 {
+public final class KeyActionLambda implements Function2 {
 
     public final int mode;
     public final long value;
@@ -23,7 +23,7 @@ public final class KeyActionLambda implements D5.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
-        Q.q_2 composer = (Q.q_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
 
         // The cast above throws if arg2 is null or not an Integer, before any screen is emitted.
@@ -31,23 +31,23 @@ public final class KeyActionLambda implements D5.e_2 {
 
             case 0: {
                 int flags = Q.d.U(1);
-                ComposeUtils.BindTimeSection(value, composer, flags);
+                FolderPhrasesScreenKt.FolderPhrasesScreenLowered(value, composer, flags);
                 break;
             }
 
             case 1: {
                 int flags = Q.d.U(1);
-                AppScreens.PhraseEditorScreen(value, composer, flags);
+                EditorScreensKt.addPhraseRoute(value, composer, flags);
                 break;
             }
 
             default: {
                 int flags = Q.d.U(1);
-                AppScreens.ActionScreen(value, composer, flags);
+                EditorScreensKt.editPhraseRoute(value, composer, flags);
                 break;
             }
         }
 
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
