@@ -4,7 +4,7 @@ import app.backup.dialogs.BackupDialogs;
 
 import app.backup.settings.AppUtilsKt;
 
-public final class ActionHandler2 implements D5.e_2 {
+public final class ActionHandler2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int type;
     public final SettingsViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class ActionHandler2 implements D5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Q.q_2 composer = (Q.q_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (this.type) {
             case 0:
@@ -39,6 +39,6 @@ public final class ActionHandler2 implements D5.e_2 {
                 BackupDialogs.MergeOptionsList(this.viewModel, composer, index4);
                 break;
         }
-        return p5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.backup.ui;
  * BackupScreens members.
  */
 public abstract class PreferenceComposableLambdas {
-    public static final Y.c_2 lambda1 = new Y.c_2(277148213, BackupScreens.RestoreConfirmItem, false);
-    public static final Y.c_2 lambda2 = new Y.c_2(-195546489, BackupScreens.LastSuccessBackupText, false);
-    public static final Y.c_2 lambda3 = new Y.c_2(-763518712, BackupScreens.LastBackupTimeItemPreview, false);
-    public static final Y.c_2 lambda4 = new Y.c_2(-867006196, BackupScreens.ExistingKeywordsItem, false);
-    public static final Y.c_2 lambda5 = new Y.c_2(1893983478, BackupScreens.BackupEmptyItem, false);
-    public static final Y.c_2 lambda6 = new Y.c_2(997454729, BackupActionButtons.restoreAction, false);
+    public static final collect.immutable.ComposableLambda lambda1 = new collect.immutable.ComposableLambda(277148213, BackupScreens.INSTANCE.getRestoreConfirmMessage(), false);
+    public static final collect.immutable.ComposableLambda lambda2 = new collect.immutable.ComposableLambda(-195546489, BackupScreens.INSTANCE.getRestoreLastSuccessLabel(), false);
+    public static final collect.immutable.ComposableLambda lambda3 = new collect.immutable.ComposableLambda(-763518712, BackupScreens.INSTANCE.getRestoreLastSuccessValue(), false);
+    public static final collect.immutable.ComposableLambda lambda4 = new collect.immutable.ComposableLambda(-867006196, BackupScreens.INSTANCE.getExistingKeywordsLabel(), false);
+    public static final collect.immutable.ComposableLambda lambda5 = new collect.immutable.ComposableLambda(1893983478, BackupScreens.INSTANCE.getNoContent(), false);
+    public static final collect.immutable.ComposableLambda lambda6 = new collect.immutable.ComposableLambda(997454729, BackupActionButtons.RESTORE_LABEL, false);
 }

@@ -5,12 +5,12 @@ package app.backup.ui;
  * the others wrap BackupScreens members.
  */
 public abstract class SettingsComposableLambdas {
-    public static final Y.c_2 lambda1 = new Y.c_2(-556914815, BackupScreens.AutoBackupSwitchItem, false);
-    public static final Y.c_2 lambda2 = new Y.c_2(-618471555, BackupScreens.AutoBackupIntervalItem, false);
-    public static final Y.c_2 lambda3 = new Y.c_2(-1866902445, BackupScreens.AutoBackupIntervalText, false);
-    public static final Y.c_2 lambda4 = new Y.c_2(-356880620, BackupScreens.AutoBackupIntervalPicker, false);
-    public static final Y.c_2 lambda5 = new Y.c_2(3178172, BackupScreens.LastSuccessBackupItem, false);
-    public static final Y.c_2 lambda6 = new Y.c_2(-564794051, BackupScreens.LastBackupTimeItem, false);
-    public static final Y.c_2 lambda7 = new Y.c_2(-582687335, BackupScreens.BackupEmptyPreview, false);
-    public static final Y.c_2 lambda8 = new Y.c_2(1450536405, BackupActionButtons.backupNowAction, false);
+    public static final collect.immutable.ComposableLambda lambda1 = new collect.immutable.ComposableLambda(-556914815, BackupScreens.INSTANCE.getForceBackupMessage(), false);
+    public static final collect.immutable.ComposableLambda lambda2 = new collect.immutable.ComposableLambda(-618471555, BackupScreens.INSTANCE.getAutoBackupOption(), false);
+    public static final collect.immutable.ComposableLambda lambda3 = new collect.immutable.ComposableLambda(-1866902445, BackupScreens.INSTANCE.getAutoBackupIntervalLabel(), false);
+    public static final collect.immutable.ComposableLambda lambda4 = new collect.immutable.ComposableLambda(-356880620, BackupScreens.INSTANCE.getAutoBackupIntervalValue(), false);
+    public static final collect.immutable.ComposableLambda lambda5 = new collect.immutable.ComposableLambda(3178172, BackupScreens.INSTANCE.getLastSuccessBackupLabel(), false);
+    public static final collect.immutable.ComposableLambda lambda6 = new collect.immutable.ComposableLambda(-564794051, BackupScreens.INSTANCE.getLastSuccessBackupValue(), false);
+    public static final collect.immutable.ComposableLambda lambda7 = new collect.immutable.ComposableLambda(-582687335, BackupScreens.INSTANCE.getEmptyContent(), false);
+    public static final collect.immutable.ComposableLambda lambda8 = new collect.immutable.ComposableLambda(1450536405, BackupActionButtons.BACKUP_NOW_LABEL, false);
 }
