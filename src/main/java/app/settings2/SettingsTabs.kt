@@ -31,6 +31,7 @@ fun SettingsTabs(vm: SettingsViewModel) {
         listOf(BasicLabelRef.INSTANCE, AppearanceLabelRef.INSTANCE, AutoSuggestionLabelRef.INSTANCE, PhraseLabelRef.INSTANCE) +
             (if (showAdvanced.value) listOf(AdvancedLabelRef.INSTANCE) else emptyList()) + AboutLabelRef.INSTANCE
     val pagerState = rememberPagerState { titles.size }
+    shownSettingsPager = pagerState
     val scope = rememberCoroutineScope()
     val pageContent = remember(vm) { HorizontalPagerContent(vm, showAdvanced) }
     // One screen_view event for "/settings" each time the screen is shown.
