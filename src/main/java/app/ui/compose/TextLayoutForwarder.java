@@ -16,7 +16,7 @@ public final class TextLayoutForwarder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is forced on, so flags 6 becomes 7. first and last pass unchanged.
         int updated = Q.d.U(this.flags | 1);
         ScreenComponents.HorizontalSpacer(this.first, composer, updated, this.last);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleForwarder implements Function2 {
-    public final d0.r_2 modifier;
-    public final Y.c_2 content;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int extraFlags;
 
-    public TextStyleForwarder(d0.r_2 modifier, Y.c_2 content, int flags, int extraFlags) {
+    public TextStyleForwarder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
@@ -18,7 +18,7 @@ public final class TextStyleForwarder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit of flags is forced on, so 8 becomes 9. extraFlags passes unchanged, and
         // changed is ignored.
         int updated = Q.d.U(this.flags | 1);

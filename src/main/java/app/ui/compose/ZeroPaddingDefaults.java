@@ -4,20 +4,20 @@ public final class ZeroPaddingDefaults implements N.t_2 {
     public static final ZeroPaddingDefaults INSTANCE = new ZeroPaddingDefaults();
 
     @Override
-    public final N.g_2 a(Q.q_2 composer) {
+    public final androidx.compose.material.ripple.RippleAlpha a(androidx.compose.runtime.Composer composer) {
         // Each getter wraps its value between U with its own integer and r(false).
-        composer.U(-2100441968);
+        composer.startReplaceGroup(-2100441968);
         // All four sides are zero.
-        N.g_2 paddingValues = new N.g_2(0.0F, 0.0F, 0.0F, 0.0F);
-        composer.r(false);
+        androidx.compose.material.ripple.RippleAlpha paddingValues = new androidx.compose.material.ripple.RippleAlpha(0.0F, 0.0F, 0.0F, 0.0F);
+        composer.endReplaceGroup();
         return paddingValues;
     }
 
     @Override
-    public final long b(Q.q_2 composer) {
-        composer.U(1195459381);
+    public final long b(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1195459381);
         long color = k0.u_2.j;
-        composer.r(false);
+        composer.endReplaceGroup();
         return color;
     }
 }
