@@ -10,10 +10,10 @@ public final class RevealCompletionAction implements Function0 {
     public final boolean revealing;
     public final I.O_2 state;
     public final int kind;
-    public final O5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 callback;
 
-    public RevealCompletionAction(I.O_2 state, boolean revealing, O5.z_2 scope, Function0 callback, int kind) {
+    public RevealCompletionAction(I.O_2 state, boolean revealing, kotlinx.coroutines.CoroutineScope scope, Function0 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.revealing = revealing;
@@ -25,18 +25,18 @@ public final class RevealCompletionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.state.c() == RevealStatus.FullyRevealedEnd && this.revealing) {
+                if (this.state.c() == RevealValue.FullyRevealedEnd && this.revealing) {
                     RetryCoroutine coroutine = new RetryCoroutine(this.state, null);
-                    O5.B_2.r(this.scope, null, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
                 // The callback runs on every call, whether or not a coroutine was started. Its
                 // result must be a Boolean, or the cast throws.
                 Boolean result = (Boolean) this.callback.invoke();
                 return result;
             default:
-                if (this.state.c() == RevealStatus.FullyRevealedStart && this.revealing) {
+                if (this.state.c() == RevealValue.FullyRevealedStart && this.revealing) {
                     DelayCoroutine coroutine = new DelayCoroutine(this.state, null);
-                    O5.B_2.r(this.scope, null, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
                 Boolean result2 = (Boolean) this.callback.invoke();
                 return result2;
