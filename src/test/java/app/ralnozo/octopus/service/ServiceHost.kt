@@ -26,8 +26,10 @@ import java.lang.reflect.Proxy
  * declared in the manifest, hands it the focused field's input connection, and delivers the
  * field's accessibility events with the field as their source node.
  */
-class ServiceHost(private val field: EditText) {
+class ServiceHost(private val field: EditText, withOverlay: Boolean = false) {
     val service: AccessibilityListener
+    /** The overlay service the service binds, when the test asks for it. */
+    val overlay: OverlayService? = if (withOverlay) Robolectric.setupService(OverlayService::class.java) else null
     private val client: IAccessibilityServiceClient
 
     init {
@@ -40,8 +42,9 @@ class ServiceHost(private val field: EditText) {
         val intent = Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(app.packageName)
         val resolved = app.packageManager.queryIntentServices(intent, PackageManager.GET_META_DATA).single()
         var info: AccessibilityServiceInfo? = AccessibilityServiceInfo(resolved, app)
-        // The overlay service is another part's: here it is not bound, and the service runs without it.
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, OverlayService::class.java))
+        // The overlay service is bound when a test asks for it (links and images); otherwise the service runs without it.
+        if (overlay != null) shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OverlayService::class.java), overlay.onBind(null))
+        else shadowOf(app).declareComponentUnbindable(ComponentName(app, OverlayService::class.java))
         service = Robolectric.buildService(AccessibilityListener::class.java, intent).create().get()
         client = IAccessibilityServiceClient.Stub.asInterface(service.onBind(intent))
         val connection = proxy(IAccessibilityServiceConnection::class.java) { name, args ->
