@@ -1,18 +1,21 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two Y.c_2 values are built once at class initialization, each from a fixed integer and one
  * constant.
  */
 public abstract class ComposableLambdaSet {
-    public static final Y.c_2 leadingLambda;
-    public static final Y.c_2 trailingLambda;
+    public static final ComposableLambda leadingLambda;
+    public static final ComposableLambda trailingLambda;
 
     static {
         ComposeLambdas composableSingletons = ComposeLambdas.LAMBDA_2;
-        leadingLambda = new Y.c_2(-279892608, composableSingletons, false);
+        leadingLambda = ComposableLambdaKt.composableLambdaInstance(-279892608, false, composableSingletons);
 
         PreviewComposables composableSingletons2 = PreviewComposables.defaultPreview;
-        trailingLambda = new Y.c_2(138326383, composableSingletons2, false);
+        trailingLambda = ComposableLambdaKt.composableLambdaInstance(138326383, false, composableSingletons2);
     }
 }

@@ -1,13 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A single Y.c_2 is built once at class initialization from emptyPreview.
  */
 public abstract class ComposableLambdaSetC {
-    public static final Y.c_2 iconLambda;
+    public static final ComposableLambda iconLambda;
 
     static {
         PreviewComposables composableSingletons = PreviewComposables.emptyPreview;
-        iconLambda = new Y.c_2(410429748, composableSingletons, false);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(410429748, false, composableSingletons);
     }
 }

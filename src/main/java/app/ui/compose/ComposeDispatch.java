@@ -1,14 +1,17 @@
 package app.ui.compose;
 
-import app.locale.LocaleComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.locale.LocalizedContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeDispatch implements Function2 {
-    public final Y.c_2 content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public ComposeDispatch(Y.c_2 content, int ignored, int kind) {
+    public ComposeDispatch(ComposableLambda content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,7 +19,7 @@ public final class ComposeDispatch implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        Q.q_2 composer = (Q.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Kind 0 wraps content in LtrContent, kind 1 in DensityScope, and any other kind in
         // LocaleContent. All three pass U(7) and ignore changed.
         switch (kind) {
@@ -30,7 +33,7 @@ public final class ComposeDispatch implements Function2 {
                 break;
             default:
                 int updated2 = Q.d.U(7);
-                LocaleComposables.LocaleContent(this.content, composer, updated2);
+                LocalizedContentKt.LocalizedContent((Function2) this.content, composer, updated2);
                 break;
         }
         return Unit.INSTANCE;

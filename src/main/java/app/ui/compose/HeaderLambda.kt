@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.elmenix.ComposeScreens
 import app.nav.startNavigation
 
@@ -29,7 +30,7 @@ class HeaderLambda(
         // ViewModelAnchor.
         when (kind) {
             0 -> ScreenComponents.TitleText(text)
-            1 -> startNavigation(text)
+            1 -> startNavigation(text, currentComposer, 0)
             else -> ComposeScreens.ViewModelAnchor(text)
         }
     }

@@ -1,16 +1,20 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamForwarder implements Function2 {
     public final float fraction;
-    public final Y.c_2 content;
+    public final ComposableLambda content;
     public final int flags;
     public final int extraFlags;
-    public final d0.r_2 modifier;
+    public final Modifier modifier;
 
-    public ParamForwarder(d0.r_2 modifier, float fraction, Y.c_2 content, int flags, int extraFlags) {
+    public ParamForwarder(Modifier modifier, float fraction, ComposableLambda content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.fraction = fraction;
         this.content = content;
@@ -20,7 +24,7 @@ public final class ParamForwarder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        Composer composer = (Composer) obj;
         // The low bit of flags is forced on before U, so 4 becomes 5. extraFlags passes through
         // unchanged, and changed is not read.
         int updated = Q.d.U(this.flags | 1);

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * differs.
  */
 public final class RecomposeBody implements Function2 {
-    public final Y.c_2 content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public RecomposeBody(Y.c_2 content, int kind) {
+    public RecomposeBody(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -21,32 +24,32 @@ public final class RecomposeBody implements Function2 {
         // Each branch skips the group when nothing changed and the composer allows skipping.
         switch (this.kind) {
             case 0: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 // Masking with 0xb keeps bits 0, 1 and 3. For example, changed 6 gives 2 and may
                 // skip, while changed 7 gives 3 and always calls content.
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Kind 2 does not call content directly. It wraps content in a new kind-1
@@ -56,30 +59,30 @@ public final class RecomposeBody implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Q.q_2 composer = (Q.q_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int val = ((Number) changed).intValue() & 0xb;
-                if (val == 2 && composer.A()) {
-                    composer.O();
+                if (val == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
