@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,6 +35,20 @@ class DialogLambda(
     private val onDismiss: () -> Unit,
     private val subtitle: String?,
 ) : @Composable (DialogScope) -> Unit {
+
+    /**
+     * The Function3 entry callers reach this content through (Compose calls a composable function
+     * value as invoke(scope, composer, changed)); the compiler does not give a class with a
+     * composable function type as its supertype this bridge, so it is written out: it runs
+     * [invoke] with the caller's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(dialog: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable (DialogScope) -> Unit = { this@DialogLambda.invoke(it) }
+        (body as (DialogScope, Composer, Int) -> Unit)(dialog as DialogScope, composer as Composer, changed as Int)
+        return Unit
+    }
+
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun invoke(dialog: DialogScope) {
