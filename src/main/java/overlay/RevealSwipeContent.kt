@@ -19,7 +19,7 @@ import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ui.compose.CallbackPair
 import app.ui.compose.ClickAction as PhraseItemAction
 import viewmodel.OctopusViewModel
-import app.ui3.LocalThemeColors
+import app.ui3.AppTheme.LocalColors as LocalThemeColors
 import app.ui3.ThemeColorState
 import icons.shareIcon
 import objectbox.model.PhraseValidator

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dragdrop
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
+import w0.C
 
 /**
  * Traversal callback whose behaviour is chosen by kind. The shared ref carries the result back to

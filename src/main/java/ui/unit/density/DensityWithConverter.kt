@@ -1,5 +1,12 @@
 package ui.unit.density
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
+import androidx.compose.ui.unit.sp
+
 data class DensityWithConverter(
     override val density: Float,
     override val fontScale: Float,
