@@ -11,6 +11,11 @@ object Brush {
     fun fromArgb(argb: Long): Long = ComposeColor(argb).value.toLong()
 
     /** The shape a background takes by default: RectangleShape. */
+    /** The packed colour of these components in [colorSpace]. */
+    @JvmStatic
+    fun convert(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        ComposeColor(red, green, blue, alpha, colorSpace).value.toLong()
+
     @JvmField
     val DEFAULT: Shape = RectangleShape
 }

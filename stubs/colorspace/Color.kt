@@ -16,5 +16,18 @@ data class Color(@JvmField val value: Long) {
         /** The colour of the link text styles: Compose's Blue. */
         @JvmField
         val HIGHLIGHT: Long = ComposeColor.Blue.value.toLong()
+
+        /** The components of a packed colour, in its own colour space. */
+        @JvmStatic
+        fun red(color: Long): Float = ComposeColor(color.toULong()).red
+
+        @JvmStatic
+        fun green(color: Long): Float = ComposeColor(color.toULong()).green
+
+        @JvmStatic
+        fun blue(color: Long): Float = ComposeColor(color.toULong()).blue
+
+        @JvmStatic
+        fun alpha(color: Long): Float = ComposeColor(color.toULong()).alpha
     }
 }
