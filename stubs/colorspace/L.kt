@@ -20,6 +20,10 @@ object L {
     fun d(argb: Long): Long = ComposeColor(argb).value.toLong()
 
     /** color.toArgb(): a packed colour as an ARGB Int (for Android views) */
+    /** A new Paint. */
+    @JvmStatic
+    fun g(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+
     @JvmStatic
     fun w(color: Long): Int = ComposeColor(color.toULong()).toArgb()
 }

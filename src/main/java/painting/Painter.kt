@@ -49,19 +49,19 @@ public abstract class Painter {
         alpha: Float,
         colorFilter: n_2?
     ) {
-        val drawContext = drawScope.o
+        val drawContext = drawScope.drawContext
         if (this.alpha != alpha) {
             // First let the subclass apply the alpha itself
             if (!applyAlpha(alpha)) {
                 // Fall back to creating a layer to apply the alpha
                 if (alpha == 1.0f) {
                     // Alpha may have been set on the Paint earlier, so reset it
-                    paint?.d(alpha)
+                    paint?.alpha = alpha
                     usePaint = false
                 } else {
                     // The alpha value has changed so we need to create an intermediate layer
                     val layerPaint = paint ?: L.g().also { paint = it }
-                    layerPaint.d(alpha)
+                    layerPaint.alpha = alpha
                     usePaint = true
                 }
             }
@@ -76,12 +76,12 @@ public abstract class Painter {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
                     // A color filter may have been set on the Paint earlier, so clear it
-                    paint?.g(null)
+                    paint?.colorFilter = null
                     usePaint = false
                 } else {
                     // The color filter has changed so we need to create an intermediate layer
                     val layerPaint = paint ?: L.g().also { paint = it }
-                    layerPaint.g(colorFilter)
+                    layerPaint.colorFilter = colorFilter
                     usePaint = true
                 }
             }
@@ -97,9 +97,9 @@ public abstract class Painter {
         }
 
         // Shrink the drawing area to the requested size; undone after drawing
-        val insetRight = f.d(drawScope.d()) - f.d(size)
-        val insetBottom = f.b(drawScope.d()) - f.b(size)
-        (drawContext.p.a as c_2).q(0.0f, 0.0f, insetRight, insetBottom)
+        val insetRight = drawScope.size.width - f.d(size)
+        val insetBottom = drawScope.size.height - f.b(size)
+        (drawContext.transform as c_2).inset(0.0f, 0.0f, insetRight, insetBottom)
         // At zero alpha nothing is drawn, but the inset is still undone below.
         if (alpha > 0.0f) {
             try {
@@ -108,27 +108,27 @@ public abstract class Painter {
                     if (usePaint) {
                         // Draw through a layer so the paint's alpha and color filter apply once
                         val bounds = a_2.t(0L, g_2.W(f.d(size), f.b(size)))
-                        val canvas = drawContext.p.e()
+                        val canvas = drawContext.canvas
                         val layerPaint = paint ?: L.g().also { paint = it }
                         try {
-                            canvas.g(bounds, layerPaint)
+                            canvas.saveLayer(bounds, layerPaint)
                             onDraw(drawScope)
                         } finally {
                             // Runs even when onDraw throws, so every layer opened here is closed.
-                            canvas.l()
+                            canvas.restore()
                         }
                     } else {
                         onDraw(drawScope)
                     }
                 }
             } catch (e: Throwable) {
-                (drawContext.p.a as c_2).q(-0.0f, -0.0f, -insetRight, -insetBottom)
+                (drawContext.transform as c_2).inset(-0.0f, -0.0f, -insetRight, -insetBottom)
                 // The inset was reverted just above, so the caller's scope is restored before the
                 // exception propagates.
                 throw e
             }
         }
-        (drawContext.p.a as c_2).q(-0.0f, -0.0f, -insetRight, -insetBottom)
+        (drawContext.transform as c_2).inset(-0.0f, -0.0f, -insetRight, -insetBottom)
     }
 
     /**

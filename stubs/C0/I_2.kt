@@ -1,0 +1,4 @@
+package C0
+
+/** The minified DrawScope. */
+typealias I_2 = androidx.compose.ui.graphics.drawscope.DrawScope
