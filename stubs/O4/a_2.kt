@@ -13,6 +13,16 @@ object a_2 {
     @JvmStatic
     fun u(): ImageVector = Icons.Filled.ContentCopy
 
+    /**
+     * The packed [color] with its alpha multiplied by [alpha] (Compose's Color.modulate); a NaN or
+     * full alpha leaves it as it is.
+     */
+    @JvmStatic
+    fun z(alpha: Float, color: Long): Long {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
+
     /** The list preview's icon cache (Icons.Rounded.List's lazily built vector). */
     @JvmField
     var f_2: ImageVector? = null

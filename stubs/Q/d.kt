@@ -30,6 +30,10 @@ object d {
     @JvmStatic
     fun U(flags: Int): Int = updateChangedFlags(flags)
 
+    /** derivedStateOf(calculation). */
+    @JvmStatic
+    fun <T> C(calculation: () -> T): androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+
     /** mutableStateOf(value, policy). */
     @JvmStatic
     fun <T> J(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)

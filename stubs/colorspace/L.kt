@@ -22,7 +22,7 @@ object L {
     /** color.toArgb(): a packed colour as an ARGB Int (for Android views) */
     /** A new Paint. */
     @JvmStatic
-    fun g(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+    fun g(): androidx.compose.ui.graphics.AndroidPaint = androidx.compose.ui.graphics.AndroidPaint()
 
     @JvmStatic
     fun w(color: Long): Int = ComposeColor(color.toULong()).toArgb()

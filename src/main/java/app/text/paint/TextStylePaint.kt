@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.text.paint
 
 import android.graphics.Paint
@@ -23,7 +25,7 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
     var shadow: colorspace.O_2? = null
 
     @JvmField
-    var brush: colorspace.L? = null
+    var brush: androidx.compose.ui.graphics.Brush? = null
 
     @JvmField
     var lazyShader: Q.D_2? = null
@@ -41,11 +43,11 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
 
     fun setBlendMode(blendMode: Int) {
         if (blendMode == this.blendMode) return
-        getDrawHelper().e(blendMode)
+        getDrawHelper().blendMode = androidx.compose.ui.graphics.BlendMode(blendMode)
         this.blendMode = blendMode
     }
 
-    fun setBrush(brush: colorspace.L?, size: Long, alpha: Float) {
+    fun setBrush(brush: androidx.compose.ui.graphics.Brush?, size: Long, alpha: Float) {
         // A null brush clears the cached shader, brush and size together with the paint's own
         // shader.
         if (brush == null) {
@@ -57,7 +59,7 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
         }
 
         if (brush is colorspace.S_2) {
-            setColorAndShader(O4.a_2.z(alpha, brush.e))
+            setColorAndShader(O4.a_2.z(alpha, brush.value.value.toLong()))
             return
         }
 
@@ -75,7 +77,7 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
 
             // Runs even when no new shader was built, so an unchanged brush and size reuse the
             // cached shader.
-            getDrawHelper().i(lazyShader?.value as Shader?)
+            getDrawHelper().shader = lazyShader?.value as Shader?
             T0.j_2.b(this, alpha)
         }
     }
@@ -103,30 +105,30 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
             return
         }
         if (paintStyle is m0.g_2) {
-            getDrawHelper().m(1)
-            getDrawHelper().l(paintStyle.b)
-            (getDrawHelper().c as Paint).strokeMiter = paintStyle.c
-            getDrawHelper().k(paintStyle.e)
-            getDrawHelper().j(paintStyle.d)
-            (getDrawHelper().c as Paint).pathEffect = null
+            getDrawHelper().style = androidx.compose.ui.graphics.PaintingStyle.Stroke
+            getDrawHelper().strokeWidth = paintStyle.width
+            (getDrawHelper().asFrameworkPaint() as Paint).strokeMiter = paintStyle.miter
+            getDrawHelper().strokeJoin = paintStyle.join
+            getDrawHelper().strokeCap = paintStyle.cap
+            (getDrawHelper().asFrameworkPaint() as Paint).pathEffect = null
         }
     }
 
     fun setShadow(shadow: colorspace.O_2?) {
         if (shadow == null || this.shadow == shadow) return
         this.shadow = shadow
-        if (shadow == colorspace.O_2.d) {
+        if (shadow == colorspace.O_2.None) {
             clearShadowLayer()
             return
         }
         // Android's setShadowLayer removes the shadow when the radius is 0, so a zero blur becomes
         // Float.MIN_VALUE and the shadow stays visible.
-        val blurRadius = shadow.c
+        val blurRadius = shadow.blurRadius
         setShadowLayer(
             if (blurRadius == 0.0f) Float.MIN_VALUE else blurRadius,
-            j0.c_2.d(shadow.b),
-            j0.c_2.e(shadow.b),
-            colorspace.L.w(shadow.a)
+            shadow.offset.x,
+            shadow.offset.y,
+            colorspace.L.w(shadow.color.value.toLong())
         )
     }
 
@@ -134,7 +136,7 @@ class TextStylePaint(flags: Int) : TextPaint(flags) {
         if (textDecoration == null || this.textDecoration == textDecoration) return
         this.textDecoration = textDecoration
         // Value 1 sets underline only, 2 sets strike-through only, and 3 sets both.
-        isUnderlineText = textDecoration.a.and(1) == 1
-        isStrikeThruText = textDecoration.a.and(2) == 2
+        isUnderlineText = textDecoration.mask.and(1) == 1
+        isStrikeThruText = textDecoration.mask.and(2) == 2
     }
 }
