@@ -1,7 +1,7 @@
 package app.ui.ripple;
 
-import compose.Composer;
-import interaction.InteractionStream;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class NoRippleFactory implements IndicationFactory {
     /**
@@ -10,10 +10,10 @@ public final class NoRippleFactory implements IndicationFactory {
     public static final NoRippleFactory INSTANCE = new NoRippleFactory();
 
     @Override
-    public final IndicationDrawer rememberInstance(InteractionStream interactionStream, Composer composer) {
+    public final IndicationDrawer rememberInstance(InteractionSource interactionStream, Composer composer) {
         // The group is opened and closed at once, keeping group calls balanced.
         composer.startReplaceableGroup(1257603829);
-        composer.end(false);
+        composer.endReplaceableGroup();
         return NoIndication.INSTANCE;
     }
 
