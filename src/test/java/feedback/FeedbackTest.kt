@@ -8,10 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** J13 through the route /feedback: a bad reply email is refused, a good one reaches the server and success shows. */
@@ -21,9 +18,7 @@ class FeedbackTest {
         val server = LocalAppServer(port = 0).start()
         try {
             System.setProperty("app.server.url", server.baseUrl)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            ShadowLooper.idleMainLooper()
-            Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+            val activity = Ui.startAgreed()
             SettingsManager.configHolder!!.navigate("/feedback")
             val screen = activity.window.decorView
             Ui.settle(screen)

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 import java.io.File
 
@@ -46,9 +45,7 @@ class AutoBackupTest {
     @Test fun autoBackupRunsOnceItsIntervalHasPassed() {
         System.setProperty("drive.rootUrl", "http://127.0.0.1:${drive.port}/")
         Purchases.setEntitlementsForTest(mapOf("lifetime_license" to null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         // the accessibility service turned on; it binds the overlay service, whose binder Robolectric hands it
         val app = activity.application
         val overlay = Robolectric.buildService(OverlayService::class.java).create().get()

@@ -16,10 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 
 /**
@@ -50,9 +47,7 @@ class DriveBackupTest {
     @Test fun backsUpAndRestoresThroughDrive() {
         System.setProperty("drive.rootUrl", "http://127.0.0.1:${drive.port}/")
         Purchases.setEntitlementsForTest(mapOf("lifetime_license" to null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         SettingsManager.configHolder!!.navigate("/backup_google_drive")
         val screen = activity.window.decorView
         // the screen's startup backup: nothing stored yet

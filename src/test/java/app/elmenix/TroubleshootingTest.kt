@@ -9,11 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * J14: the troubleshooting guide opens from the settings (and at an anchor); its button opens the
@@ -22,9 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class TroubleshootingTest {
     @Test fun guideShowsAndItsButtonOpensTheSite() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         val root = activity.window.decorView
         Ui.click(root, "Settings")
         Ui.click(root, "Troubleshooting")

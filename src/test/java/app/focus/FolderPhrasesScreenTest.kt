@@ -17,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -45,9 +44,7 @@ class FolderPhrasesScreenTest {
     }
 
     @Test fun listsSearchesAndDeletesAFoldersPhrases() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         val work = FolderModel(title = "Work")
         val other = FolderModel(title = "Other")
         Boxes.folderBox().box.put(listOf(work, other))

@@ -14,12 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Dark mode as chosen on the appearance page is applied at once: automatic follows the system's
@@ -47,9 +45,7 @@ class DarkModeTest {
     }
 
     @Test fun darkModeIsApplied() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         val root = activity.window.decorView
         Ui.click(root, "Settings")
         Ui.click(root, "Appearance")

@@ -11,20 +11,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import ui.StoreLinkAction
 
 /** J12 through the route /share_to_get_free: the offer's steps and its share button; the rate link. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAppTest {
     @Test fun offerShowsItsStepsAndShareAndRateOpenTheirIntents() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         val screen = activity.window.decorView
         SettingsManager.configHolder!!.navigate("/share_to_get_free")
         repeat(3) { Ui.settle(screen) }

@@ -6,10 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import store.Boxes
 
@@ -17,9 +14,7 @@ import store.Boxes
 @RunWith(RobolectricTestRunner::class)
 class AddFolderTest {
     @Test fun addsAFolderAndRefusesAnEmptyTitle() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        val activity = Ui.startAgreed()
         val root = activity.window.decorView
 
         Ui.click(root, "Add Folder")

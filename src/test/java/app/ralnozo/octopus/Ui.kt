@@ -12,6 +12,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Reads and drives Compose screens by their visible labels, as a person would. */
 object Ui {
+    /** Starts MainActivity as the launcher does and agrees to the usage agreement. */
+    fun startAgreed(): MainActivity {
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "Agree")
+        return activity
+    }
+
     fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
