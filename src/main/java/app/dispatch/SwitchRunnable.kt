@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.graphics.Bitmap
@@ -41,6 +43,7 @@ import com.revenuecat.purchases.common.Dispatcher
 import com.revenuecat.purchases.simulatedstore.SimulatedStoreBillingWrapper
 
 import io.objectbox.BoxStore
+import io.objectbox.BoxStoreFiles
 import io.sentry.F2_2
 import io.sentry.G1_2
 import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
@@ -260,8 +263,8 @@ class SwitchRunnable(
             }
             13 -> {
                 val instance = payload as String
-                BoxStore.q(instance, true)
-                BoxStore.G = null
+                BoxStoreFiles.isFileOpenSync(instance, true)
+                BoxStoreFiles.openFilesCheckerThread = null
                 return
             }
             14 -> {

@@ -1,0 +1,4 @@
+package io.sentry.util
+
+/** LazyEvaluator. */
+typealias e_2 = LazyEvaluator<*>
