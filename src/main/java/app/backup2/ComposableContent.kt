@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.locale.LocaleManager
 import app.ui.compose.ScreenComponents
@@ -17,6 +18,19 @@ import x.i_2
  * instead.
  */
 class ComposableContent(private val index: Int) : @Composable () -> Unit {
+
+	/**
+	 * The Function2 entry callers reach this content through (Compose calls a composable function
+	 * value as invoke(composer, changed)); the compiler does not give a class with a composable
+	 * function type as its supertype this bridge, so it is written out: it runs [invoke] with the
+	 * caller's composer.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun invoke(composer: Any?, changed: Any?): Any? {
+		val body: @Composable () -> Unit = { this@ComposableContent.invoke() }
+		(body as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+		return Unit
+	}
 
 	@Composable
 	override fun invoke() {

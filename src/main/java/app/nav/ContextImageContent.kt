@@ -2,6 +2,7 @@ package app.nav
 
 import android.content.Context
 import android.net.Uri
+import app.ui.image.showUriPreview
 
 internal class ContextImageContent(
     private val context: Context,
