@@ -3,8 +3,8 @@
 package contentcapture
 
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.collection.LongObjectMap
 import androidx.compose.ui.semantics.SemanticsNode
-import app.dispatch.NodeTable
 import app.dispatch.SemanticsNodeSnapshot
 
 // Stand-in for Compose's content capture manager as the app's Compose version had it (the one in
@@ -17,7 +17,7 @@ internal abstract class ContentCaptureSync(val view: AndroidComposeView) {
 
     abstract fun isEnabled(): Boolean
 
-    abstract fun currentNodes(): NodeTable
+    abstract fun currentNodes(): LongObjectMap<Any?>
 
     abstract fun checkRemovedNodes(node: SemanticsNode, previous: SemanticsNodeSnapshot?)
 
