@@ -16,8 +16,17 @@ typealias p1_2 = ReplayRecording
 
 /**
  * Stand-in for the session replay's file filter (io.sentry:sentry-android-replay, not in the
- * build): kind 1 takes the frames a replay cache directory holds (PNG files).
+ * build). Kind 1 reads a replay cache directory back: each frame file (a .jpg named by its time)
+ * is added to the cache's frames. It accepts no file, so listFiles returns nothing.
  */
 class t_2(val kind: Int, val cache: Any?) : FileFilter {
-    override fun accept(file: File): Boolean = file.name.endsWith(".png")
+    override fun accept(file: File): Boolean {
+        if (file.name.endsWith(".jpg")) {
+            val timestamp = file.nameWithoutExtension.toLongOrNull()
+            if (timestamp != null) {
+                (cache as io.sentry.android.replay.j_2).w.add(io.sentry.android.replay.ReplayFrame(file, timestamp))
+            }
+        }
+        return false
+    }
 }

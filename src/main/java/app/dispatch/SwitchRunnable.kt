@@ -47,7 +47,7 @@ import io.objectbox.BoxStoreFiles
 import io.sentry.F2_2
 import io.sentry.G1_2
 import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
-import io.sentry.android.replay.ReplayIntegration
+import io.sentry.android.replay.ReplayIntegrationStandIn as ReplayIntegration
 import io.sentry.e2_2
 
 import java.io.File

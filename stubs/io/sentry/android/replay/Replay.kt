@@ -14,8 +14,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 // not in the build), as R8 named its types. SwitchRunnable kinds 25-27 use them; nothing in the
 // app creates one.
 
-/** The replay integration: r its options, s its hub; q ends the restore of an unfinished replay. */
-open class ReplayIntegration {
+/**
+ * The replay integration: r its options, s its hub; q ends the restore of an unfinished replay.
+ * Not named ReplayIntegration: Sentry's Android set-up looks for a class of that name and, when it
+ * finds one, builds and registers it as its own replay integration.
+ */
+open class ReplayIntegrationStandIn {
     var r: SentryOptions? = null
     var s: IHub? = null
 
