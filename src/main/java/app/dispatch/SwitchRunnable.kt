@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.graphics.Bitmap
@@ -41,10 +43,11 @@ import com.revenuecat.purchases.common.Dispatcher
 import com.revenuecat.purchases.simulatedstore.SimulatedStoreBillingWrapper
 
 import io.objectbox.BoxStore
+import io.objectbox.BoxStoreFiles
 import io.sentry.F2_2
 import io.sentry.G1_2
 import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
-import io.sentry.android.replay.ReplayIntegration
+import io.sentry.android.replay.ReplayIntegrationStandIn as ReplayIntegration
 import io.sentry.e2_2
 
 import java.io.File
@@ -260,8 +263,8 @@ class SwitchRunnable(
             }
             13 -> {
                 val instance = payload as String
-                BoxStore.q(instance, true)
-                BoxStore.G = null
+                BoxStoreFiles.isFileOpenSync(instance, true)
+                BoxStoreFiles.openFilesCheckerThread = null
                 return
             }
             14 -> {
