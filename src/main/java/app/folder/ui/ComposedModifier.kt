@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
-import app.actions.ContextClickAction
+import app.settings2.ContextViewModelAction as ContextClickAction
 import app.delimiters.DelimiterViewModel
 import app.settings2.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
