@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class FocusChangeAction implements Function0 {
     public final I.O_2 state;
     public final int kind;
-    public final O5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FocusChangeAction(I.O_2 state, O5.z_2 scope, int kind) {
+    public FocusChangeAction(I.O_2 state, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -23,23 +23,23 @@ public final class FocusChangeAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.state.c.getValue() != RevealStatus.Default) {
+                if (this.state.c.getValue() != RevealValue.Default) {
                     SwipeRevealCoroutine coroutine = new SwipeRevealCoroutine(this.state, null);
-                    O5.B_2.r(this.scope, null, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (this.state.c.getValue() != RevealStatus.Default) {
+                if (this.state.c.getValue() != RevealValue.Default) {
                     ResumeCoroutine coroutine = new ResumeCoroutine(this.state, null);
-                    O5.B_2.r(this.scope, null, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch reads the status through c(), while kinds 0 and 1 read the c field's
                 // value directly.
-                if (this.state.c() != RevealStatus.Default) {
+                if (this.state.c() != RevealValue.Default) {
                     WaitCoroutine coroutine = new WaitCoroutine(this.state, null);
-                    O5.B_2.r(this.scope, null, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.compose
 
@@ -37,7 +37,8 @@ class SwipeRevealCoroutine(
         // starting the call again.
         step = 1
         // Hands the state a block targeting RevealValue.Default; suspends if that call does.
-        if (host.j.a(I.I_2(RevealValue.Default, host, app.core.Q_2(0), 0), this) === COROUTINE_SUSPENDED) {
+        // (The stand-in state has no drag mutex or animation: its reset, a0, moves it to Default.)
+        if (R4.a_2.a0(host, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
