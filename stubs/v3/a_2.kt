@@ -1,5 +1,6 @@
 package v3
 
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 
 /** Minified IntSizeKt and friends (add members as callers need them). */
@@ -7,4 +8,9 @@ object a_2 {
     /** IntSize(width, height) */
     @JvmStatic
     fun j(width: Int, height: Int): IntSize = IntSize(width, height)
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun r(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 }

@@ -16,8 +16,8 @@ class AppIconContent(
                 val composer = p1 as q_2
                 // Mask 0xb keeps bits 0x8, 0x2 and 0x1, and the test holds only when 0x2 alone of
                 // them is set. So 2 and 6 pass, while 3 and 10 do not.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // info.icon must be non-null here. The !! throws NullPointerException for an
                     // app that has no icon.
@@ -31,8 +31,8 @@ class AppIconContent(
             }
             else -> {
                 val composer = p1 as q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.O()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = info.icon
                     io.sentry.config.a_2.l(

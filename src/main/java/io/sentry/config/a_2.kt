@@ -78,4 +78,26 @@ object a_2 {
         val content: @Composable () -> Unit = { k(viewModel) }
         (content as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as the lowered
+     * code calls it (AppIconContent); bits 3-5 of [defaults] stand for the library's defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                painter, contentDescription, modifier,
+                if (defaults and 8 != 0 || alignment == null) androidx.compose.ui.Alignment.Center else alignment,
+                if (defaults and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale,
+                if (defaults and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+            )
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
