@@ -37,12 +37,12 @@ class ListItemRenderer(private val kind: Int, private val items: List<Any>) : Ac
                     flagged
                 }
                 // Skip when nothing changed and recomposition may be skipped
-                if (tracked and 0x93 != 0x92 || !p3.isSkipping()) {
+                if (tracked and 0x93 != 0x92 || !p3.skipping) {
                     val folder = items[index] as FolderModel
                     // Each item kind uses its own fixed group key.
                     p3.startReplaceableGroup(1819682656)
                     g1_2.P(folder, p3, 8)
-                    p3.end(false)
+                    p3.endReplaceableGroup()
                 } else {
                     p3.skipToGroupEnd()
                 }
@@ -64,11 +64,11 @@ class ListItemRenderer(private val kind: Int, private val items: List<Any>) : Ac
                 } else {
                     flagged
                 }
-                if (tracked and 0x93 != 0x92 || !p3.isSkipping()) {
+                if (tracked and 0x93 != 0x92 || !p3.skipping) {
                     val phrase = items[index] as PhraseModel
                     p3.startReplaceableGroup(908407626)
-                    AppScreens.PhraseItemRow(phrase, p3, PhraseModel.`$stable`)
-                    p3.end(false)
+                    AppScreens.PhraseItemRow(phrase, p3, 0)
+                    p3.endReplaceableGroup()
                 } else {
                     p3.skipToGroupEnd()
                 }

@@ -99,6 +99,17 @@ fun AboutScreen() {
     DeleteFoldersDialog(viewModel)
 }
 
+/**
+ * One folder of the main list as a lowered list holder draws it (ListItemRenderer kind 0 through
+ * g1_2.P): [FolderRow] with the main screen's view model, as [AboutScreen]'s list shows it.
+ */
+@Composable
+fun FolderItem(folder: FolderModel) {
+    val viewModel: ExitViewModel = koinViewModel()
+    val navController = currentNavController()
+    FolderRow(folder, folder.id in viewModel.selectedIds, ClickAction(viewModel, folder, navController, 4), FolderItemAction(viewModel, folder, 1))
+}
+
 /** In selection mode: select all (FolderActions kind 3) and delete (kind 4, which asks first). */
 @Composable
 private fun FolderSelectionActions(viewModel: ExitViewModel) {

@@ -23,4 +23,12 @@ object g1_2 {
 
     @JvmStatic
     fun G(width: Int, color: Long): BorderStroke = G(width.toFloat(), color)
+
+    /** One folder of the main list (app.ui.FolderItem), as the lowered list holder calls it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun P(folder: app.ralnozo.octopus.objectbox.FolderModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { app.ui.FolderItem(folder) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }
