@@ -40,7 +40,7 @@ class HowToGetItem(
                 }
                 // Skips only when i and 91 equals 18 and the composer allows it; a caller passing
                 // 0 gets 2 here and always emits, while one passing 18 can skip.
-                if (i and 91 != 18 || !composer.isSkipping()) {
+                if (i and 91 != 18 || !composer.skipping) {
                     val padding = SpacingTokens.screenPadding
                     val modifier = androidx.compose.foundation.layout.b_2.k(
                         ModifierCompanion.instance,
@@ -55,7 +55,7 @@ class HowToGetItem(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(composer, modifier)
                     val factory = ComposerGroup.factory
                     // The node is created or reused first because the setters below write to the
@@ -93,7 +93,7 @@ class HowToGetItem(
                         0x1d
                     )
                     // Closing the node here makes the spacer a sibling of the column.
-                    composer.endNode(true)
+                    composer.endNode()
                     // Passes on only the scope's change bits.
                     ScreenComponents.itemSpacer(
                         scope,
@@ -113,7 +113,7 @@ class HowToGetItem(
                 if (i and 14 == 0) {
                     i = i or if (composer.changed(scope)) 4 else 2
                 }
-                if (i and 91 != 18 || !composer.isSkipping()) {
+                if (i and 91 != 18 || !composer.skipping) {
                     val padding = SpacingTokens.screenPadding
                     val modifier = androidx.compose.foundation.layout.b_2.k(
                         ModifierCompanion.instance,
@@ -128,7 +128,7 @@ class HowToGetItem(
                         0
                     )
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(composer, modifier)
                     val factory = ComposerGroup.factory
                     composer.startReusableNode()
@@ -162,7 +162,7 @@ class HowToGetItem(
                         0,
                         0x1d
                     )
-                    composer.endNode(true)
+                    composer.endNode()
                     ScreenComponents.itemSpacer(
                         scope,
                         2,

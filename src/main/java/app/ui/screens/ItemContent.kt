@@ -34,7 +34,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
 
                 // Skips only when the masked flags equal 18 and the composer allows it, e.g. a
                 // caller passing 18 can skip, while flags of 0 become 2 and always emit.
-                if (changed and 0x5b != 18 || !composer.isSkipping()) {
+                if (changed and 0x5b != 18 || !composer.skipping) {
                     val padding = SpacingTokens.screenPadding
                     val row = androidx.compose.foundation.layout.b_2.k(
                         ModifierCompanion.instance,
@@ -44,7 +44,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                     )
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0)
                     val currentCompositeKeyHash = composer.compoundKeyHash
-                    val compositionLocalMap = composer.currentLocals()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(composer, row)
                     val factory = ComposerGroup.factory
 
@@ -87,7 +87,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                         0x1fffe,
                     )
                     // Ending the node here makes the spacer a sibling of the column, not a child.
-                    composer.endNode(true)
+                    composer.endNode()
                     // Passes on only the scope's change bits.
                     ScreenComponents.itemSpacer(scope, 0x2, composer, changed and 0xe or 0x30, 0x0)
                 } else {
@@ -98,7 +98,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                 var changed = changedFlags
                 if (changed and 0xe == 0) changed = changed or if (composer.changed(scope)) 4 else 2
 
-                if (changed and 0x5b != 18 || !composer.isSkipping()) {
+                if (changed and 0x5b != 18 || !composer.skipping) {
                     ScreenComponents.itemDivider(
                         scope,
                         SpacingTokens.screenPadding,
