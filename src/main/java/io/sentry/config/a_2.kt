@@ -100,4 +100,20 @@ object a_2 {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * One delimiter of the edit-folder screen's picker, checked when [checked]; a tap adds or
+     * removes it from the folder, as the edit-folder screen's rows do (DialogActionLambda kind 1).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun g(delimiter: String, viewModel: app.settings.FolderViewModel, checked: Boolean, index: Int, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            app.folder.ui.DelimiterRow(delimiter, checked) {
+                viewModel.toggleDelimiter(delimiter)
+                viewModel.refreshFolder()
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
