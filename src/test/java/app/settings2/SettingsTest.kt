@@ -1,5 +1,6 @@
 package app.settings2
 
+import android.content.pm.ActivityInfo
 import app.backup.SettingsManager
 import app.ralnozo.octopus.MainActivity
 import app.ralnozo.octopus.Ui
@@ -10,12 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * J8 through the route as a user: the main screen's settings entry opens /settings; a language
- * chosen there switches the texts; minimum characters and timeout chosen from their dialogs are
+ * chosen there switches the texts; the accessibility row opens the system screen; the screen
+ * direction is applied; minimum characters and timeout chosen from their dialogs are
  * shown after a restart and kept in the store.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,17 @@ class SettingsTest {
         Ui.click(root, "Sprache")
         Ui.click(dialog(), "English")
         Ui.settle(root)
+
+        // enabling the accessibility service opens the system screen
+        Ui.click(root, "Accessibility Service")
+        Ui.click(dialog(), "Enable")
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+
+        // the screen direction is applied to the activity at once
+        Ui.click(root, "Appearance")
+        Ui.click(root, "Screen Direction")
+        Ui.click(dialog(), "Landscape")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
 
         // minimum characters and the suggestion window's timeout, from their dialogs
         Ui.click(root, "Auto Suggestion")
