@@ -18,4 +18,8 @@ object i_2 {
 
     @JvmField
     val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    /** The timestamp menu row's arrangement; its label takes the row's weight, so it stands at the start. */
+    @JvmField
+    val g: Arrangement.Horizontal = Arrangement.Start
 }

@@ -1,9 +1,9 @@
 package more
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import util.OctopusUtilsRest
+import app.icons.OctopusUtils
 
-/** The three-dots icon, built once by OctopusUtilsRest. */
+/** The three-dots icon, built once by app.icons.OctopusUtils (the settings rows' icon). */
 object MoreIcons {
-    fun moreHorizIcon(): ImageVector = OctopusUtilsRest.moreHorizIcon
+    fun moreHorizIcon(): ImageVector = OctopusUtils.moreHorizIcon
 }

@@ -17,6 +17,7 @@ import more.MoreIcons
 import app.backup.SettingsManager
 import app.ui3.ThemeColors
 import theme.ThemeLocals
+import theme.cancelTint
 import app.suggest.ui.UiUtils
 import util.AppUtils
 import java.util.ArrayList

@@ -26,30 +26,30 @@ class TimestampLabel(
     override fun invoke(composer: q_2, changed: Int) {
         // The body is skipped only when the 0xb-masked changed flags equal 2 and composer.A() is
         // true. In every other case the row is emitted again.
-        if ((changed and 0xb) == 2 && composer.A()) {
-            composer.O()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier = o_2.a
             val rowModifier = c_2.c(modifier, 1.0f)
             val verticalAlignment = d0.b_2.y
             val measurePolicy = U_2.a(i_2.g, verticalAlignment, composer, 54)
-            val keyHash = composer.P
-            val locals = composer.m()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materializedModifier = a_2.c(composer, rowModifier)
             val nodeFactory = C0.i_2.b
             // Create the row node when inserting, otherwise reuse the existing one
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             d.Q(C0.i_2.f, composer, measurePolicy)
             d.Q(C0.i_2.e, composer, locals)
             val setKeyHash = C0.i_2.i
             // The key hash is written when the node is inserted or when the stored value differs,
             // which avoids redundant writes.
-            if (composer.O || composer.J() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 s_2.x(keyHash, composer, keyHash, setKeyHash)
             }
             d.Q(C0.i_2.c, composer, materializedModifier)
@@ -63,7 +63,7 @@ class TimestampLabel(
             ScreenComponents.StyledText(AppHelpers.formatTextWithDate("(" + suffix + ")", time, 4), null, composer, 0, 2)
             // Closes the row node opened by composer.Y(), after all the children have been
             // emitted.
-            composer.r(true)
+            composer.endNode()
         }
     }
 }

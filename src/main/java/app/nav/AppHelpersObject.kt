@@ -38,6 +38,10 @@ object AppHelpers {
     @JvmStatic
     fun formatTextWithDate(text: String): String = app.nav.formatTextWithDate(text)
 
+    /** formatTextWithDate with the time given; bit 2 of [defaults] leaves the locale at its default (the only form called). */
+    @JvmStatic
+    fun formatTextWithDate(text: String, date: org.joda.time.LocalDateTime?, defaults: Int): String = app.nav.formatTextWithDate(text, date)
+
     @JvmStatic
     fun countGraphemes(text: String): Int = text.countGraphemes()
 

@@ -225,6 +225,14 @@ public final class ThemeColorState {
     public final long getIndicator() { return ((Color) divider.getValue()).value; }
     public final void setIndicator(long v) { divider.setValue(new Color(v)); }
 
+    // The overlay's rows and toolbar read the colours as calls: hover() the hover slot (the icons'
+    // and titles' tint), itemBackground() the background, secondaryText() the hint colour and
+    // divider() the divider slot (the separator under each row).
+    public final long hover() { return getHover(); }
+    public final long itemBackground() { return getBackground(); }
+    public final long secondaryText() { return getSecondaryText(); }
+    public final long divider() { return getIndicator(); }
+
     // Bit 0x4000 of the default-argument mask selects the default scrim color
     public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
                            long err, long out, long onBg, long onSurf, long surfVar, long onSec,
