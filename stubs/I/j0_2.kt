@@ -31,4 +31,31 @@ object j0_2 {
         if (d(10)) mask = mask or (1 shl 16)
         O.h2_2.b(text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
     }
+
+    /**
+     * Text of an AnnotatedString, as the overlay's rows call it: (text, modifier, color, fontSize,
+     * letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style); [defaults] holds Text's own positions (bit 1 modifier, 2 color, 3 fontSize, 17 style).
+     * The other parameters are left at their defaults in every call, and stay so here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        fun d(bit: Int) = (defaults and (1 shl bit)) != 0
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                text,
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                color = if (d(2)) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+                fontSize = if (d(3)) androidx.compose.ui.unit.TextUnit.Unspecified else spOf(fontSize),
+                style = if (d(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -16,4 +16,8 @@ object h {
     /** The picture mark above "add image" (the editor's image field). */
     @JvmStatic
     fun y(): ImageVector = placeholderIcon("Image", PlaceholderShape.Square)
+
+    /** A font size of [value] sp, packed as lowered text calls take it. */
+    @JvmStatic
+    fun H(value: Int): Long = spPacked(value)
 }

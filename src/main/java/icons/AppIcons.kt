@@ -10,4 +10,10 @@ object AppIcons {
     fun selectAllIcon(): ImageVector = Icons.Filled.SelectAll
 
     fun copyIcon(): ImageVector = Icons.Filled.ContentCopy
+
+    /** An image phrase's payload (the picked image's address) as the link its preview shows. */
+    fun parseLink(payload: String): ImageLink = ImageLink(android.net.Uri.parse(payload))
 }
+
+/** The image an image phrase points at ([url], a Uri). */
+class ImageLink(val url: Any?)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package overlay
 
 import android.content.Context
@@ -24,6 +27,10 @@ import theme.ThemeLocals
 import app.suggest.ui.UiUtils
 import objectbox.model.PhraseValidator
 import kotlin.jvm.internal.Ref
+// The row's text view (factory and update) and click handler, as the written row (ui.PhraseRow) uses them.
+import overlay.TextViewColorFactory as BooleanCallback
+import overlay.SpannableTextViewFactory as MirakuruTextField
+import overlay.RevealModifierFactory as PhraseClickHandler
 
 /**
  * Hàng của một cụm từ: phím tắt, biểu tượng danh sách, xem trước nội dung và đường phân cách bên dưới.

@@ -34,4 +34,8 @@ object c_2 {
     /** Modifier.wrapContentSize(align, unbounded); bit 1 of [defaults] leaves it bounded. */
     @JvmStatic
     fun q(modifier: Modifier, align: androidx.compose.ui.Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
+
+    /** Modifier.fillMaxWidth() (the overlay row's separator spans the row). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxWidth()
 }

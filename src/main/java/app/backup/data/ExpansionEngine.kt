@@ -241,6 +241,9 @@ object ExpansionEngine {
         }
     }
 
+    /** [highlightFrom] under the name the overlay's rows call it by (the part after [start] marked). */
+    fun applyCase(start: Int, text: String): SpannableString = highlightFrom(start, text)
+
     fun highlightFrom(start: Int, text: String): SpannableString {
         val string = SpannableString(text)
         string.setSpan(

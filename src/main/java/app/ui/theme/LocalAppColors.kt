@@ -25,6 +25,10 @@ class ThemeColorView(private val state: ThemeColorState) {
     val help: Color get() = Color(state.getHint().toULong())
     /** Large icons' tint (the empty folder list's icon): the hint colour. */
     val iconTint: Color get() = help
+    /** Secondary texts under app.ui3.LocalThemeColors' name for them: the hint colour. */
+    val textSecondary: Color get() = help
+    /** The hover slot (a menu item's background). */
+    val hover: Color get() = Color(state.getHover().toULong())
 }
 
 /** The theme's colours as Compose colours, read in a composition (app.theme.LocalAppColors). */
