@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package components
 
 import androidx.compose.foundation.clickable
@@ -22,9 +24,11 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.ui.compose.ScreenComponents
 import replay.mask.DialogState
@@ -152,5 +156,69 @@ object SettingsComponents {
             },
             dialogState = state
         )
+    }
+
+    // The same parts as lowered code calls them (app.settings2.ComposableLambdas): an explicit
+    // composer and changed flags, bit i of a default mask takes the default of parameter i, a null
+    // modifier is none. Where the JVM signature is the composable's own, a JVM name keeps them apart.
+
+    /** [SettingTitle] with an explicit composer. */
+    @JvmStatic
+    @JvmName("SettingTitleLowered")
+    fun SettingTitle(text: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { SettingTitle(text) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [SettingDescription] with an explicit composer; bit 1 of [defaults] leaves the modifier out. */
+    @JvmStatic
+    @JvmName("SettingDescriptionLowered")
+    fun SettingDescription(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            SettingDescription(text, if ((defaults and 2) != 0) Modifier else modifier ?: Modifier)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [SettingsCard] with an explicit composer; [content] is the lowered `ColumnScope.() -> Unit`. */
+    @JvmStatic
+    fun SettingsCard(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            SettingsCard(if ((defaults and 1) != 0) Modifier else modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [ColumnSpacer] of [units] in [scope] with an explicit composer. */
+    @JvmStatic
+    fun ColumnSpacer(scope: ColumnScope, units: Int, modifier: Modifier?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { scope.ColumnSpacer(units) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [RowSpacer] of [units] in [scope] with an explicit composer. */
+    @JvmStatic
+    fun RowSpacer(scope: RowScope, units: Int, modifier: Modifier?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { scope.RowSpacer(units) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [TrailingArrow] with an explicit composer (the flags come first). */
+    @JvmStatic
+    fun TrailingArrow(changed: Int, composer: Composer) {
+        val body: @Composable () -> Unit = { TrailingArrow() }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * A status line such as "coming soon": [text] in the description's colour; [fontSize] comes
+     * packed, 0 leaving the size unspecified (the text style's own).
+     */
+    @JvmStatic
+    fun StatusText(text: String, fontSize: Long, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = TextUnit(fontSize))
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -93,4 +93,10 @@ object SettingsRowContent {
         }
         Text(LocaleManager.getCurrentStrings().surveyMacOSWindowsVersion)
     }
+
+    // The names ThemeLambdas0, 4, 12 and 15 read the rows under, in the same order.
+    @JvmField val THEME0_A = CHECK_ROW
+    @JvmField val THEME4_A = MARGIN_ROW
+    @JvmField val THEME12_D = SETTINGS_ROW
+    @JvmField val THEME15_A = SURVEY_ROW
 }

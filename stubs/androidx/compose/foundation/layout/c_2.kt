@@ -34,4 +34,16 @@ object c_2 {
     /** Modifier.wrapContentSize(align, unbounded); bit 1 of [defaults] leaves it bounded. */
     @JvmStatic
     fun q(modifier: Modifier, align: androidx.compose.ui.Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
+
+    /** [j] with the size as an Int, as lowered code passes it. */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** Modifier.size(size.dp) (a second minified name for it). */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** [h] with the size as an Int, as lowered code passes it. */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
 }
