@@ -22,19 +22,19 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
     private fun showSuggestionsSection(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.q_2
         // Same changed-flag test as in invoke(): 2 or 6 may skip, any other masked value draws.
-        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+            composer.O()
         } else {
             val measurePolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
-            val compositeKeyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
             val materialized = d0.a_2.c(composer, d0.o_2.a)
             val constructor = C0.i_2.b
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
             } else {
-                composer.useNode()
+                composer.h0()
             }
             // Every row and column entry here runs these steps in the same order: measure policy,
             // local map, key hash, then the materialized modifier. Keep new layout entries in that
@@ -45,7 +45,7 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
             // composer.P is read before composer.Y(), so the comparison is against the value from
             // before the node started. The hash is written again when composer.O is set or when
             // composer.J() no longer matches it.
-            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.O || composer.J() != compositeKeyHash) {
                 A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             Q.d.Q(C0.i_2.c, composer, materialized)
@@ -54,7 +54,7 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
             // because this function has no such local.
             SettingsComponents.ColumnSpacer(x.u_2.a, 3, null, composer, 54)
             SettingsComponents.SettingDescription(LocaleManager.getCurrentStrings().showAListOfSuggestion, null, composer, 0, 2)
-            composer.endNode()
+            composer.r(true)
         }
         return Unit
     }
@@ -77,8 +77,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                 // replaced by composer.O() only when bit 1 alone survives and composer.A() is
                 // true. For example, 6 (0b0110) masks to 2 and may skip, while 3 masks to 3 and
                 // always runs the body. A null changedArg fails the cast before anything is drawn.
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     // Indices 0, 6 and 25 each wrap a different card content object in
                     // SettingsCard with the same flags.
@@ -89,8 +89,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             1 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     // Indices 1, 3, 5, 7, 8, 18 and 20 call h2_2.b with identical arguments apart
                     // from the string. A skipped pass never calls getCurrentStrings(), so a locale
@@ -102,32 +102,32 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             2 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)
                     val measurePolicy = x.U_2.a(x.i_2.b, d0.b_2.y, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
                     // composer.U(1062072665) pairs with composer.r(false) below. That call sits
                     // outside the if, so it runs whether or not the icon is drawn. Keep both
                     // calls, and keep TrailingArrow after r(false).
-                    composer.startReplaceGroup(1062072665)
+                    composer.U(1062072665)
                     // Error icon only while a failed automatic backup is reported
                     if (SettingsManager.isPro() && SettingsManager.isAutoBackup()) {
                         // The checks are nested and short-circuit. isAutoBackup() runs only for
@@ -143,17 +143,17 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                     }
                     // Pairs with composer.U above. The later composer.r(true) pairs with
                     // composer.Y(), as in every row and column entry here.
-                    composer.endReplaceGroup()
+                    composer.r(false)
                     SettingsComponents.TrailingArrow(0, composer)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             3 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().backupRestore, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -165,38 +165,38 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
             // its own branch.
             4, 19, 21, 23, 24, 26 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)
                     val measurePolicy = x.U_2.a(x.i_2.b, d0.b_2.y, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
                     SettingsComponents.TrailingArrow(0, composer)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             5 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().darkMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -205,8 +205,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             6 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.SettingsCard(null, SecondCardContent.INSTANCE, composer, 48, 1)
                 }
@@ -215,8 +215,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             7 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().screenDirection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -225,8 +225,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             8 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().language, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -235,25 +235,25 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             9 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)
                     val measurePolicy = x.U_2.a(x.i_2.b, d0.b_2.y, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
@@ -266,32 +266,32 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                     val icon = q5.B_2.C()
                     val tint = a2.i_2.a.h_2.b()
                     O.j0_2.b(icon, "", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), tint, composer, 432, 0)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             10 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)
                     val measurePolicy = x.U_2.a(x.i_2.b, d0.b_2.y, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
@@ -301,15 +301,15 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                     val icon = q5.B_2.C()
                     val tint = a2.i_2.a.h_2.b()
                     O.j0_2.b(icon, "", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), tint, composer, 432, 0)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             11 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     io.sentry.config.a_2.l(
                         h6.g_2.n0(2131492865, composer), null,
@@ -322,8 +322,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             12 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.SettingTitle(LocaleManager.getCurrentStrings().backspaceToUndo, composer, 0)
                 }
@@ -332,8 +332,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             13 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.SettingTitle(LocaleManager.getCurrentStrings().pause, composer, 0)
                 }
@@ -342,25 +342,25 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             14 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)
                     val measurePolicy = x.U_2.a(x.i_2.b, d0.b_2.y, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifier)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
@@ -370,15 +370,15 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                     )
                     SettingsComponents.RowSpacer(rowScope, 3, null, composer, 54)
                     SettingsComponents.TrailingArrow(0, composer)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             15 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.StatusText(LocaleManager.getCurrentStrings().featureCommingSoon, 0L, composer, 0)
                 }
@@ -387,13 +387,13 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             16 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     // The value read by composer.k(a2.g_2.c) must be an a2.a_2 or the cast throws.
                     O.l_2.b(
                         ButtonContent.INSTANCE, null, null, null, null,
-                        O.q0_2.j((composer.consume(a2.g_2.c) as a2.a_2).h(), composer), composer, 6, 94
+                        O.q0_2.j((composer.k(a2.g_2.c) as a2.a_2).h(), composer), composer, 6, 94
                     )
                 }
                 Unit
@@ -401,8 +401,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             17 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     io.sentry.config.a_2.d(0, composer)
                 }
@@ -411,8 +411,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             18 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().shareThisApp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -421,8 +421,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             20 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     h2_2.b(LocaleManager.getCurrentStrings().feedback, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -431,24 +431,24 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             22 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val measurePolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifierCompanion)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
@@ -457,15 +457,15 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
                     // The heart is appended after the localized text, so it appears in every
                     // language without being part of the string resource.
                     SettingsComponents.SettingDescription(LocaleManager.getCurrentStrings().giveUs5Star + " ❤️", null, composer, 0, 2)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
 
             25 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.SettingsCard(null, ThirdCardContent.INSTANCE, composer, 48, 1)
                 }
@@ -474,31 +474,31 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
 
             27 -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     val measurePolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val materialized = d0.a_2.c(composer, modifierCompanion)
                     val constructor = C0.i_2.b
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
                     } else {
-                        composer.useNode()
+                        composer.h0()
                     }
                     Q.d.Q(C0.i_2.f, composer, measurePolicy)
                     Q.d.Q(C0.i_2.e, composer, localMap)
                     val setCompositeKeyHash = C0.i_2.i
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.J() != compositeKeyHash) {
                         A0.s_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.d.Q(C0.i_2.c, composer, materialized)
                     h2_2.b(LocaleManager.getCurrentStrings().keywordDetectionScanInterval, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     SettingsComponents.ColumnSpacer(columnScope, 3, null, composer, 54)
                     SettingsComponents.SettingDescription(LocaleManager.getCurrentStrings().timeToWaitDesc, null, composer, 0, 2)
-                    composer.endNode()
+                    composer.r(true)
                 }
                 Unit
             }
@@ -508,8 +508,8 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
             28 -> showSuggestionsSection(composerArg, changedArg)
             else -> {
                 val composer = composerArg as Q.q_2
-                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.O()
                 } else {
                     SettingsComponents.SettingTitle(LocaleManager.getCurrentStrings().searchSuggestionAutomatically, composer, 0)
                 }
