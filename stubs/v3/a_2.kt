@@ -1,6 +1,8 @@
 package v3
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.IntSize
 
 /** Minified IntSizeKt and friends (add members as callers need them). */
@@ -11,6 +13,5 @@ object a_2 {
 
     /** Modifier.clip(shape) */
     @JvmStatic
-    fun r(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
-        modifier.clip(shape)
+    fun r(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }

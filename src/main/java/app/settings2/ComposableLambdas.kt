@@ -2,6 +2,7 @@ package app.settings2
 
 import O.h2_2
 import U1.y1_2
+import a2.h
 import components.SettingsComponents
 import app.locale.LocaleManager
 import app.backup.BackupManager
@@ -552,5 +553,37 @@ class ComposableLambdas(@JvmField val index: Int) : D5.e_2 {
         @JvmField val SCAN_INTERVAL_COLUMN = ComposableLambdas(27)
         @JvmField val KEYWORD_SUGGESTION_COLUMN = ComposableLambdas(28)
         @JvmField val SEARCH_SUGGESTION_TITLE = ComposableLambdas(29)
+
+        // The names ThemeLambdas0-16 read these under, in the same order as the indices: the
+        // singletons there hold SettingsRowContent's rows and these entries in one sequence
+        // (the top bar of index 16 sits beside SettingsRowContent.SETTINGS_ROW, a Scaffold body).
+        @JvmField val THEME0_B = FIRST_CARD
+        @JvmField val THEME1_A = GOOGLE_DRIVE_BACKUP_RESTORE_TEXT
+        @JvmField val THEME1_B = BACKUP_STATUS_ROW
+        @JvmField val THEME2_A = BACKUP_RESTORE_TEXT
+        @JvmField val THEME2_B = ARROW_ROW_1
+        @JvmField val THEME3_A = DARK_MODE_TEXT
+        @JvmField val THEME4_B = SECOND_CARD
+        @JvmField val THEME5_A = SCREEN_DIRECTION_TEXT
+        @JvmField val THEME6_A = LANGUAGE_TEXT
+        @JvmField val THEME7_A = SUGGESTION_OPACITY_ROW
+        @JvmField val THEME7_B = HELPER_OPACITY_ROW
+        @JvmField val THEME8_A = ROUNDED_IMAGE
+        @JvmField val THEME9_A = BACKSPACE_TO_UNDO_TITLE
+        @JvmField val THEME10_A = PAUSE_TITLE
+        @JvmField val THEME11_A = IMAGE_ARROW_ROW
+        @JvmField val THEME12_A = COMING_SOON_STATUS
+        @JvmField val THEME12_B = COLORED_CONTENT
+        @JvmField val THEME12_C = EXTERNAL_CONTENT
+        @JvmField val THEME13_A = SHARE_THIS_APP_TEXT
+        @JvmField val THEME13_B = ARROW_ROW_2
+        @JvmField val THEME13_C = FEEDBACK_TEXT
+        @JvmField val THEME13_D = ARROW_ROW_3
+        @JvmField val THEME13_E = RATE_THIS_APP_COLUMN
+        @JvmField val THEME13_F = ARROW_ROW_4
+        @JvmField val THEME14_A = ARROW_ROW_5
+        @JvmField val THEME15_B = THIRD_CARD
+        @JvmField val THEME15_C = ARROW_ROW_6
+        @JvmField val THEME16_A = SCAN_INTERVAL_COLUMN
     }
 }

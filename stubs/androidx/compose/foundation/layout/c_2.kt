@@ -38,4 +38,16 @@ object c_2 {
     /** Modifier.fillMaxWidth() (the overlay row's separator spans the row). */
     @JvmField
     val b: Modifier = Modifier.fillMaxWidth()
+
+    /** [j] with the size as an Int, as lowered code passes it. */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** Modifier.size(size.dp) (a second minified name for it). */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** [h] with the size as an Int, as lowered code passes it. */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
 }
