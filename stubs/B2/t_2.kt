@@ -43,6 +43,9 @@ class t_2 {
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
     fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 
+    /** verticalLineTo(y) */
+    fun k(y: Float) { path.verticalLineTo(y) }
+
     /** verticalLineToRelative(dy) */
     fun l(dy: Float) { path.verticalLineToRelative(dy) }
 }

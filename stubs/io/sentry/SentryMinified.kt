@@ -11,6 +11,9 @@ typealias F2_2 = SentryReplayEvent.ReplayType
 /** SentryLevel. */
 typealias e2_2 = SentryLevel
 
+/** ILogger. */
+typealias T_2 = ILogger
+
 /** ReplayRecording. */
 typealias p1_2 = ReplayRecording
 
