@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package util
 
 import A0.s_2
@@ -14,6 +16,9 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.unit.dp
 
 import io.sentry.T_2
 import io.sentry.e2_2
@@ -424,6 +429,24 @@ public abstract class AppHelpers {
             }
             t1.c_2.a(effect, deltaDistance, displacement)
             return deltaDistance
+        }
+
+        @JvmStatic
+        public fun shadow(modifier: d0.r_2, elevation: Float, shape: colorspace.P_2, defaults: Int): d0.r_2 {
+            // Clip is on only when bit 4 of defaults is set and elevation is positive.
+            val clip = if ((defaults and 4) != 0) {
+                java.lang.Float.compare(elevation, 0.0f) > 0
+            } else {
+                false
+            }
+            val color = k0.C_2.a
+            // Float.compare orders -0.0f below 0.0f and NaN above everything. So -0.0f returns
+            // modifier unchanged, while a NaN elevation still adds the layer.
+            if (java.lang.Float.compare(elevation, 0.0f) <= 0 && !clip) {
+                return modifier
+            }
+            // The same color is passed for both color parameters.
+            return modifier.then(ShadowGraphicsLayerElement(elevation.dp, shape, clip, color, color))
         }
 
         /** Returns the value in 1..6 whose ordinal is [ordinal], or 1. */

@@ -372,24 +372,6 @@ public object AppHelpersRest {
             operations.i[operations.j - operations.h0().b + index] = value
         }
 
-        @JvmStatic
-        public fun shadow(modifier: d0.r_2, elevation: Float, shape: colorspace.P_2, defaults: Int): d0.r_2 {
-            // Clip is on only when bit 4 of defaults is set and elevation is positive.
-            val clip = if ((defaults and 4) != 0) {
-                java.lang.Float.compare(elevation, 0.0f) > 0
-            } else {
-                false
-            }
-            val color = k0.C_2.a
-            // Float.compare orders -0.0f below 0.0f and NaN above everything. So -0.0f returns
-            // modifier unchanged, while a NaN elevation still adds the layer.
-            if (java.lang.Float.compare(elevation, 0.0f) <= 0 && !clip) {
-                return modifier
-            }
-            // The same color is passed for both color parameters.
-            return modifier.d(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
-        }
-
         /**
          * Runs [block] without dispatching and completes [coroutine] with its result,
          * returning the suspension marker while it is still running.
