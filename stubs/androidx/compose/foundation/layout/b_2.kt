@@ -48,4 +48,7 @@ object b_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = j(modifier, horizontal.toFloat(), vertical.toFloat())
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Int): Modifier = j(modifier, horizontal, vertical.toFloat())
 }

@@ -31,6 +31,9 @@ object c_2 {
     @JvmStatic
     fun n(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
+    @JvmStatic
+    fun n(modifier: Modifier, width: Int): Modifier = n(modifier, width.toFloat())
+
     /** Modifier.wrapContentSize(align, unbounded); bit 1 of [defaults] leaves it bounded. */
     @JvmStatic
     fun q(modifier: Modifier, align: androidx.compose.ui.Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)

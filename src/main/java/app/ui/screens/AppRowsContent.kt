@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import Q.q_2
-import androidx.compose.foundation.layout.VerticalAlignElement
+import app.ui.screens.labelColumnAlign as VerticalAlignElement
 import androidx.lifecycle.ViewModel
 import app.compose.AppClickAction
 import app.ui.compose.ScreenComponents
@@ -90,9 +90,9 @@ class AppRowsContent(
                         Q.d.Q(setLocals, composer, rowLocals)
                         val setKeyHash = C0.i_2.i
                         // The key hash is written when composer.O is true, or when
-                        // app.compose.lambda.J() differs from the composer.P value read before the
+                        // composer.J() differs from the composer.P value read before the
                         // node was opened.
-                        if (composer.O || app.compose.lambda.J() != rowKeyHash) {
+                        if (composer.O || composer.J() != rowKeyHash) {
                             A0.s_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = C0.i_2.c
@@ -117,7 +117,7 @@ class AppRowsContent(
                         }
                         Q.d.Q(setMeasurePolicy, composer, iconBoxPolicy)
                         Q.d.Q(setLocals, composer, iconBoxLocals)
-                        if (composer.O || app.compose.lambda.J() != iconBoxKeyHash) {
+                        if (composer.O || composer.J() != iconBoxKeyHash) {
                             A0.s_2.x(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, iconBoxNodeModifier)
@@ -142,7 +142,7 @@ class AppRowsContent(
                         }
                         Q.d.Q(setMeasurePolicy, composer, columnPolicy)
                         Q.d.Q(setLocals, composer, columnLocals)
-                        if (composer.O || app.compose.lambda.J() != columnKeyHash) {
+                        if (composer.O || composer.J() != columnKeyHash) {
                             A0.s_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, columnNodeModifier)
@@ -208,7 +208,7 @@ class AppRowsContent(
                         val setLocals = C0.i_2.e
                         Q.d.Q(setLocals, composer, rowLocals)
                         val setKeyHash = C0.i_2.i
-                        if (composer.O || app.compose.lambda.J() != rowKeyHash) {
+                        if (composer.O || composer.J() != rowKeyHash) {
                             A0.s_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = C0.i_2.c
@@ -231,7 +231,7 @@ class AppRowsContent(
                         }
                         Q.d.Q(setMeasurePolicy, composer, iconBoxPolicy)
                         Q.d.Q(setLocals, composer, iconBoxLocals)
-                        if (composer.O || app.compose.lambda.J() != iconBoxKeyHash) {
+                        if (composer.O || composer.J() != iconBoxKeyHash) {
                             A0.s_2.x(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash)
                         }
                         Q.d.Q(setModifier, composer, iconBoxNodeModifier)
