@@ -36,7 +36,7 @@ class LazyListBuilder(
                 LazyColumnHelper.item(lazyListScope, HowToGetItemStub.content)
                 val header = HowToGetItem(uriHandler, howToGet, 0)
                 LazyColumnHelper.item(lazyListScope, ComposableLambda(-584857259, header, true))
-                val list = appListViewModel.apps
+                val list = appListViewModel.expandIn
                 // The row count is fixed when invoke runs.
                 val size = list.size
                 val itemType = ItemTypeLambda(1, list)
