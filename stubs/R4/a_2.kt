@@ -1,5 +1,12 @@
 package R4
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import app.folder.ui.AddFolderFilterAppsScreen
+import app.folder.ui.AppListViewModel
+import app.keyword.ui.EditorScreens
+import app.nav.LocalNavController
 import app.ui.compose.RevealValue
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
@@ -19,5 +26,21 @@ object a_2 {
         state.e.value = 0f
         state.c.value = RevealValue.Default
         return Unit
+    }
+
+    /** The add-folder screen's app filter (NavRoutes.appListEditRoute, /add_folder/filter_apps). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(viewModel: AppListViewModel, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { AddFolderFilterAppsScreen(viewModel, LocalNavController.current as NavHostController) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The new phrase editor in folder [folderId] (NavRoutes.folderMoveRoute, /folder/{folderId}/add_phrase). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(folderId: Long, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { EditorScreens.PhraseEditorScreen(folderId) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -7,7 +7,7 @@ import app.backup.SettingsManager
 import app.backup.ui.BackupScreen
 import app.color.ColorScreen
 import app.folder.ui.AppListViewModel
-import app.language.LanguageScreen
+import app.settings3.ShareAppScreens.Companion.ShareAppScreen as LanguageScreen
 import app.settings.FolderViewModel
 import app.settings.SettingsScreen
 import app.ui.AboutScreen

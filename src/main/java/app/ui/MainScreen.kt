@@ -48,6 +48,13 @@ import ui.ExitViewModel
 import ui.FolderActions
 import ui.FolderScreen
 
+/** [AboutScreen] in the lowered form NavRoutes.aboutRoute calls it in. */
+@Suppress("UNUSED_PARAMETER")
+fun AboutScreen(changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = { AboutScreen() }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
 /**
  * The /main route's screen (NavRoutes.aboutRoute calls it AboutScreen): the folders the store
  * holds, or the empty list's message and links (FolderScreen.Content) when there are none, with

@@ -116,4 +116,14 @@ object a_2 {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The edit-folder screen (NavRoutes.folderRoute, /folder/{folderId}/edit), in lowered form. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun i(folderId: Long, viewModel: app.settings.FolderViewModel, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            app.settings.EditFolderScreen(folderId, viewModel, app.nav.LocalNavController.current as androidx.navigation.NavHostController)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
