@@ -1,5 +1,6 @@
 package O4
 
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForwardIos
 import androidx.compose.material.icons.filled.ContentCopy
@@ -31,4 +32,8 @@ object a_2 {
     /** The list preview's icon cache (Icons.Rounded.List's lazily built vector). */
     @JvmField
     var f_2: ImageVector? = null
+
+    /** The info icon beside a setting (AppHelpers.getInfoIcon, Outlined.Info). */
+    @JvmStatic
+    fun t(): ImageVector = androidx.compose.material.icons.Icons.Outlined.Info
 }

@@ -1,5 +1,6 @@
 package q5
 
+import androidx.compose.material.icons.filled.DragHandle
 import androidx.compose.material.icons.PlaceholderShape
 import androidx.compose.material.icons.placeholderIcon
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,4 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object B_2 {
     @JvmStatic
     fun C(): ImageVector = placeholderIcon("filled.ArrowDropDown", PlaceholderShape.Down)
+
+    /** The reorder icon of a phrase in the editor's list (the written editor's DragHandle). */
+    @JvmStatic
+    fun y(): ImageVector = androidx.compose.material.icons.Icons.Filled.DragHandle
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 import app.locale.LocaleManager
 import app.ui.AppScreens
 import app.ralnozo.octopus.R
-import app.theme.LocalAppColors
-import app.ui3.TextStyles
+import app.ui.theme.LocalAppColors
+import app.ui3.AppTheme as TextStyles
 import app.prefs.SpacingTokens
 import app.ui.compose.ScreenComponents
 
@@ -56,7 +56,7 @@ class PhraseScreenContent(private val slot: Int) {
             )
 
             8 -> Image(
-                painter = painterResource(R.drawable.hint),
+                painter = painterResource(R.drawable.logo),
                 contentDescription = LocaleManager.getCurrentStrings().delimiterKeep,
                 modifier = Modifier.size(24.dp)
             )

@@ -31,4 +31,7 @@ object SpacingTokens {
 
     /** The space in dp below a section's title. */
     const val sectionSpacing: Float = 8f
+
+    /** A setting's info icon (the editor's rows; the written editor draws it at 24dp). */
+    val iconSize: Dp = 24.dp
 }

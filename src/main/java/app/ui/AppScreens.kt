@@ -116,6 +116,23 @@ object AppScreens {
     @Composable
     fun DateTimeSection(viewModel: EditViewModel) = EditorScreens.DateTimeSection(viewModel)
 
+    /**
+     * Slot 0 of the editor's pieces (PhraseScreenContent, ScreenContentLambda.modeIcon). Nothing in
+     * the tree draws or calls it; it stands for the keyword settings' heading ([KeywordSettings]).
+     */
+    @JvmStatic
+    @Composable
+    fun Header() = KeywordSettings()
+
+    /**
+     * Slot 3 of the editor's pieces (PhraseScreenContent, ScreenContentLambda.inputCloseButton).
+     * Nothing in the tree draws or calls it; it stands for the note below the image section
+     * (EditorScreens.ImageFeatureNote).
+     */
+    @JvmStatic
+    @Composable
+    fun Footer() = EditorScreens.ImageFeatureNote()
+
     /** Runs a lowered composable body with the current composer. */
     @Composable
     private fun lowered(content: AppCallbacks.Action2) {
