@@ -26,3 +26,8 @@ fun CloseIcon() = ScreenComponents.NavigationIcon()
 /** A gap of [size] across the row (ScreenComponents.HorizontalSpacer); a null modifier is none. */
 @Composable
 fun RowScope.Indicator(size: Any, modifier: Modifier?) = ScreenComponents.HorizontalSpacer(this, size, modifier)
+
+/** A switch showing [checked]; tapping it hands the new state to [onCheckedChange]. */
+@Composable
+fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Any?) =
+    androidx.compose.material3.Switch(checked, { onCheckedChange(it) })
