@@ -2,15 +2,9 @@
 
 package app.settings2
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import app.strings.StringBundle
 
 /*
@@ -25,35 +19,6 @@ import app.strings.StringBundle
  */
 internal val StringBundle.featureCommingSoon: String
     get() = "Feature coming soon"
-
-/**
- * Minified ImageKt's Image(painter, contentDescription, modifier, alignment, contentScale, alpha)
- * as ComposableLambdas calls it (R8 put it in io.sentry.config.a_2): bit 3 of [defaults] centres
- * it, bit 4 fits it, bit 5 draws it opaque.
- */
-fun io.sentry.config.a_2.l(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier,
-    alignment: Alignment?,
-    contentScale: ContentScale?,
-    alpha: Float,
-    composer: Composer,
-    changed: Int,
-    defaults: Int
-) {
-    val body: @Composable () -> Unit = {
-        Image(
-            painter,
-            contentDescription,
-            modifier,
-            if ((defaults and 8) != 0 || alignment == null) Alignment.Center else alignment,
-            if ((defaults and 16) != 0 || contentScale == null) ContentScale.Fit else contentScale,
-            if ((defaults and 32) != 0) DefaultAlpha else alpha
-        )
-    }
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
 
 /** The composable R8 put in io.sentry.config.a_2 as `d` (ComposableLambdas.EXTERNAL_CONTENT); its content is not in the first commit. */
 fun io.sentry.config.a_2.d(changed: Int, composer: Composer) {
