@@ -8,10 +8,8 @@ import app.nav.NavRoutes
 import app.settings2.SettingsRowContent
 
 /**
- * The content of each route the navigation graph registers (LambdaDispatcher mode 5). A route
- * whose screen is not built yet holds [NotBuilt]: LambdaDispatcher's registration of it then
- * registers nothing (app.ui.compose.composable), so navigating there fails as for an unknown
- * route. The first commit's routes show NavRoutes' lowered contents.
+ * The content of each route the navigation graph registers (LambdaDispatcher mode 5). The first
+ * commit's routes show NavRoutes' lowered contents.
  */
 object RouteContents {
     /** "/main": the main screen (NavRoutes.aboutRoute calls it AboutScreen). */
@@ -48,7 +46,4 @@ object RouteContents {
     /** A route's lowered content (NavRoutes) as the navigation graph takes it. */
     @Suppress("UNCHECKED_CAST")
     private fun lowered(route: (r.f, L1.k_2, Q.q_2, Int) -> Unit) = route as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-
-    /** The content of a route whose screen is not built yet. */
-    object NotBuilt
 }
