@@ -290,7 +290,9 @@ object OctopusViewModel : ViewModel() {
     val isBusy: MutableState<Boolean>
         get() = processingState
     val isMenuOpen = Q.d.J(false, S_2.t)
-    val isListVisible = Q.d.J(false, S_2.t)
+    /** Set while the default phrases are listed (nothing typed): a pick is inserted at the field's selection. */
+    val isListVisible: MutableState<Boolean>
+        get() = warningState
     val isShowingDefaults = Q.d.J(false, S_2.t)
     val focusRequester: n_2
         get() = mutex

@@ -54,6 +54,8 @@ class ServiceHost {
     /** Tells the service what happened in [field] (of the app [packageName]). */
     fun report(field: EditText, type: Int, packageName: String) {
         val node = field.createAccessibilityNodeInfo().apply { this.packageName = packageName }
+        // what the service does on the node reaches the field
+        Shadows.shadowOf(node).setOnPerformActionListener { action, arguments -> field.performAccessibilityAction(action, arguments) }
         val event = AccessibilityEvent.obtain(type)
         Shadows.shadowOf(event).setSourceNode(node)
         service.onAccessibilityEvent(event)

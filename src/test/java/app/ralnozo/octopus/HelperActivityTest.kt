@@ -2,9 +2,11 @@ package app.ralnozo.octopus
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import app.backup.data.ExpansionEngine
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.ralnozo.octopus.objectbox.PhraseModel
+import app.ralnozo.octopus.service.HostActivity
 import app.ralnozo.octopus.ui.overlay.OverlayService
 import app.ui.compose.SelectionAwareEditText
 import kotlinx.coroutines.runBlocking
@@ -41,14 +43,28 @@ class HelperActivityTest {
         assertEquals(OverlayService.FLAGS_FOCUSABLE, overlay.layoutParams.flags)
         assertTrue(Ui.texts(overlay.overlayView).toString(), "brb" in Ui.texts(overlay.overlayView))
 
-        // the helper's own field has the focus (it asks for it as it shows); typing in it searches
+        // the helper's own field has the focus (it asks for it as it shows); a phrase picked before
+        // anything is typed goes in at its selection
         val field = find(overlay.overlayView)!!.also { it.requestFocus() }
         host.focus(field)
+        host.report(field, AccessibilityEvent.TYPE_VIEW_FOCUSED, "app.ralnozo.octopus")
+        Ui.click(overlay.overlayView, "brb")
+        host.waitFor { field.text.toString() == "be right back" }
+        assertEquals("be right back", field.text.toString())
+
+        // typing in it searches
         host.type(field, "br", "app.ralnozo.octopus")
         assertEquals(listOf(1L), OctopusViewModel.resultState.value.keys.toList())
         Ui.click(overlay.overlayView, "brb")
         host.waitFor { field.text.toString() == "be right back" }
         assertEquals("be right back", field.text.toString())
+
+        // the service still expands in another app's field afterwards
+        val other = Robolectric.buildActivity(HostActivity::class.java).setup().get().field
+        host.focus(other)
+        host.type(other, "brb")
+        host.waitFor { other.text.toString() == "be right back" }
+        assertEquals("be right back", other.text.toString())
     }
 
     private fun find(v: View): SelectionAwareEditText? = when (v) {
