@@ -12,6 +12,9 @@ import app.backup.data.BackupDataV5
 import app.backup.data.ImportResult
 import app.backup.data.autoFolderNameProperty
 import app.locale.LocaleManager
+import app.nav.AppHelpers
+import com.github.doyaaaaaken.kotlincsv.dsl.context.ExcessFieldsRowBehaviour
+import com.github.doyaaaaaken.kotlincsv.dsl.context.InsufficientFieldsRowBehaviour
 import com.github.doyaaaaaken.kotlincsv.dsl.csvReader
 import db.Boxes
 import io.sentry.Sentry
@@ -111,15 +114,23 @@ class RestoreBackupJob(
 		}
 	}
 
-	/** Each row with a keyword and a phrase is one phrase; rows without them are passed over. */
+	/**
+	 * Each row with a keyword and a phrase is one phrase, with the default phrase settings; rows
+	 * without them are passed over. A row may lack the note, and fields after it are dropped.
+	 */
 	private fun readCsv(text: String): BackupDataV5? {
 		val rows = try {
-			csvReader().readAll(text)
+			csvReader {
+				insufficientFieldsRowBehaviour = InsufficientFieldsRowBehaviour.EMPTY_STRING
+				excessFieldsRowBehaviour = ExcessFieldsRowBehaviour.TRIM
+			}.open(text.byteInputStream()) { readAllAsSequence(3).toList() }
 		} catch (exception: Exception) {
 			return null
 		}
+		val backspaceUndo = AppHelpers.getBooleanSetting("defaultBackspaceUndo")
+		val caseSensitivity = AppHelpers.getIntSetting("defaultCaseSensitivity")
 		val phrases = rows.filter { it.size >= 2 && it[0].isNotBlank() && it[1].isNotEmpty() }
-			.map { BackupDataPhraseV5(it[0].trim(), listOf(it[1]), it.getOrElse(2) { "" }, false, 0, 1, "", "", 0) }
+			.map { BackupDataPhraseV5(it[0].trim(), listOf(it[1]), it.getOrElse(2) { "" }, backspaceUndo, caseSensitivity, 1, "", "", 0) }
 		if (phrases.isEmpty()) {
 			return null
 		}

@@ -117,9 +117,14 @@ class FileBackupTest {
         restore(garbage, "Error reading file")
         assertEquals(0L, Boxes.phraseBox().box.count())
 
-        val csv = File.createTempFile("phrases", ".csv").apply { writeText("brb,be right back,\naddr,1 Main Street,home\n") }
+        // a row may lack the note; CSV phrases take Settings > Phrase's defaults
+        SettingsManager.saveSetting("defaultBackspaceUndo", false, activity)
+        SettingsManager.saveSetting("defaultCaseSensitivity", 2, activity)
+        val csv = File.createTempFile("phrases", ".csv").apply { writeText("hi,hey there\nbye,see you later,farewell\n") }
         restore(csv, "Restore completed")
-        assertEquals(setOf("brb" to listOf("be right back"), "addr" to listOf("1 Main Street")),
-            Boxes.phraseBox().box.all.map { it.keyword to it.phrase }.toSet())
+        assertEquals(setOf(listOf("hi", "hey there", "", false, 2), listOf("bye", "see you later", "farewell", false, 2)),
+            Boxes.phraseBox().box.all.map { listOf(it.keyword, it.phrase.single(), it.note, it.isBackspaceUndo, it.caseSensitivity) }.toSet())
+        SettingsManager.saveSetting("defaultBackspaceUndo", true, activity)
+        SettingsManager.saveSetting("defaultCaseSensitivity", 1, activity)
     }
 }
