@@ -6,6 +6,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
@@ -20,7 +21,8 @@ import localization.LanguageNames
 
 /**
  * The first settings page: the accessibility service (its dialog leads to the system screen),
- * pause, the language, troubleshooting and, while the app offers one, the survey.
+ * pause, the language, Google Drive and file backup, troubleshooting and, while the app offers
+ * one, the survey.
  */
 @Composable
 fun BasicPage(vm: SettingsViewModel) {
@@ -40,8 +42,20 @@ fun BasicPage(vm: SettingsViewModel) {
                 vm.languageDialog.value.setOpen(true)
             }
         }
+        val navController = LocalNavController.current as NavController
+        // Google Drive and file backup, each row its title and the trailing arrow (the Drive row's
+        // with the error icon while a failed automatic backup is reported)
         SettingsComponents.SettingsCard {
-            val navController = LocalNavController.current as NavController
+            SettingsComponents.ContentRow(NavigateOnClick(navController, 15)) {
+                ThemeLambdas1.lambdaA(currentComposer, 0)
+                ThemeLambdas1.lambdaB(currentComposer, 0)
+            }
+            SettingsComponents.ContentRow(NavigateOnClick(navController, 16)) {
+                ThemeLambdas2.lambdaA(currentComposer, 0)
+                ThemeLambdas2.lambdaB(currentComposer, 0)
+            }
+        }
+        SettingsComponents.SettingsCard {
             SettingsComponents.ContentRow(NavigateOnClick(navController, 20)) {
                 Box(Modifier.weight(1f)) { TutorialScreen.troubleShootingPage.content() }
                 Box(Modifier.weight(0.4f)) { TutorialScreen.placeholderPage.content() }

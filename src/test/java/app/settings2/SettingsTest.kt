@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import app.backup.SettingsManager
 import app.ralnozo.octopus.MainActivity
 import app.ralnozo.octopus.Ui
+import app.ralnozo.octopus.objectbox.FolderModel
 import objectbox.model.ModelQueries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import store.Boxes
 
 /**
  * J8 through the route as a user: the main screen's settings entry opens /settings; a language
  * chosen there switches the texts; the accessibility row opens the system screen; the screen
  * direction is applied; minimum characters and timeout chosen from their dialogs are
- * shown after a restart and kept in the store.
+ * shown after a restart and kept in the store; the backup rows open the backup screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -74,5 +76,21 @@ class SettingsTest {
         Ui.click(nextRoot, "Auto Suggestion")
         val texts = Ui.texts(nextRoot)
         assertTrue(texts.toString(), "3" in texts && "10s" in texts)
+    }
+
+    @Test fun backupRowsOpenTheBackupScreens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog()?.let { Ui.click(it.window!!.decorView, "Agree") }
+        Boxes.folderBox().box.put(FolderModel(title = "Work"))
+        val root = activity.window.decorView
+        Ui.click(root, "Settings")
+        for ((row, route) in listOf("Backup & Restore" to "/backup_restore", "Google Drive Backup & Restore" to "/backup_google_drive")) {
+            Ui.click(root, row)
+            assertEquals(route, SettingsManager.configHolder!!.currentDestination!!.route)
+            activity.onBackPressedDispatcher.onBackPressed()
+            Ui.settle(root)
+            assertEquals("/settings", SettingsManager.configHolder!!.currentDestination!!.route)
+        }
     }
 }
