@@ -2,6 +2,8 @@ package app.settings2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
@@ -47,12 +49,12 @@ fun BasicPage(vm: SettingsViewModel) {
         // with the error icon while a failed automatic backup is reported)
         SettingsComponents.SettingsCard {
             SettingsComponents.ContentRow(NavigateOnClick(navController, 15)) {
-                ThemeLambdas1.lambdaA(currentComposer, 0)
-                ThemeLambdas1.lambdaB(currentComposer, 0)
+                Box(Modifier.weight(1f)) { ThemeLambdas1.lambdaA(currentComposer, 0) }
+                Box(Modifier.width(IntrinsicSize.Min)) { ThemeLambdas1.lambdaB(currentComposer, 0) }
             }
             SettingsComponents.ContentRow(NavigateOnClick(navController, 16)) {
-                ThemeLambdas2.lambdaA(currentComposer, 0)
-                ThemeLambdas2.lambdaB(currentComposer, 0)
+                Box(Modifier.weight(1f)) { ThemeLambdas2.lambdaA(currentComposer, 0) }
+                Box(Modifier.width(IntrinsicSize.Min)) { ThemeLambdas2.lambdaB(currentComposer, 0) }
             }
         }
         SettingsComponents.SettingsCard {
