@@ -308,10 +308,13 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
     @JvmStatic
     fun saveSetting(key: String, value: Any, context: Context?) {
         val qSetting = ModelQueries.settingByKey
-        qSetting.setParameter(SettingModelInfo.KEY_PROPERTY, key)
         // Throws if no stored row exists for the key, so every key passed in must already exist in
-        // the store.
-        val modelObj: SettingModel = qSetting.findFirst()!!
+        // the store. The one query is shared with other threads (getSetting on the phrase index's),
+        // so its parameter and result are taken together.
+        val modelObj: SettingModel = synchronized(qSetting) {
+            qSetting.setParameter(SettingModelInfo.KEY_PROPERTY, key)
+            qSetting.findFirst()!!
+        }
         var isOffering = false
         // The comparison has to happen before the row's value is overwritten below. Offerings
         // reload only when offeringId actually changes.

@@ -286,9 +286,12 @@ fun openAccessibilitySettings(context: Context) {
 // ==========================================================
 fun getSetting(key: String, action: PhraseIndexAction): Any? {
     val query = ModelQueries.settingByKey
-    query.setParameter(SettingModelInfo.KEY_PROPERTY, key)
-    // Throws if no setting exists for the key.
-    val setting = query.findFirst()!!
+    // Throws if no setting exists for the key. The query is shared with saveSetting on the main
+    // thread, so its parameter and result are taken together.
+    val setting = synchronized(query) {
+        query.setParameter(SettingModelInfo.KEY_PROPERTY, key)
+        query.findFirst()!!
+    }
     return when (action) {
         PhraseIndexAction.Boolean -> setting.isEnabled
         PhraseIndexAction.Int -> setting.number
