@@ -17,7 +17,6 @@ import app.folder.ui.AppListViewModel
 import app.ui.compose.AppModuleLambdas
 import app.callbacks.PurchaseLambdas
 import app.config.ConfigValue
-import objectbox.model.ModelQueries
 import objectbox.model.SettingModelInfo
 import app.backup.data.ExpansionEngine
 import app.settings.FolderViewModel
@@ -29,6 +28,7 @@ import app.storage.SettingsRepository
 import app.ui3.AppThemeState
 import app.ui3.ThemeColor
 import app.nav.AppHelpers
+import app.nav.settingRow
 import condition.StringArrayCondition
 import replay.mask.DialogState
 import api.ApiClientHolder
@@ -307,14 +307,9 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
 
     @JvmStatic
     fun saveSetting(key: String, value: Any, context: Context?) {
-        val qSetting = ModelQueries.settingByKey
         // Throws if no stored row exists for the key, so every key passed in must already exist in
-        // the store. The one query is shared with other threads (getSetting on the phrase index's),
-        // so its parameter and result are taken together.
-        val modelObj: SettingModel = synchronized(qSetting) {
-            qSetting.setParameter(SettingModelInfo.KEY_PROPERTY, key)
-            qSetting.findFirst()!!
-        }
+        // the store.
+        val modelObj: SettingModel = settingRow(key)
         var isOffering = false
         // The comparison has to happen before the row's value is overwritten below. Offerings
         // reload only when offeringId actually changes.

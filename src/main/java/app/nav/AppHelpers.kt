@@ -29,6 +29,7 @@ import objectbox.model.FolderModelInfo
 import objectbox.model.ModelQueries
 import objectbox.model.PhraseModelInfo
 import objectbox.model.SettingModelInfo
+import app.ralnozo.octopus.objectbox.SettingModel
 import java.util.Locale
 import org.joda.time.DateTime
 import org.joda.time.LocalDateTime
@@ -285,17 +286,25 @@ fun openAccessibilitySettings(context: Context) {
 // SETTINGS
 // ==========================================================
 fun getSetting(key: String, action: PhraseIndexAction): Any? {
-    val query = ModelQueries.settingByKey
-    // Throws if no setting exists for the key. The query is shared with saveSetting on the main
-    // thread, so its parameter and result are taken together.
-    val setting = synchronized(query) {
-        query.setParameter(SettingModelInfo.KEY_PROPERTY, key)
-        query.findFirst()!!
-    }
+    // Throws if no setting exists for the key.
+    val setting = settingRow(key)
     return when (action) {
         PhraseIndexAction.Boolean -> setting.isEnabled
         PhraseIndexAction.Int -> setting.number
         PhraseIndexAction.String -> setting.value
+    }
+}
+
+/**
+ * The stored row of [key]; throws if there is none. The one query serves every thread
+ * (saveSetting on the main thread, the phrase index on a worker), so its parameter and result are
+ * taken together.
+ */
+fun settingRow(key: String): SettingModel {
+    val query = ModelQueries.settingByKey
+    return synchronized(query) {
+        query.setParameter(SettingModelInfo.KEY_PROPERTY, key)
+        query.findFirst()!!
     }
 }
 
