@@ -275,7 +275,10 @@ object BackupManager {
             if (dropData) {
                 Boxes.phrases.removeAll()
                 Boxes.folders.removeAll()
-                BackupReader.restore(restoreKey, importKey)
+                if (BackupReader.restore(restoreKey, importKey) != RestoreResult.Success) {
+                    restoreStatus.value = ErrorStatus(LocaleManager.text { it.restoreFailed }, 401)
+                    return
+                }
             }
             backupStatus.value = Idle
             // Points the last-run time back at the last successful backup rather than at the
@@ -287,7 +290,7 @@ object BackupManager {
         } else {
             ErrorStatus(LocaleManager.text { it.restoreFailed }, 401)
         }
-        // Written once, after the outcome of the first restore call is known.
+        // Written once, after the outcome of the restore is known.
         restoreStatus.value = result
     }
 }
