@@ -42,9 +42,9 @@ object BackupReader {
                     }
                     return result
                 }
-                // Phiên bản không hợp lệ: không trả về ngay, rơi xuống trả về UnknownError
-                0 -> RestoreResult.ErrorReadingFile.toString()
-                else -> RestoreResult.DataVersionNotSupport.toString()
+                // Phiên bản không hợp lệ: trả về ngay kết quả tương ứng
+                0 -> return RestoreResult.ErrorReadingFile
+                else -> return RestoreResult.DataVersionNotSupport
             }
         } catch (e: Exception) {
             e.toString()
