@@ -27,6 +27,8 @@ internal fun loadPhraseIndex() {
     val settingsPairs = ArrayList<Map<String, String>>()
     ExpansionEngine.doc = JsonPath.parse("{\n    \"k\": []\n}")
     var count = 0
+    ExpansionEngine.minLength = 0
+    ExpansionEngine.maxLength = 0
 
     for (phrase in phrases) {
 
