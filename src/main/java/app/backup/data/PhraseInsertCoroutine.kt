@@ -86,7 +86,7 @@ class PhraseInsertCoroutine(
             val before = selectionText.element.substring(0, selectionStart.element)
             val after = selectionText.element.substring(selectionEnd.element)
             result.element = before + phraseText.element + after
-            cursor.element = phraseText.element.length + selectionEnd.element
+            cursor.element = phraseText.element.length + selectionStart.element
             insertText = ""
             rangeEnd = 0
             rangeStart = 0

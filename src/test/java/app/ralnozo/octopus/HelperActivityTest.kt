@@ -59,6 +59,17 @@ class HelperActivityTest {
         host.waitFor { field.text.toString() == "be right back" }
         assertEquals("be right back", field.text.toString())
 
+        // opened again with a word of that text selected, the phrase picked takes the word's place
+        Robolectric.buildActivity(HelperActivity::class.java).setup()
+        host.waitFor(300) { false }
+        val again = find(overlay.overlayView)!!.also { it.setText("be right back"); it.setSelection(3, 8); it.requestFocus() }
+        host.focus(again)
+        host.report(again, AccessibilityEvent.TYPE_VIEW_FOCUSED, "app.ralnozo.octopus")
+        Ui.click(overlay.overlayView, "brb")
+        host.waitFor { again.text.toString() == "be be right back back" }
+        assertEquals("be be right back back", again.text.toString())
+        assertEquals(16, again.selectionStart)
+
         // the service still expands in another app's field afterwards
         val other = Robolectric.buildActivity(HostActivity::class.java).setup().get().field
         host.focus(other)
