@@ -34,10 +34,12 @@ abstract class ContinuationImpl : BaseContinuation {
         if (intercepted == null) {
             val context: CoroutineContext = this.context
             val interceptor: ContinuationInterceptor? = context.get(ContinuationInterceptor.Key)
-            intercepted = if (interceptor != null) {
-                // This assumes the interceptor is a CoroutineDispatcher; any other interceptor
-                // fails the cast.
-                DispatchedContinuation(interceptor as CoroutineDispatcher, this)
+            intercepted = if (interceptor is CoroutineDispatcher) {
+                // A CoroutineDispatcher gets a DispatchedContinuation; any other interceptor
+                // wraps the continuation itself.
+                DispatchedContinuation(interceptor, this)
+            } else if (interceptor != null) {
+                interceptor.interceptContinuation(this)
             } else {
                 this
             }
@@ -49,7 +51,7 @@ abstract class ContinuationImpl : BaseContinuation {
     @Override
     override fun releaseIntercepted() {
         val intercepted: Continuation<*>? = this.intercepted
-        if (intercepted != null && intercepted !== this) {
+        if (intercepted is DispatchedContinuation<*>) {
             val element: CoroutineContext.Element = context.get(ContinuationInterceptor.Key)!!
             val continuation: DispatchedContinuation<*> = intercepted as DispatchedContinuation<*>
             // Wait while the reusable continuation slot is marked busy
