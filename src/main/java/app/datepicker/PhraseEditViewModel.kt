@@ -129,13 +129,13 @@ class PhraseEditViewModel : ViewModel() {
 
     /**
      * Links give two sanitized lines. Images give uri, width and height, e.g. 640 by 480 gives
-     * "<uri>\n640\n480". Other phrases give "". imageUri must be non-null for images.
+     * "<uri>\n640\n480". Other phrases, and images without a uri, give "".
      */
     fun buildTextValue(): String = buildList {
         if (getPhrase().isLink()) {
             add(textPrimary.value.flattenLines())
             add(textSecondary.value.flattenLines())
-        } else if (getPhrase().isImage()) {
+        } else if (getPhrase().isImage() && imageUri.value != null) {
             add(imageUri.value!!.toString())
             add(imageWidth.value.toString())
             add(imageHeight.value.toString())
@@ -143,7 +143,7 @@ class PhraseEditViewModel : ViewModel() {
     }.joinToString(separator = "\n")
 
     /**
-     * The checks short-circuit in order, so buildTextValue, and its non-null uri requirement, runs
+     * The checks short-circuit in order, so buildTextValue runs
      * only when every earlier check finds no change. Selection mode counts only for phrases that
      * have one.
      */

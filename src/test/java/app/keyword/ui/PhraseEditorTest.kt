@@ -41,10 +41,11 @@ class PhraseEditorTest {
     }
 
     private lateinit var screen: View
+    private lateinit var activity: MainActivity
 
     /** MainActivity after the agreement, as a Pro user (several phrases per keyword), on a folder's add-phrase screen. */
     private fun openAddPhrase(): Long {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         tapOnDialog("Agree")
         SettingsManager.settingsMap["isPro"] = true
@@ -81,6 +82,14 @@ class PhraseEditorTest {
         val edited = Boxes.phraseBox().box.get(saved.id)
         assertEquals("td", edited.keyword)
         assertEquals(listOf("[%year:nf%]-[%month:nf%]-[%day:nf%] is the day", "second phrase"), edited.phrase)
+
+        // an image phrase without its image opens, and back leaves it unchanged
+        val image = PhraseModel(keyword = "pic", folderId = folderId, type = 3)
+        Boxes.phraseBox().box.put(image)
+        val nav = SettingsManager.configHolder!!
+        nav.navigate("/phrase/${image.id}/edit"); settle(screen)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(screen)
+        assertTrue(nav.currentDestination!!.route != "/phrase/{phraseId}/edit")
     }
 
     /** The add screen refuses an empty keyword, one another phrase has, and an empty phrase, each with its message, and stores nothing. */
