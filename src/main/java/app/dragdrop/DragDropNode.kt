@@ -27,9 +27,17 @@ class DragDropNode : Modifier.Node(), TraversableNode {
     override val traverseKey: Any = DragDropTraversalKey
 
     fun dispatchDragStarted(event: DragAndDropEvent): Boolean {
-        // With no target, the drag start is reported as not accepted.
-        val target = currentDropTarget ?: return false
-        return target.dispatchDragStarted(event)
+        // The drag start goes to every descendant; it is accepted if any of them accepts it.
+        currentDropTarget = null
+        if (!node.isAttached) {
+            return false
+        }
+        var accepted = false
+        traverseDescendants { child ->
+            accepted = child.dispatchDragStarted(event) || accepted
+            TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+        }
+        return accepted
     }
 
     fun dispatchDragEntered(event: DragAndDropEvent) {
