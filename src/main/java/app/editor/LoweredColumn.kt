@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -71,7 +72,7 @@ object LoweredColumn {
             Text(buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = weight)) { append(title) }
                 append(text)
-            })
+            }, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()))
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
