@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.scrollingContainer
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.TopAppBar
@@ -79,13 +80,15 @@ internal object GuideScaffold {
         contentWindowInsets: WindowInsets?, content: Any
     ) {
         val noContent: @Composable () -> Unit = {}
+        val container = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else Color(containerColor.toULong())
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = (topBar as (@Composable () -> Unit)?) ?: noContent,
             bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: noContent,
             snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: noContent,
             floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: noContent,
-            containerColor = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else Color(containerColor.toULong()),
+            containerColor = container,
+            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
             content = contentOf(content)
         )
