@@ -146,7 +146,7 @@ class PhraseListViewModel : ViewModel() {
         phrases = query.find()
 
         // Phrase mode filters the folder's phrases by their content
-        if (searchMode.value == FolderChoice.Phrase) {
+        if (searchMode.value == FolderChoice.Phrase && searchText != "") {
             val matches = ArrayList<PhraseModel>()
             for (model in phrases) {
                 when (model.type) {

@@ -25,6 +25,7 @@ class PhraseListViewModelTest {
             PhraseModel(keyword = "addr", folderId = work.id, phrase = listOf("1 Main Street")),
             PhraseModel(keyword = "sig", folderId = work.id, phrase = listOf("Best regards")),
             PhraseModel(keyword = "brx", folderId = other.id, phrase = listOf("elsewhere")),
+            PhraseModel(keyword = "pic", folderId = other.id, type = 3, payload = "content://images/1\n640\n480"),
         ))
 
         val vm = PhraseListViewModel()
@@ -52,5 +53,9 @@ class PhraseListViewModelTest {
         assertEquals(listOf("sig"), keywords(ItemChoice.CreatedNewest))
         vm.searchText = "nothing like it"
         assertEquals(emptyList<String>(), keywords(ItemChoice.CreatedNewest))
+        // phrase mode with nothing typed lists every phrase, an image too
+        vm.folderId = other.id
+        vm.searchText = ""
+        assertEquals(listOf("brx", "pic"), keywords(ItemChoice.CreatedOldest))
     }
 }
