@@ -153,7 +153,7 @@ object EditorScreens {
         val context = LocalContext.current
         var loaded by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
-            if (!loaded) {
+            if (!loaded || viewModel.lastEditTime != folderId) {
                 loaded = true
                 viewModel.lastEditTime = folderId
                 @Suppress("UNCHECKED_CAST")
@@ -202,7 +202,7 @@ object EditorScreens {
         val context = LocalContext.current
         var loaded by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
-            if (!loaded) {
+            if (!loaded || viewModel.textFieldStates.isEmpty()) {
                 loaded = true
                 loadKeyword(viewModel, phraseId.toInt())
             }
