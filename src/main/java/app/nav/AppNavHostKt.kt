@@ -16,8 +16,12 @@ import app.common.RouteRestartUpdate
 import com.google.android.gms.internal.measurement.Y_2
 import io.sentry.G1_2
 import java.util.Arrays
+import java.util.WeakHashMap
 
 val LocalNavController = y_2(LocalDefaultFactory(1))
+
+// One screen-view listener per controller, kept across recompositions.
+private val screenViewListeners = WeakHashMap<C_2, ScreenViewListener>()
 
 fun NavControllerProvider(navController: C_2, content: Y.c_2, composer: Q.q_2, changed: Int) {
     composer.startRestartGroup(1204214153)
@@ -44,8 +48,11 @@ fun startNavigation(startRoute: String, composer: Q.q_2, changed: Int) {
         composer.endReplaceGroup()
         // SettingsManager gets the controller on every pass that composes the host.
         SettingsManager.configHolder = navController
-        val listener = ScreenViewListener()
-        navController.addOnDestinationChangedListener(listener)
+        if (!screenViewListeners.containsKey(navController)) {
+            val listener = ScreenViewListener()
+            navController.addOnDestinationChangedListener(listener)
+            screenViewListeners[navController] = listener
+        }
         val backQueue = navController.currentBackStack.value
         if (!backQueue.isEmpty()) {
             // The listener only sees later changes, so the screen already shown is logged here.
