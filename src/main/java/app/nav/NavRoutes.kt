@@ -91,10 +91,10 @@ object NavRoutes {
     }
 
     /**
-     * The !! throws unless appListRoute has already stored the view model.
+     * Reuses the view model stored by appListRoute, or resolves one when none is stored.
      */
     val appListEditRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.serviceHelper!!
+        val viewModel = SettingsManager.serviceHelper ?: resolveViewModel(AppListViewModel::class, composer) as AppListViewModel
         R4.a_2.a(viewModel, composer, 8)
     }
 
@@ -133,10 +133,10 @@ object NavRoutes {
     }
 
     /**
-     * The !! throws unless folderRoute has already stored the view model.
+     * Reuses the view model stored by folderRoute, or resolves one when none is stored.
      */
     val folderRenameRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        val viewModel = SettingsManager.windowHelper!!
+        val viewModel = SettingsManager.windowHelper ?: resolveViewModel(FolderViewModel::class, composer) as FolderViewModel
         FolderRenameScreen(viewModel, composer, 8)
     }
 
@@ -163,5 +163,31 @@ object NavRoutes {
 
     val notificationRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
         NotificationScreen(0, composer)
+    }
+
+    // Resolves the view model through Koin and remembers it in the composition
+    private fun <T : androidx.lifecycle.T_2> resolveViewModel(viewModelClass: kotlin.reflect.KClass<T>, composer: Q.q_2): androidx.lifecycle.T_2 {
+        composer.startReplaceableGroup(1509148312)
+        val owner = H1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+        val scope = koin.scopeRegistry.rootScope
+        composer.startReplaceableGroup(-3686552)
+        val changed = composer.changed(null) or composer.changed(null)
+        var remembered = composer.rememberedValue()
+        if (changed || remembered === Q.l_2.a) {
+            val factory = R4.b_2.e0(owner, viewModelClass, scope)
+            val store = owner.viewModelStore
+            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
+            val provider = C0.w0_2(store, factory, extras)
+            val modelClass = viewModelClass.java.kotlin
+            val key = modelClass.qualifiedName
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
+        }
+        composer.endReplaceGroup()
+        val model = remembered as androidx.lifecycle.T_2
+        composer.endReplaceGroup()
+        return model
     }
 }
