@@ -121,15 +121,17 @@ internal class ScreenContent(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1187915120)
-                        var bitmap: Bitmap? = null
-                        try {
-                            bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
-                        } catch (e: Exception) {
-                            // An unreadable image is not shown.
+                        if (composer.changed(uri)) {
+                            var bitmap: Bitmap? = null
+                            try {
+                                bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
+                            } catch (e: Exception) {
+                                // An unreadable image is not shown.
+                            }
+                            // The state is overwritten whenever the uri changes, null included, so
+                            // a failed read clears an earlier image.
+                            imageState.value = bitmap
                         }
-                        // The state is overwritten on every pass, null included, so a failed read
-                        // clears an earlier image.
-                        imageState.value = bitmap
                         val value = imageState.value
                         // Without a bitmap nothing is drawn on this path, and the height limit is
                         // not applied.
