@@ -475,8 +475,8 @@ public abstract class AppStrings {
         // The text says a newer backup was found on Drive, recommends restoring first, and warns
         // that forcing a backup replaces the cloud data. It does not mention a read error.
         strings.backupFoundReadError = "تم العثور على نسخة احتياطية أحدث في جوجل درايف. نوصي بشدة بالاستعادة من هذه النسخة أولاً لتجنب أي فقدان للبيانات. بدلاً من ذلك، يمكنك فرض نسخة احتياطية جديدة، ولكن يُرجى العلم أن هذا سيؤدي إلى استبدال بياناتك السحابية الحالية.";
-        strings.noBackupFound = "لم يتم اكتشاف أي تغييرات منذ آخر نسخة احتياطية. تم تخطي الاستعادة.";
-        strings.noChangesRestoreSkipped = "لم يتم العثور على ملف نسخة احتياطية في جوجل درايف.";
+        strings.noBackupFound = "لم يتم العثور على ملف نسخة احتياطية في جوجل درايف.";
+        strings.noChangesRestoreSkipped = "لم يتم اكتشاف أي تغييرات منذ آخر نسخة احتياطية. تم تخطي الاستعادة.";
         strings.backupFileFoundError = "تم اكتشاف ملف نسخة احتياطية موجود على جوجل درايف، ولكن حدث خطأ في قراءة الملف. يُرجى إعادة المحاولة.";
         // The text says the Drive backup is older than the current app data.
         strings.backupNewerThanData = "نسخة النسخ الاحتياطي الموجودة في جوجل درايف أقدم من بيانات تطبيقك الحالية.";
