@@ -154,7 +154,7 @@ public abstract class ExpanderStrings {
         // keyword or phrase here changes, every case and smart example must change with it.
         imp.exampleNameJohn = "Ví dụ: bạn có một mục có từ khóa 'nm' và 'John Doe' là cụm từ.";
         imp.caseSensitiveExample1 = "Ở chế độ phân biệt chữ hoa chữ thường, chỉ 'nm' mới kích hoạt thay thế.";
-        imp.caseSensitiveExample2 = "Ở chế độ phân biệt chữ hoa chữ thường, 'nm', 'Nm' và 'NM' sẽ được thay thế bằng 'John Doe'.";
+        imp.caseSensitiveExample2 = "Ở chế độ không phân biệt chữ hoa chữ thường, 'nm', 'Nm' và 'NM' sẽ được thay thế bằng 'John Doe'.";
         // In smart mode 1, 'Nm' capitalises only the first letter of the phrase, giving 'John
         // doe'. 'NM' upper-cases the whole phrase.
         imp.smartExample1 = "Ở chế độ thông minh 1, 'nm' sẽ được thay thế bằng 'john doe', 'Nm' sẽ được thay thế bằng 'John doe', 'NM' sẽ được thay thế bằng 'JOHN DOE'.";
