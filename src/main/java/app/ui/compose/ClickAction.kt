@@ -377,9 +377,9 @@ class ClickAction(
                 val viewModel = first as PhraseListViewModel
                 val phrase = second as PhraseModel
                 val navCtrl = third as ConfigHolder
-                // While search is active, a tap toggles the phrase's selection instead of opening
-                // the editor.
-                if (viewModel.isSearchActive) {
+                // In selection mode a tap toggles the phrase's selection instead of opening the
+                // editor.
+                if (viewModel.isSelectionMode()) {
                     togglePhraseSelection(viewModel, phrase)
                 } else {
                     navCtrl.navigate(AppHelpers.resolveRoute(phrase.id, "/phrase/{phraseId}/edit"))
