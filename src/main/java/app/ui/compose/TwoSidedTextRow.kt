@@ -7,7 +7,7 @@ class TwoSidedTextRow(
     val rightText: String,
     val rightOnClick: Function0<Any?>,
     val rightWidth: Long,
-    flags: Int,
+    private val flags: Int,
     val extra: Int,
 ) : Function2<Any?, Any?, Any?> {
     /**
@@ -18,7 +18,7 @@ class TwoSidedTextRow(
         AppComposables.TextButtonRow(
             leftText, leftOnClick, leftWidth,
             rightText, rightOnClick, rightWidth,
-            composer, Q.d.U(1), extra,
+            composer, Q.d.U(flags or 1), extra,
         )
         return Unit
     }
