@@ -896,11 +896,7 @@ abstract class UiSupport {
         fun LoadingScreen(vm: v_2, composer: Q.q_2, changed: Int) {
             composer.W(-1791518310)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val remembered = composer.J()
-            B_2.r(
-                ((if (remembered == l_2.a) s.i_2.d(Q.d.y(composer), composer) else remembered) as Q.x_2).o,
-                null, k2.g_2(vm, context, null), 3
-            )
+            Q.d.f(k2.g_2(vm, context, null), composer, p5.A_2.a)
             val modifier = d0.o_2.a
             val boxModifier = c_2.c(modifier, 1.0f)
             val topStart = d0.b_2.o
