@@ -27,8 +27,8 @@ public final class AppThemeState {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException while pallet is null.
-        return this.pallet.hashCode() + (this.darkMode * 31);
+        // A null pallet contributes 0 to the hash.
+        return (this.pallet == null ? 0 : this.pallet.hashCode()) + (this.darkMode * 31);
     }
 
     @Override
