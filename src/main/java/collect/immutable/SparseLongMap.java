@@ -23,7 +23,7 @@ public final class SparseLongMap {
             if (high != 0) {
                 while (low <= high) {
                     int mid = low + high >>> 1;
-                    long x = ar[mid] - k;
+                    int x = Long.compare(ar[mid], k);
                     if (x < 0) low = mid + 1;
                     else if (x > 0) high = mid - 1;
                     else return mid;
@@ -34,7 +34,7 @@ public final class SparseLongMap {
             }
             long m = ar[0];
             if (m == k) return 0;
-            if (m > k) return -2;
+            if (m < k) return -2;
         }
         return -1;
     }
@@ -48,7 +48,9 @@ public final class SparseLongMap {
         for (Object t: ar) {
             if (t != null) eql++;
         }
-        // The result has room for every non-null value plus the new entry.
+        int old = indexOf(k);
+        if (old >= 0 && ar[old] != null) eql--;
+        // The result has room for every other non-null value plus the new entry.
         int nz = eql, eCount = nz + 1;
         long[] newKeys = new long[eCount];
         Object[] newVals = new Object[eCount];
@@ -65,7 +67,7 @@ public final class SparseLongMap {
                     newVals[eq++] = v;
                     break;
                 }
-                if (val != null) {
+                if (val != null && k1 != k) {
                     newKeys[eq] = k1;
                     newVals[eq++] = val;
                 }
