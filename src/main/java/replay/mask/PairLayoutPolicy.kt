@@ -26,7 +26,7 @@ class PairLayoutPolicy(@JvmField val width: Int) : LayoutPolicy {
         val recorder = measurables[0].measure(ConstraintsOps.copy(constraints, 0, 0, 0, height, 3))
         // The second child gets whatever is left of width after the first child. For example, with
         // width 300 and a first child of height 120, the limit is 180.
-        val height3 = measurables[1].measure(ConstraintsOps.copy(constraints, 0, 0, 0, this.width - recorder.height, 3))
+        val height3 = measurables[1].measure(ConstraintsOps.copy(constraints, 0, 0, 0, (this.width - recorder.height).coerceAtLeast(0), 3))
         val width3 = height3.height
         val recorder3 = recorder.height
         // The reported height is the children's total capped at width. For example, with width
