@@ -14,14 +14,14 @@ data class DensityWithConverter(
 ) : DensityScope {
 
     override fun roundToPxFromTextUnit(sp: TextUnit): Int {
-        return Math.round(sp.toDp().value)
+        return Math.round(sp.toPx())
     }
 
     /**
      * Only Sp units are accepted; any other type throws IllegalStateException.
      */
     override fun TextUnit.toPx(): Float = when (type) {
-        TextUnitType.Sp -> converter.convertSpToDp(value)
+        TextUnitType.Sp -> converter.convertSpToDp(value) * density
         else -> error("Only Sp can convert to Px")
     }
 
