@@ -749,10 +749,10 @@ object OctopusUtilsRest {
             val builder = L0.c_2()
             if (hasOverflow.value as Boolean) {
                 if (!(expanded.value as Boolean)) {
-                    // lastCharIndex must lie within text or substring throws. Example: "Wait. Then
+                    // lastCharIndex is capped at text's length for substring. Example: "Wait. Then
                     // more" with index 11 and a 5-char suffix gives "Wait. Then ", then "Wait. ",
                     // then "Wait" before the suffix is added.
-                    val visible = text.substring(0, (lastCharIndex.value as Number).toInt())
+                    val visible = text.substring(0, (lastCharIndex.value as Number).toInt().coerceAtMost(text.length))
                     // Room is made for the suffix. A visible part shorter than the suffix becomes
                     // empty instead of throwing.
                     val withoutSuffix = visible.dropLast(collapsedText.length)
