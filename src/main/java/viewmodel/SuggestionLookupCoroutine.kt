@@ -50,8 +50,8 @@ suspend fun suggestionLookup(
                             if (matched && !matches.containsKey(phrase.id)) {
                                 matches[phrase.id] = SuggestionItem(key, phrase)
                                 if (matches.size >= 6) {
-                                    // This ends the scan for this length only; shorter lengths are
-                                    // still tried.
+                                    // This ends the scan for this length; shorter lengths are
+                                    // then skipped.
                                     break
                                 }
                             }
@@ -60,7 +60,7 @@ suspend fun suggestionLookup(
                     }
                 }
             }
-            if (length == minLength) {
+            if (length == minLength || matches.size >= 6) {
                 break
             }
             length--

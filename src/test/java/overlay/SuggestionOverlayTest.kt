@@ -60,6 +60,14 @@ class SuggestionOverlayTest {
         assertFalse(OctopusViewModel.isTextInputActive())
         assertEquals(OverlayService.FLAGS_HIDDEN, overlay.layoutParams.flags)
 
+        // at most six are offered, the longest keys first
+        (1..6).forEach { OctopusUtils.phrases.put(PhraseModel(keyword = "xxab$it", folderId = folder.id, phrase = arrayListOf("p$it"))) }
+        OctopusUtils.phrases.put(PhraseModel(keyword = "xab7", folderId = folder.id, phrase = arrayListOf("p7")))
+        ExpansionEngine.restart(); runBlocking { ExpansionEngine.job!!.join() }
+        host.type(field, "xxab")
+        assertEquals(6, ExpansionEngine.suggestion.items.size)
+        host.waitFor { overlay.layoutParams.flags == OverlayService.FLAGS_HIDDEN }
+
         // suggestions off: nothing offered; automatic search off: the window opens without the list
         SettingsManager.saveSetting("enableSuggest", false, host.app)
         host.type(field, "br")
