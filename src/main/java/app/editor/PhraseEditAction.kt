@@ -19,7 +19,7 @@ class PhraseEditAction(
     val state: DialogState,
     val index: Int,
     val action: (Int) -> Unit,
-    parentChanged: Int,
+    private val parentChanged: Int,
     val kind: Int
 ): (Composer, Int) -> Unit {
 
@@ -29,20 +29,20 @@ class PhraseEditAction(
     ) {
         when (kind) {
             0 -> {
-                // Every branch passes flags built from 1 rather than the incoming changed value.
-                ItemRow(state, index, action, composer, updateChangedFlags(1))
+                // Every branch passes the stored flags with bit 0 set rather than the incoming changed value.
+                ItemRow(state, index, action, composer, updateChangedFlags(parentChanged or 1))
             }
             1 -> {
-                LanguageList(state, index, action, composer, updateChangedFlags(1))
+                LanguageList(state, index, action, composer, updateChangedFlags(parentChanged or 1))
             }
             2 -> {
-                KeywordListWithIcons(state, index, action, composer, updateChangedFlags(1))
+                KeywordListWithIcons(state, index, action, composer, updateChangedFlags(parentChanged or 1))
             }
             3 -> {
-                HowToUseImage(state, index, action, composer, updateChangedFlags(1))
+                HowToUseImage(state, index, action, composer, updateChangedFlags(parentChanged or 1))
             }
             else -> {
-                ShareOptionsList(state, index, action, composer, updateChangedFlags(1))
+                ShareOptionsList(state, index, action, composer, updateChangedFlags(parentChanged or 1))
             }
         }
     }

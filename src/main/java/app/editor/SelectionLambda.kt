@@ -15,29 +15,29 @@ class SelectionLambda(
     private val state: DialogState,
     private val selectedVal: Receiver,
     private val onSelect: (Receiver) -> Unit,
-    flags: Int,
+    private val flags: Int,
     private val kind: Int,
 ) : Function2<UiComposer, Int, Unit> {
     override fun invoke(composer: UiComposer, changed: Int) {
         when(kind) {
             0 -> {
-                // Every branch passes flags derived from the constant 1, not from changed.
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(1)
+                // Every branch passes the stored flags with bit 0 set, not changed.
+                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
                 UiUtils.PrimaryCategoryField(state, selectedVal, onSelect, composer, updatedFlags)
             }
 
             1 -> {
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(1)
+                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
                 UiUtils.OptionSelector(state, selectedVal, onSelect, composer, updatedFlags)
             }
 
             2 -> {
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(1)
+                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
                 SelectionUtils.EntitlementContent(state, selectedVal, onSelect, composer, updatedFlags)
             }
             else -> {
             // 3
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(1)
+                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
                 SelectionUtils.SelectableOptions(state, selectedVal, onSelect, composer, updatedFlags)
             }
         }
