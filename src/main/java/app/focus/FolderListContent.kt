@@ -287,9 +287,9 @@ class FolderListContent(
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     // The group wraps the conditional icon so the slot layout stays stable whether
-                    // or not search is active.
+                    // or not selection mode is on.
                     composer.startReplaceableGroup(-1993112163)
-                    if (!model.isSearchActive) {
+                    if (!model.selectionMode) {
                         Icon(
                             imageVector = app.ui.compose.folderIcon(),
                             contentDescription = null,
@@ -302,7 +302,7 @@ class FolderListContent(
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-1993101042)
                     // In selection mode the title shows how many phrases are selected
-                    val title = if (model.isSearchActive) {
+                    val title = if (model.selectionMode) {
                         // Result is the select label, then ": ", then the count. Three selected
                         // phrases end in ": 3".
                         StringBuilder().append(strings().select).append(": ").append(model.selectedIds.size).toString()

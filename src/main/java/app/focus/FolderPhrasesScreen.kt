@@ -68,7 +68,7 @@ fun FolderPhrasesScreen(folderId: Long) {
  */
 @Composable
 fun PhraseListActions(model: PhraseListViewModel, navController: NavHostController) {
-    if (model.isSearchActive) {
+    if (model.selectionMode) {
         IconButton(FocusActionLambda(model, 2), content = FocusLambdaSingletons.selectAllAction as @Composable () -> Unit)
         IconButton(FocusActionLambda(model, 3), content = FocusLambdaSingletons.moveAction as @Composable () -> Unit)
         IconButton(FocusActionLambda(model, 4), content = FocusLambdaSingletons.deleteAction as @Composable () -> Unit)

@@ -22,8 +22,8 @@ class NavigateAction private constructor(
     override fun invoke() {
         @Suppress("UNREACHABLE_CODE")
         when (kind) {
-            0 -> if (model.isSearchActive) model.resetSelection() else navController.popBackStack()
-            1 -> if (model.isSearchActive) model.resetSelection() else navController.popBackStack()
+            0 -> if (model.selectionMode) model.resetSelection() else navController.popBackStack()
+            1 -> if (model.selectionMode) model.resetSelection() else navController.popBackStack()
             else -> navController.navigate(resolveRoute(model.folderId, "/folder/{folderId}/edit"))
         }
     }

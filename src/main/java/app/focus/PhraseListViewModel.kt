@@ -33,7 +33,7 @@ class PhraseListViewModel : ViewModel() {
     val folder = mutableStateOf(FolderModel(), neverEqualPolicy())
     var phrases: List<PhraseModel> by mutableStateOf(emptyList())
     val phraseCount = mutableLongStateOf(0L)
-    var isSearchActive by mutableStateOf(false)
+    var selectionMode by mutableStateOf(false)
     @JvmField
     val selectedIds = SnapshotStateList<Long>()
     @JvmField
@@ -100,7 +100,7 @@ class PhraseListViewModel : ViewModel() {
      */
     fun resetSelection() {
         selectedIds.clear()
-        isSearchActive = false
+        selectionMode = false
     }
 
     fun loadFolder(force: Boolean) {
@@ -173,10 +173,10 @@ class PhraseListViewModel : ViewModel() {
     val focusMenuOpen = mutableStateOf(replay.mask.DialogState(false))
 
     /**
-     * Selection mode ([isSearchActive]: a tap selects a phrase instead of opening it; CallbackAction
+     * Selection mode ([selectionMode]: a tap selects a phrase instead of opening it; CallbackAction
      * kind 18 enters it, resetSelection leaves it), as the list's toolbar asks for it.
      */
-    fun isSelectionMode(): Boolean = isSearchActive
+    fun isSelectionMode(): Boolean = selectionMode
 
     /** [focusTarget] under the name CallbackAction (kind 18) sets it by. */
     val focusAction

@@ -17,7 +17,7 @@ class PhraseClickAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        if (model.isSearchActive) {
+        if (model.selectionMode) {
             togglePhraseSelection(model, phrase)
         } else {
             navController.navigate(AppHelpers.resolveRoute(phrase.id, "/phrase/{phraseId}/edit"))

@@ -16,8 +16,8 @@ class PhraseLongClickAction(
     private val phrase: PhraseModel,
 ) : () -> Unit {
     override fun invoke() {
-        if (!model.isSearchActive) {
-            model.isSearchActive = true
+        if (!model.selectionMode) {
+            model.selectionMode = true
             model.selectedIds.clear()
             model.focusTarget.value = FocusTarget.Clear
             model.focusRequestCounter.intValue += 1

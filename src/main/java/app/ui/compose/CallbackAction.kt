@@ -306,7 +306,7 @@ class CallbackAction(
                 // Entering selection mode clears old ids first and bumps the counter by one each
                 // time, e.g. 3 becomes 4.
                 if (!listViewModel.isSelectionMode()) {
-                    listViewModel.isSearchActive = true
+                    listViewModel.selectionMode = true
                     listViewModel.selectedIds.clear()
                     val clearFocus = PagerScrollAction.ClearFocus
                     listViewModel.focusAction.value = clearFocus
