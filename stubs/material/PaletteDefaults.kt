@@ -12,12 +12,12 @@ object PaletteDefaults {
     /**
      * The scheme builder ThemeColorState calls when its flag is true. That flag is the light flag
      * (AppTheme's LightColors pass true, its DarkColors false), so this is lightColorScheme; the
-     * false branch fills the rest from the dark defaults (tokens.LightTokens). The 14 colours are
+     * false branch fills the rest from the dark defaults (tokens.DarkTokens). The 14 colours are
      * the ones the mask -4710888 leaves clear (bits 0-2, 5-8, 13-18, 22); the others keep
      * lightColorScheme's defaults.
      */
     @JvmStatic
-    fun darkPalette(
+    fun lightPalette(
         primary: Long, onPrimary: Long, primaryContainer: Long, secondary: Long, onSecondary: Long,
         secondaryContainer: Long, onSecondaryContainer: Long, background: Long, onBackground: Long,
         surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, error: Long,

@@ -11,11 +11,11 @@ import runtime.MutableStateHolder;
 
 import colorspace.Color;
 
-import tokens.LightTokens;
+import tokens.DarkTokens;
 
 /**
  * Holds each theme color as its own observable state, all created with ThemeToken.DEFAULT, plus
- * the palette derived from them and the dark-mode flag.
+ * the palette derived from them and the light flag.
  */
 public final class ThemeColorState {
     public final MutableStateHolder background;
@@ -34,7 +34,7 @@ public final class ThemeColorState {
     public final MutableStateHolder onError;
     public final MutableStateHolder scrim;
     public final MutableStateHolder pallet;
-    public final MutableStateHolder darkMode;
+    public final MutableStateHolder light;
     public final MutableStateHolder disabled;
     public final MutableStateHolder hover;
     public final MutableStateHolder pressed;
@@ -50,9 +50,9 @@ public final class ThemeColorState {
      */
     public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
                            long err, long out, long onBg, long onSurf, long surfVar, long onSec,
-                           long onErr, long scrim, ColorPalette p, boolean dark, long dis, long hov,
+                           long onErr, long scrim, ColorPalette p, boolean light, long dis, long hov,
                            long pres, long foc, long rip, long sel, long drag, long div) {
-        // background, seedColor, pallet and darkMode go through ComposeUtils.createState with an
+        // background, seedColor, pallet and light go through ComposeUtils.createState with an
         // object; all other holders go through StateFactory.stateOf with a packed long.
         this.background = ComposeUtils.createState(new Color(bg), ThemeToken.DEFAULT);
         this.surface = StateFactory.stateOf(surf, ThemeToken.DEFAULT);
@@ -72,7 +72,7 @@ public final class ThemeColorState {
         // The secondary constructor passes null for p, so pallet holds null until it is replaced
         // below.
         this.pallet = ComposeUtils.createState(p, ThemeToken.DEFAULT);
-        this.darkMode = ComposeUtils.createState(dark, ThemeToken.DEFAULT);
+        this.light = ComposeUtils.createState(light, ThemeToken.DEFAULT);
         this.disabled = StateFactory.stateOf(dis, ThemeToken.DEFAULT);
         this.hover = StateFactory.stateOf(hov, ThemeToken.DEFAULT);
         this.pressed = StateFactory.stateOf(pres, ThemeToken.DEFAULT);
@@ -83,7 +83,7 @@ public final class ThemeColorState {
         this.divider = StateFactory.stateOf(div, ThemeToken.DEFAULT);
 
         // -4710888 is the default-argument mask for the palette slots not passed here
-        ColorPalette newPallet = (Boolean) darkMode.getValue() ? PaletteDefaults.darkPalette(getBackground(),
+        ColorPalette newPallet = (Boolean) this.light.getValue() ? PaletteDefaults.lightPalette(getBackground(),
                         ((Color) onBackground.getValue()).value, getSurface(), ((Color) primary.getValue()).value,
                         ((Color) onSurface.getValue()).value, ((Color) secondary.getValue()).value,
                         ((Color) tertiary.getValue()).value, getAccent(),
@@ -93,28 +93,28 @@ public final class ThemeColorState {
 
 
                         new ColorPalette(getBackground(), ((Color) onBackground.getValue()).value, getSurface(),
-                                LightTokens.onPrimaryContainer,
-                                LightTokens.inversePrimary, ((Color) primary.getValue()).value,
+                                DarkTokens.onPrimaryContainer,
+                                DarkTokens.inversePrimary, ((Color) primary.getValue()).value,
                                 ((Color) onSurface.getValue()).value,
                                 ((Color) secondary.getValue()).value,
-                                ((Color) tertiary.getValue()).value, LightTokens.tertiary, LightTokens.onTertiary,
-                                LightTokens.tertiaryContainer,
-                                LightTokens.onTertiaryContainer, getAccent(), getSurfaceVariant(),
+                                ((Color) tertiary.getValue()).value, DarkTokens.tertiary, DarkTokens.onTertiary,
+                                DarkTokens.tertiaryContainer,
+                                DarkTokens.onTertiaryContainer, getAccent(), getSurfaceVariant(),
                                 ((Color) error.getValue()).value,
                                 ((Color) onSecondary.getValue()).value, ((Color) outline.getValue()).value,
                                 ((Color) onError.getValue()).value, getBackground(),
-                                LightTokens.inverseSurface, LightTokens.inverseOnSurface, getScrim(),
-                                LightTokens.onError, LightTokens.errorContainer,
-                                LightTokens.onErrorContainer, LightTokens.outline, LightTokens.outlineVariant,
-                                LightTokens.scrim, LightTokens.surfaceBright, LightTokens.surfaceContainer,
-                                LightTokens.surfaceContainerHigh, LightTokens.surfaceContainerHighest,
-                                LightTokens.surfaceContainerLow, LightTokens.surfaceContainerLowest,
-                                LightTokens.surfaceDim);
+                                DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, getScrim(),
+                                DarkTokens.onError, DarkTokens.errorContainer,
+                                DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant,
+                                DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceContainer,
+                                DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest,
+                                DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest,
+                                DarkTokens.surfaceDim);
 
         // The palette is built only after every holder is assigned, since it reads them through
         // the getters. It is computed once here: later setValue calls on the color holders do not
-        // rebuild it. Dark mode leaves unpassed slots to darkPalette's defaults; light mode fills
-        // them from LightTokens and reuses background in a second slot. seedColor and the holders
+        // rebuild it. Light colours leave unpassed slots to lightPalette's defaults; dark ones fill
+        // them from DarkTokens and reuse background in a second slot. seedColor and the holders
         // from disabled to divider feed no slot.
         this.pallet.setValue(newPallet);
     }
@@ -187,7 +187,7 @@ public final class ThemeColorState {
 
     // The theme (AppTheme) reads and copies the colours under its own names, by slot: highlight is
     // primary, tint secondary, card error, dialog outline, toolbar onBackground, onCard
-    // onSecondary, onDialog onError, shadow scrim, isLight darkMode (true for the light colours),
+    // onSecondary, onDialog onError, shadow scrim, isLight light,
     // containerLow disabled, container hover, containerHigh pressed, hint ripple, primaryTranslucent
     // dragged and indicator divider. Its other names stand on the holders directly.
     public final long getHighlight() { return ((Color) primary.getValue()).value; }
@@ -206,8 +206,8 @@ public final class ThemeColorState {
     public final void setOnDialog(long v) { onError.setValue(new Color(v)); }
     public final long getShadow() { return ((Color) scrim.getValue()).value; }
     public final void setShadow(long v) { scrim.setValue(new Color(v)); }
-    public final boolean isLight() { return (Boolean) darkMode.getValue(); }
-    public final void setLight(boolean v) { darkMode.setValue(v); }
+    public final boolean isLight() { return (Boolean) light.getValue(); }
+    public final void setLight(boolean v) { light.setValue(v); }
     public final long getContainerLow() { return ((Color) disabled.getValue()).value; }
     public final void setContainerLow(long v) { disabled.setValue(new Color(v)); }
     public final long getContainer() { return ((Color) hover.getValue()).value; }
@@ -236,11 +236,11 @@ public final class ThemeColorState {
     // Bit 0x4000 of the default-argument mask selects the default scrim color
     public ThemeColorState(long bg, long surf, Color seed, long prim, long sec, long tert, long acc,
                            long err, long out, long onBg, long onSurf, long surfVar, long onSec,
-                           long onErr, long scrim, boolean dark, long dis, long hov,
+                           long onErr, long scrim, boolean light, long dis, long hov,
                            long pres, long foc, long rip, long sel, long drag, long div, int mask) {
         // Only bit 0x4000 of mask is read, and when it is set the scrim argument is ignored. Other
         // bits have no effect.
         this(bg, surf, seed, prim, sec, tert, acc, err, out, onBg, onSurf, surfVar, onSec, onErr,
-                (mask & 0x4000) != 0 ? Color.DEFAULT : scrim, null, dark, dis, hov, pres, foc, rip, sel, drag, div);
+                (mask & 0x4000) != 0 ? Color.DEFAULT : scrim, null, light, dis, hov, pres, foc, rip, sel, drag, div);
     }
 }

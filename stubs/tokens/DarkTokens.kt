@@ -6,7 +6,7 @@ import androidx.compose.material3.darkColorScheme
  * The colour tokens ThemeColorState fills its non-light scheme from, packed: material3's dark
  * defaults (the scheme it builds with them is the dark one, see material.PaletteDefaults).
  */
-object LightTokens {
+object DarkTokens {
     private val d = darkColorScheme()
 
     @JvmField val onPrimaryContainer: Long = d.onPrimaryContainer.value.toLong()
