@@ -9,8 +9,8 @@ import app.compose.lambda.MeasurableItem
 import app.foundation.StackPlacement
 import app.unit.ConstraintsOps
 
-/** Measures two children stacked vertically, their total height limited to [width]. */
-class PairLayoutPolicy(@JvmField val width: Int) : LayoutPolicy {
+/** Measures two children stacked vertically, their total height limited to [heightLimit]. */
+class PairLayoutPolicy(@JvmField val heightLimit: Int) : LayoutPolicy {
 
     /**
      * The measurables list must hold at least two children, or indexing throws
@@ -23,21 +23,21 @@ class PairLayoutPolicy(@JvmField val width: Int) : LayoutPolicy {
     ): LayoutResult {
         // The first child is limited to its maximum intrinsic height at the available width.
         val height = measurables[0].maxIntrinsicHeight(ConstraintsOps.maxWidth(constraints))
-        val recorder = measurables[0].measure(ConstraintsOps.copy(constraints, 0, 0, 0, height, 3))
-        // The second child gets whatever is left of width after the first child. For example, with
-        // width 300 and a first child of height 120, the limit is 180.
-        val height3 = measurables[1].measure(ConstraintsOps.copy(constraints, 0, 0, 0, (this.width - recorder.height).coerceAtLeast(0), 3))
-        val width3 = height3.height
-        val recorder3 = recorder.height
-        // The reported height is the children's total capped at width. For example, with width
-        // 300, heights 120 and 200 give min(300, 320) = 300.
-        val nonNullWidth = this.width.coerceAtMost(width3 + recorder3)
-        val screenshot5 = ConstraintsOps.maxWidth(constraints)
+        val first = measurables[0].measure(ConstraintsOps.copy(constraints, 0, 0, 0, height, 3))
+        // The second child gets whatever is left of heightLimit after the first child. For example,
+        // with heightLimit 300 and a first child of height 120, the limit is 180.
+        val second = measurables[1].measure(ConstraintsOps.copy(constraints, 0, 0, 0, (this.heightLimit - first.height).coerceAtLeast(0), 3))
+        val secondHeight = second.height
+        val firstHeight = first.height
+        // The reported height is the children's total capped at heightLimit. For example, with
+        // heightLimit 300, heights 120 and 200 give min(300, 320) = 300.
+        val totalHeight = this.heightLimit.coerceAtMost(secondHeight + firstHeight)
+        val layoutWidth = ConstraintsOps.maxWidth(constraints)
         return measureScope.layout(
-            screenshot5,
-            nonNullWidth,
+            layoutWidth,
+            totalHeight,
             emptyMap(),
-            StackPlacement(height3, recorder, nonNullWidth),
+            StackPlacement(second, first, totalHeight),
         )
     }
 
