@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J13 through the route /feedback: a bad reply email is refused, a good one reaches the server and success shows. */
+/** Through the route /feedback: a bad reply email is refused, a good one reaches the server and success shows. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     @Test fun refusesABadEmailAndSendsWithAGoodOne() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A restore from a file (J9): a backup of data version 5 goes into the store, and a keyword the
+ * A restore from a file: a backup of data version 5 goes into the store, and a keyword the
  * store has already follows the chosen rule. One store a process, so the store is emptied before
  * each test rather than built again.
  */

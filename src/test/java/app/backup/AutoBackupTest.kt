@@ -24,7 +24,7 @@ import store.Boxes
 import java.io.File
 
 /**
- * J10's automatic backup: with the accessibility service on, auto backup enabled and a 2-hour
+ * The automatic Drive backup: with the accessibility service on, auto backup enabled and a 2-hour
  * interval chosen on /backup_google_drive, the service's events back up once the interval has
  * passed since the last run, and not before.
  */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J16 against the app server stand-in: with a minimum version above the app's (59), the start
+ * Against the app server stand-in: with a minimum version above the app's (59), the start
  * fetches the config and the main screen shows the unsupported-version notice; within the hour a
  * sync asks the server nothing more unless forced.
  */

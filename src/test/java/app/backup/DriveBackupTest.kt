@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import store.Boxes
 
 /**
- * J10 on /backup_google_drive against the Drive stand-in, for a Pro user: with no data the backup
+ * On /backup_google_drive against the Drive stand-in, for a Pro user: with no data the backup
  * is skipped with its message; authorize, back up, a second backup with no change is skipped with
  * its message; a phrase changed, then restored from Drive, is back as it was; with Drive
  * unreachable the error shows with its code.

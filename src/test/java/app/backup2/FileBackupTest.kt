@@ -27,7 +27,7 @@ import store.Boxes
 import java.io.File
 
 /**
- * J9 through the route /backup_restore: the system document picker (answered here with a file of
+ * Through the route /backup_restore: the system document picker (answered here with a file of
  * the test's choosing) gets the backup, then the restore reads files back or refuses them.
  */
 @RunWith(RobolectricTestRunner::class)

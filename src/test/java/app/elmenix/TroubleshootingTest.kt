@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14: the troubleshooting guide opens from the settings (and at an anchor); its button opens the
+ * The troubleshooting guide opens from the settings (and at an anchor); its button opens the
  * site it names in the browser.
  */
 @RunWith(RobolectricTestRunner::class)

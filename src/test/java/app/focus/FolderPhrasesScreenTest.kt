@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 
 /**
- * J3 through the route /folder/{folderId}/phrases: the folder's phrases listed, a keyword and a
+ * Through the route /folder/{folderId}/phrases: the folder's phrases listed, a keyword and a
  * phrase search, the four sort orders, one phrase deleted (long press selects it, Delete, then the
  * confirmation) and one moved to another folder.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import store.Boxes
 
-/** J3: a folder's phrases, listed in the four sort orders and searched by keyword or by phrase. */
+/** A folder's phrases, listed in the four sort orders and searched by keyword or by phrase. */
 @RunWith(RobolectricTestRunner::class)
 class PhraseListViewModelTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 
-/** J11: the upgrade screen lists the billing stand-in's plans; buying one leaves the user unpaid; the free limit leads here. */
+/** The upgrade screen lists the billing stand-in's plans; buying one leaves the user unpaid; the free limit leads here. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeScreenTest {
     private val plans = listOf("Subscribe $2.99/Month", "Subscribe $19.99/Year", "Lifetime License $39.99")

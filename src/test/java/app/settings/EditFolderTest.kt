@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import store.Boxes
 
 /**
- * J2: two folders added, one edited (title, note, character before keyword, expansion mode,
+ * Two folders added, one edited (title, note, character before keyword, expansion mode,
  * delimiters, apps) and reopened showing what was saved, a taken title refused, the other deleted
  * after the confirmation; the store agrees.
  */
@@ -55,7 +55,7 @@ class EditFolderTest {
         addFolder(root, "Home")
 
         Ui.click(root, "Work")
-        assertTrue("No phrases yet" in Ui.texts(root)) // J3: an empty folder says so
+        assertTrue("No phrases yet" in Ui.texts(root)) // an empty folder says so
         Ui.click(root, "Folder Setting")
         Ui.type(root, "Title", "Job")
         Ui.type(root, "(Optional) Note about this folder", "office")

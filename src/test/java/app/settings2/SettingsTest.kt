@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import store.Boxes
 
 /**
- * J8 through the route as a user: the main screen's settings entry opens /settings; a language
+ * Through the route as a user: the main screen's settings entry opens /settings; a language
  * chosen there switches the texts; the accessibility row opens the system screen; the screen
  * direction is applied; minimum characters and timeout chosen from their dialogs are
  * shown after a restart and kept in the store; the backup rows open the backup screens.

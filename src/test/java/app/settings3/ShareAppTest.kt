@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12 from the settings' About page: rate opens the store page; the share-to-get-Pro row opens /share_to_get_free with its steps and share button. */
+/** From the settings' About page: rate opens the store page; the share-to-get-Pro row opens /share_to_get_free with its steps and share button. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAppTest {
     @Test fun offerShowsItsStepsAndShareAndRateOpenTheirIntents() {

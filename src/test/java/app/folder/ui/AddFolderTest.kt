@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import store.Boxes
 
-/** J2: a folder added from the main screen is stored and listed; an empty title is refused. */
+/** A folder added from the main screen is stored and listed; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddFolderTest {
     @Test fun addsAFolderAndRefusesAnEmptyTitle() {

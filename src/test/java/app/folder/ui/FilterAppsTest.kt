@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
 import store.Boxes
 
 /**
- * J2, the apps a folder expands in, before Android 11 (where the installed apps can be listed):
+ * The apps a folder expands in, before Android 11 (where the installed apps can be listed):
  * the launchable installed apps are listed by label, a search narrows them, the ticked one is
  * stored with the folder.
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import store.Boxes
 
 /**
- * J4 through the routes /folder/{folderId}/add_phrase and /phrase/{phraseId}/edit: a text phrase
+ * Through the routes /folder/{folderId}/add_phrase and /phrase/{phraseId}/edit: a text phrase
  * with a date placeholder and a second phrase text added, reopened and edited.
  */
 @OptIn(ExperimentalComposeUiApi::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J15: text shared into the app (SEND, text/plain) is the first phrase text of the next phrase added. */
+/** Text shared into the app (SEND, text/plain) is the first phrase text of the next phrase added. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTextTest {
     private fun fields(v: View): List<HighlightEditText> =

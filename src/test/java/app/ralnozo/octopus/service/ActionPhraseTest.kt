@@ -21,7 +21,7 @@ import util.OctopusUtils
 import java.io.File
 
 /**
- * J7: an action phrase's keyword runs its action on the field (copy, cut, delete, cursor moves,
+ * An action phrase's keyword runs its action on the field (copy, cut, delete, cursor moves,
  * paste) or on the system (global actions, the back gesture); an image phrase is pasted or sent,
  * and a website phrase opens its link.
  */

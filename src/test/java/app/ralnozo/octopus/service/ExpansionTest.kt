@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import store.Boxes
 import util.OctopusUtils
 
-/** J5: a keyword typed in another app's field is replaced by its phrase once a delimiter follows. */
+/** A keyword typed in another app's field is replaced by its phrase once a delimiter follows. */
 @Config(shadows = [PassOnInputConnection::class])
 @RunWith(RobolectricTestRunner::class)
 class ExpansionTest {
