@@ -10,16 +10,16 @@ import app.backup.data.BackupReader
 import app.backup.data.RestoreResult
 import app.backup.data.VersionCheckMode
 
-import com.google.auth.oauth2.GoogleCredentials as Credentials
-import com.google.auth.oauth2.AccessToken as Token
-import com.google.auth.http.HttpCredentialsAdapter as CredentialsAdapter
-import com.google.api.services.drive.Drive.Builder as DriveBuilder
+import com.google.auth.oauth2.GoogleCredentials
+import com.google.auth.oauth2.AccessToken
+import com.google.auth.http.HttpCredentialsAdapter
+import com.google.api.services.drive.Drive.Builder
 import db.Boxes
-import com.google.api.services.drive.Drive as DriveService
+import com.google.api.services.drive.Drive
 import app.locale.LocaleManager
 import app.backup2.ImportKey
 import storage.AppUtils
-import com.google.api.client.http.javanet.NetHttpTransport as NetTransport
+import com.google.api.client.http.javanet.NetHttpTransport
 
 import com.google.android.gms.internal.measurement.Versions
 
@@ -37,7 +37,7 @@ import java.util.Collections
  * a status changes.
  */
 object BackupManager {
-    @JvmField val driveService = mutableStateOf<DriveService?>(null)
+    @JvmField val driveService = mutableStateOf<Drive?>(null)
     private val items = mutableStateOf(emptyList<Any>())
     @JvmField val backupStatus = mutableStateOf<StatusMessage>(Idle)
     @JvmField val restoreStatus = mutableStateOf<StatusMessage>(Idle)
@@ -75,13 +75,13 @@ object BackupManager {
     @JvmStatic
     fun initDriveService(accessToken: String) {
         authorizing.value = true
-        val token = Token(accessToken, null)
-        val credentialsBuilder = Credentials.newBuilder()
+        val token = AccessToken(accessToken, null)
+        val credentialsBuilder = GoogleCredentials.newBuilder()
         credentialsBuilder.setAccessToken(token)
         val credentials = credentialsBuilder.build()
 
-        val httpCredentialsAdapter = CredentialsAdapter(credentials)
-        val transport = NetTransport()
+        val httpCredentialsAdapter = HttpCredentialsAdapter(credentials)
+        val transport = NetHttpTransport()
         // Only "always" selects the mTLS host; "auto", any other value, or an unset variable all
         // use the regular host.
         val mtlsEndpoint = System.getenv("GOOGLE_API_USE_MTLS_ENDPOINT") ?: "auto"
@@ -92,7 +92,7 @@ object BackupManager {
         } else {
             "https://www.googleapis.com/"
         }
-        val builder = DriveBuilder(transport, GsonFactory.getDefaultInstance(), httpCredentialsAdapter)
+        val builder = Builder(transport, GsonFactory.getDefaultInstance(), httpCredentialsAdapter)
         // Here the Drive stand-in answers in place of the hosts above: its address is the
         // drive.rootUrl system property, by default this machine.
         builder.setRootUrl(LocalDriveServer.rootUrl())
@@ -102,7 +102,7 @@ object BackupManager {
     }
 
     @JvmStatic
-    fun getDriveService(): DriveService? { return driveService.value }
+    fun getDriveService(): Drive? { return driveService.value }
 
     @JvmStatic
     fun getBackupStatus(): StatusMessage { return backupStatus.value }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import api.ApiClientHolder
-import com.github.kittinunf.fuel.core.Method as HttpMethod
+import com.github.kittinunf.fuel.core.Method
 import com.github.kittinunf.fuel.json.responseJson
 import app.locale.LocaleManager
 import app.nav.AppHelpers
@@ -66,7 +66,7 @@ class ConfigSyncTask(private val context: Context, private val forceRefresh: Boo
                 Pair("app_user_id", Purchases.sharedInstance.appUserID)
             )
 
-            val url = ApiClientHolder.client.request(HttpMethod.GET, "/v1/octopus-typing/config", params)
+            val url = ApiClientHolder.client.request(Method.GET, "/v1/octopus-typing/config", params)
                 .header("Content-Type", "application/json")
 
             val handler = ConfigResponseHandler(1)
