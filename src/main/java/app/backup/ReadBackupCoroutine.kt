@@ -1,9 +1,9 @@
 package app.backup
 
 import android.content.Context
-import com.google.api.services.drive.Drive.Files.Get as GetFileRequest
+import com.google.api.services.drive.Drive.Files.Get
 import com.google.api.services.drive.Drive.Files.List as ListFilesRequest
-import com.google.api.services.drive.Drive.Files as DriveFiles
+import com.google.api.services.drive.Drive.Files
 import app.time.TimeUtils
 import com.google.api.services.drive.model.File
 import com.google.api.services.drive.model.FileList
@@ -33,9 +33,9 @@ suspend fun readBackup(context: Context): String? {
                     // The service is fetched again here, and if it is now null the assertion
                     // throws into the catch.
                     val service = BackupManager.getDriveService()!!
-                    val driveFiles: DriveFiles = service.files()
+                    val driveFiles: Files = service.files()
                     val id = file.id
-                    val download: GetFileRequest = driveFiles.get(id)
+                    val download: Get = driveFiles.get(id)
                     download.executeMediaAndDownloadTo(stream)
                     // Decoded as UTF-8, matching how uploadBackupFile encodes the content.
                     return stream.toString(Charsets.UTF_8.name())

@@ -1,8 +1,8 @@
 package app.backup
 
 import com.google.api.services.drive.DriveRequest
-import com.google.api.services.drive.Drive.Files as DriveFiles
-import com.google.api.client.http.ByteArrayContent as ByteContent
+import com.google.api.services.drive.Drive.Files
+import com.google.api.client.http.ByteArrayContent
 import com.google.api.services.drive.model.File
 
 /**
@@ -15,7 +15,7 @@ suspend fun uploadBackupFile(content: String, fileId: String): Boolean {
         // bytes.
         val bytes = content.toByteArray(Charsets.UTF_8)
         val length = bytes.size
-        val mediaContent = ByteContent("text/plain", bytes, 0, length)
+        val mediaContent = ByteArrayContent("text/plain", bytes, 0, length)
         val file = File().setParents(listOf("appDataFolder"))
         val metadata = file.setName("fast_typing_backup")
         if (fileId == "") {
@@ -29,7 +29,7 @@ suspend fun uploadBackupFile(content: String, fileId: String): Boolean {
         }
         val drive = BackupManager.getDriveService()
         if (drive != null) {
-            val driveFiles: DriveFiles = drive.files()
+            val driveFiles: Files = drive.files()
             val request: DriveRequest<File> = driveFiles.update(fileId, null, mediaContent)
             request.execute()
         }
