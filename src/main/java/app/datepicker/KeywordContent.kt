@@ -12,13 +12,13 @@ import components.StyledColumnGap
 import app.ui.compose.ToggleSwitch
 import app.ui.util.AppHelpers
 import app.locale.LocaleManager
-import androidx.navigation.NavHostController as ConfigHolder
+import androidx.navigation.NavHostController
 import ui.StyledDimens
 import objectbox.model.PhraseValidator
 
 // itemIndex 0 draws the header row with the toggle, any other value the icon button.
 @Composable
-fun KeywordContent(itemIndex: Int, viewModel: PhraseEditViewModel, navController: ConfigHolder) {
+fun KeywordContent(itemIndex: Int, viewModel: PhraseEditViewModel, navController: NavHostController) {
     when (itemIndex) {
         0 -> Row(
             modifier = Modifier.fillMaxWidth(),

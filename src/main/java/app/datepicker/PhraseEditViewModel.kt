@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
-import app.editor.EditablePhrase as PhraseTextField
+import app.editor.EditablePhrase
 import app.menu.DateUnit
 import app.menu.EditorFlags
 import app.phrase.hasSelectionMode
@@ -38,7 +38,7 @@ class PhraseEditViewModel : ViewModel() {
      */
     val phraseState = mutableStateOf(PhraseModel(), neverEqualPolicy())
 
-    val textFieldStates = mutableStateListOf<PhraseTextField>()
+    val textFieldStates = mutableStateListOf<EditablePhrase>()
 
     @JvmField
     val isEditing = mutableStateOf(false)
@@ -94,7 +94,7 @@ class PhraseEditViewModel : ViewModel() {
         textFieldStates.clear()
         focusFlags.clear()
         stored.phrase.ifEmpty { listOf("") }.forEach {
-            textFieldStates.add(PhraseTextField(Editable.Factory.getInstance().newEditable(it)))
+            textFieldStates.add(EditablePhrase(Editable.Factory.getInstance().newEditable(it)))
             focusFlags.add(false)
         }
         Receiver.values().firstOrNull { it.name == stored.action && it.key != Receiver.Default }?.let {

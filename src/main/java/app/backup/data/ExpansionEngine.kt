@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 // The suggestion candidates; MatchState in this package is the service's state enum.
-import expansion.PhraseMatch as MatchState
+import expansion.PhraseMatch
 import java.util.Locale
 
 object ExpansionEngine {
@@ -32,14 +32,14 @@ object ExpansionEngine {
     var inputText = ""
     var cursor = -1
     lateinit var find: FindPhraseResult
-    lateinit var matchState: MatchState
+    lateinit var matchState: PhraseMatch
     lateinit var lastAction: LastAction
     var minLength = 0
     var maxLength = 0
 
     init {
         resetFindState()
-        matchState = MatchState(emptyList())
+        matchState = PhraseMatch(emptyList())
         resetLastAction()
     }
 
@@ -48,7 +48,7 @@ object ExpansionEngine {
      */
     fun restart() {
         resetFindState()
-        matchState = MatchState(emptyList())
+        matchState = PhraseMatch(emptyList())
         resetLastAction()
         job?.cancel()
         // Rebuild the phrase index in the background
@@ -280,7 +280,7 @@ object ExpansionEngine {
         state0: Map<String, String>,
         packageName: String, key0: String, previousChar: String
     ): Pair<Boolean, PhraseModel> = findMatch(state0, packageName, key0, previousChar)
-    val suggestion: MatchState
+    val suggestion: PhraseMatch
         get() = matchState
     fun inputState(): LastAction = lastAction
 }

@@ -3,7 +3,7 @@ package app.backup.ui
 import app.ui.compose.ScreenComponents
 import app.backup.SettingsManager
 import app.settings2.EnableAccessibilityRef
-import viewmodel.OctopusViewModel as AccessibilityStatus
+import viewmodel.OctopusViewModel
 import app.locale.LocaleManager
 import android.content.Context
 import java.util.Locale
@@ -22,7 +22,7 @@ class BackupToggleActions(@JvmField val appContext: Context, @JvmField val kind:
                 // Turning auto-backup on needs accessibility enabled, otherwise a toast is shown.
                 // Turning it off is always allowed.
                 if (!SettingsManager.isAutoBackup()) {
-                    if (AccessibilityStatus.isAccessibilityEnabled()) {
+                    if (OctopusViewModel.isAccessibilityEnabled()) {
                         SettingsManager.saveSetting(
                             "isAutoBackup",
                             !SettingsManager.isAutoBackup(),
@@ -66,7 +66,7 @@ class BackupToggleActions(@JvmField val appContext: Context, @JvmField val kind:
                 value as Boolean
                 // Pausing is toggled only with accessibility enabled, but launchSync runs in both
                 // cases.
-                if (AccessibilityStatus.isAccessibilityEnabled()) {
+                if (OctopusViewModel.isAccessibilityEnabled()) {
                     SettingsManager.saveSetting(
                         "isPaused",
                         !SettingsManager.isPaused(),
