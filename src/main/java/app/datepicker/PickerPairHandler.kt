@@ -1,10 +1,8 @@
 package app.datepicker
 
 import androidx.compose.runtime.Composer
-import app.keyword.ui.EditorScreens as AppScreens
-import app.keyword.ui.EditorScreens as UiSupport
+import app.keyword.ui.EditorScreens
 import com.google.android.gms.internal.measurement.g1_2
-import app.keyword.ui.EditorScreens as EditorParts
 import java.util.Collections
 import runtime.ComposeUtils
 
@@ -28,11 +26,11 @@ class PickerPairHandler private constructor(
                 // Composable selectors use only the first argument as the Composer; the second is
                 // ignored.
                 val flags = ComposeUtils.updateChangedFlags(9)
-                AppScreens.DateTimeSection(viewModel, composer, flags)
+                EditorScreens.DateTimeSection(viewModel, composer, flags)
             }
             1 -> {
                 val composer = first as Composer
-                AppScreens.FolderHeader(viewModel, composer, ComposeUtils.updateChangedFlags(9))
+                EditorScreens.FolderHeader(viewModel, composer, ComposeUtils.updateChangedFlags(9))
             }
             2 -> {
                 // Reorder callback: moves the item at the first index to the second index
@@ -50,22 +48,22 @@ class PickerPairHandler private constructor(
             3 -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                UiSupport.ActionSection(viewModel, composer, flags)
+                EditorScreens.ActionSection(viewModel, composer, flags)
             }
             4 -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                UiSupport.SharingSection(viewModel, composer, flags)
+                EditorScreens.SharingSection(viewModel, composer, flags)
             }
             5 -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                UiSupport.ImageSection(viewModel, composer, flags)
+                EditorScreens.ImageSection(viewModel, composer, flags)
             }
             else -> {
                 val composer = first as Composer
                 val flags = ComposeUtils.updateChangedFlags(9)
-                EditorParts.phraseListSection(viewModel, composer, flags)
+                EditorScreens.phraseListSection(viewModel, composer, flags)
             }
         }
         return Unit

@@ -47,7 +47,7 @@ import io.objectbox.BoxStoreFiles
 import io.sentry.F2_2
 import io.sentry.G1_2
 import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
-import io.sentry.android.replay.ReplayIntegrationStandIn as ReplayIntegration
+import io.sentry.android.replay.ReplayIntegrationStandIn
 import io.sentry.e2_2
 
 import java.io.File
@@ -531,7 +531,7 @@ class SwitchRunnable(
             }
             25 -> {
                 // Restores the unfinished replay segment left on disk and hands it on for sending.
-                val integration = payload as ReplayIntegration
+                val integration = payload as ReplayIntegrationStandIn
                 // Every read of r repeats this check, because the property can be unset at any of
                 // these points.
                 val options = integration.r

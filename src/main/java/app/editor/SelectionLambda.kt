@@ -2,10 +2,9 @@ package app.editor
 
 import app.prefs.Receiver
 import replay.mask.DialogState
-import runtime.ComposeUtils as RuntimeHelpers
-import androidx.compose.runtime.Composer as UiComposer
-import app.keyword.ui.EditorScreens as SelectionUtils
-import app.keyword.ui.EditorScreens as UiUtils
+import runtime.ComposeUtils
+import androidx.compose.runtime.Composer
+import app.keyword.ui.EditorScreens
 
 /**
  * kind picks which selector receives the dialog state, the current value and the callback. Values
@@ -17,28 +16,28 @@ class SelectionLambda(
     private val onSelect: (Receiver) -> Unit,
     private val flags: Int,
     private val kind: Int,
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         when(kind) {
             0 -> {
                 // Every branch passes the stored flags with bit 0 set, not changed.
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
-                UiUtils.PrimaryCategoryField(state, selectedVal, onSelect, composer, updatedFlags)
+                val updatedFlags = ComposeUtils.updateChangedFlags(flags or 1)
+                EditorScreens.PrimaryCategoryField(state, selectedVal, onSelect, composer, updatedFlags)
             }
 
             1 -> {
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
-                UiUtils.OptionSelector(state, selectedVal, onSelect, composer, updatedFlags)
+                val updatedFlags = ComposeUtils.updateChangedFlags(flags or 1)
+                EditorScreens.OptionSelector(state, selectedVal, onSelect, composer, updatedFlags)
             }
 
             2 -> {
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
-                SelectionUtils.EntitlementContent(state, selectedVal, onSelect, composer, updatedFlags)
+                val updatedFlags = ComposeUtils.updateChangedFlags(flags or 1)
+                EditorScreens.EntitlementContent(state, selectedVal, onSelect, composer, updatedFlags)
             }
             else -> {
             // 3
-                val updatedFlags = RuntimeHelpers.updateChangedFlags(flags or 1)
-                SelectionUtils.SelectableOptions(state, selectedVal, onSelect, composer, updatedFlags)
+                val updatedFlags = ComposeUtils.updateChangedFlags(flags or 1)
+                EditorScreens.SelectableOptions(state, selectedVal, onSelect, composer, updatedFlags)
             }
         }
     }
