@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight
 import app.ui.compose.ScreenComponents
 import app.locale.LocaleManager
 import app.prefs.SpacingTokens
-import app.elmenix.GuideText as TextComposables
 
 /**
  * Content by id. 0 is the explanation section inside a lazy item and 1 a fixed white label. 2 and
@@ -35,7 +34,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
                     // The scope bits, intVal and 0xe, go to each child call so it can judge the
                     // same item scope.
                     ScreenComponents.VerticalSpacer(itemScope, spacerSize, null, composer, (intVal and 0xe) or 0x30)
-                    TextComposables.Text(
+                    GuideText.Text(
                         LocaleManager.getCurrentStrings().whyItStopsWorkingAfterAWhile,
                         null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 0x1ffde
                     )
@@ -46,12 +45,12 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
                     ).append(' ').append(
                         LocaleManager.getCurrentStrings().thisWillHurtTheApps
                     ).toString()
-                    TextComposables.Text(
+                    GuideText.Text(
                         infoString,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe
                     )
                     ScreenComponents.RowGap(itemScope, 0, composer, intVal and 0xe, 1)
-                    TextComposables.Text(
+                    GuideText.Text(
                         LocaleManager.getCurrentStrings().besidesTheAppMayAlsoStopWorkingAfterPhoneReboots,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe
                     )
@@ -66,7 +65,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
                 if ((changed.toInt() and 0x51) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextComposables.Text(
+                    GuideText.Text(
                         "Don't Kill My App \u29c9",
                         null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 0x1fffa
                     )
@@ -76,7 +75,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
             2 -> {
                 val composer = p2 as Composer
                 if ((p3 as Number).toInt() and 0x51 != 0x10 || !composer.skipping) {
-                    TextComposables.Text(
+                    GuideText.Text(
                         LocaleManager.getCurrentStrings().incompleteListOfKnownIncompatibleApps,
                         null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1fffa
                     )
@@ -88,7 +87,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
             3 -> {
                 val composer = p2 as Composer
                 if ((p3 as Number).toInt() and 0x51 != 0x10 || !composer.skipping) {
-                    TextComposables.Text(
+                    GuideText.Text(
                         LocaleManager.getCurrentStrings().phrase,
                         null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1fffa
                     )
@@ -100,7 +99,7 @@ class InfoLambda(private val id: Int) : (Any?, Any?, Any?) -> Any? {
             else -> {
                 val composer = p2 as Composer
                 if ((p3 as Number).toInt() and 0x51 != 0x10 || !composer.skipping) {
-                    TextComposables.Text(
+                    GuideText.Text(
                         LocaleManager.getCurrentStrings().feedback,
                         null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1fffa
                     )

@@ -37,9 +37,9 @@ import components.SelectOptionAction
 import components.TopBarTitle
 import dimens.Dimens
 import dimens.FontSizes
-import app.locale.LocaleManager.languageCodeState as LocalStrings
+import app.locale.LocaleManager.languageCodeState
 import app.locale.LocaleManager.strings
-import app.locale.LocaleManager.localize as translate
+import app.locale.LocaleManager.localize
 import androidx.compose.material3.LocalContentColor
 
 /**
@@ -89,11 +89,11 @@ class FolderListContent(
                             composer.apply(compositeKeyHash, setCompositeKeyHash)
                         }
                         Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                        val localStrings = LocalStrings
+                        val localStrings = languageCodeState
                         // Weight 1 gives the label the remaining width, which pushes the radio
                         // button to the end of the row.
                         Text(
-                            text = translate(option.labelKey),
+                            text = localize(option.labelKey),
                             modifier = RowScopeInstance.run { Modifier.weight(1f) },
                             style = TextStyle(fontSize = FontSizes.body),
                             composer = composer,
@@ -149,9 +149,9 @@ class FolderListContent(
                             composer.apply(compositeKeyHash, setCompositeKeyHash)
                         }
                         Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                        val localStrings = LocalStrings
+                        val localStrings = languageCodeState
                         Text(
-                            text = translate(option.labelKey),
+                            text = localize(option.labelKey),
                             modifier = RowScopeInstance.run { Modifier.weight(1f) },
                             style = TextStyle(fontSize = FontSizes.body),
                             composer = composer,
@@ -234,10 +234,10 @@ class FolderListContent(
                         composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                    val localStrings = LocalStrings
+                    val localStrings = languageCodeState
                     // Label for the current sort option, followed by a spacer and an expand arrow.
                     Text(
-                        text = translate(model.searchMode.value.labelKey),
+                        text = localize(model.searchMode.value.labelKey),
                         color = composer.consume(LocalContentColor),
                         composer = composer,
                         changed = 0,

@@ -1,7 +1,7 @@
 package app.focus
 
 import androidx.navigation.NavController
-import app.nav.buildRoute as resolveRoute
+import app.nav.buildRoute
 
 /**
  * Kinds 0 and 1 behave the same: leave selection mode if it is active, otherwise go back. Any
@@ -24,7 +24,7 @@ class NavigateAction private constructor(
         when (kind) {
             0 -> if (model.selectionMode) model.resetSelection() else navController.popBackStack()
             1 -> if (model.selectionMode) model.resetSelection() else navController.popBackStack()
-            else -> navController.navigate(resolveRoute(model.folderId, "/folder/{folderId}/edit"))
+            else -> navController.navigate(buildRoute(model.folderId, "/folder/{folderId}/edit"))
         }
     }
 }

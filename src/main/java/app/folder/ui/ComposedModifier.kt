@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
-import app.settings2.ContextViewModelAction as ContextClickAction
+import app.settings2.ContextViewModelAction
 import app.delimiters.DelimiterViewModel
 import app.settings2.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +65,7 @@ class ComposedModifier private constructor(
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = ContextClickAction(slot, data as Context, argument as SettingsViewModel),
+                        onClick = ContextViewModelAction(slot, data as Context, argument as SettingsViewModel),
                     )
                 )
             }
