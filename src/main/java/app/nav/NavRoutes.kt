@@ -7,7 +7,7 @@ import app.backup.SettingsManager
 import app.backup.ui.BackupScreen
 import app.color.ColorScreen
 import app.folder.ui.AppListViewModel
-import app.settings3.ShareAppScreens.Companion.ShareAppScreen as LanguageScreen
+import app.settings3.ShareAppScreens.Companion.ShareAppScreen
 import app.settings.FolderViewModel
 import app.settings.SettingsScreen
 import app.ui.AboutScreen
@@ -50,7 +50,7 @@ object NavRoutes {
     }
 
     val languageRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        LanguageScreen(0, composer)
+        ShareAppScreen(0, composer)
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import app.locale.LocaleManager
 import app.prefs.Receiver
 import app.ui.compose.HelpTextContent
-import app.ui.compose.ScreenComponents.StyledText as MaybeText
+import app.ui.compose.ScreenComponents.StyledText
 import app.ui.compose.ScreenComponents.VerticalSpacer
 
 class ContentComposable(
@@ -41,7 +41,7 @@ class ContentComposable(
         else->Row(verticalAlignment = Alignment.CenterVertically){val strings=LocaleManager.getCurrentStrings();Text(strings.title);VerticalSpacer(3)
             // selectedMode must hold a Receiver or the cast throws.
             val    displayText =LocaleManager.localize((viewModel.selectedMode.value as Receiver).textKey)+label
-            MaybeText(displayText);
+            StyledText(displayText);
         }
     }
     }

@@ -10,18 +10,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
-import androidx.navigation.NavHostController as ConfigHolder
+import androidx.navigation.NavHostController
 import app.icons.AppIcons
 import app.prefs.SpacingTokens
-import app.locale.LocaleManager as StringsProvider
-import app.ui.compose.CallbackAction as ClickHandler
+import app.locale.LocaleManager
+import app.ui.compose.CallbackAction
 import app.ui.compose.ScreenComponents
 import app.ui.compose.ToggleSwitch
 
 // kind 0 draws the icon row with the mode switch, any other kind an icon button.
 class WordCardContent(
     private val wordState: PhraseEditViewModel,
-    private val onSelect: ConfigHolder,
+    private val onSelect: NavHostController,
     private val kind: Int,
 ) {
 
@@ -39,7 +39,7 @@ class WordCardContent(
                 // Drawn at 0.68 alpha and tappable through IconClickModifier with argument 1.
                 Icon(
                     imageVector = AppIcons.leadingIcon(),
-                    contentDescription = StringsProvider.get().iconDescription,
+                    contentDescription = LocaleManager.get().iconDescription,
                     modifier = Modifier
                         .composed(ClickableComposedModifier(wordState, 1))
                         .size(SpacingTokens.iconSize)
@@ -58,7 +58,7 @@ class WordCardContent(
             }
         } else {
             IconButton(
-                onClick = ClickHandler(wordState, 12, onSelect),
+                onClick = CallbackAction(wordState, 12, onSelect),
                 content = ScreenContentLambda.closeIcon,
             )
         }
