@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.backup.SettingsManager
-import app.backup.findOwner as findActivity
+import app.backup.findOwner
 import com.revenuecat.purchases.models.Period
 import app.nav.AppHelpers
 import app.navigation.currentNavController
@@ -60,9 +60,9 @@ import theme.LocalAppColors
 fun showPackageOptions() {
     val viewModel = koinViewModel<SettingsManager>()
     val context = LocalContext.current
-    // A null result from findActivity throws here, so this screen needs an activity-backed
+    // A null result from findOwner throws here, so this screen needs an activity-backed
     // context.
-    val configHolder = findActivity(context)!!
+    val configHolder = findOwner(context)!!
     val uriHandler = LocalUriHandler.current
     // The first package whose identifier starts with "monthly" wins, in offerings order.
     val monthlyPackage = SettingsManager.offerings()

@@ -3,7 +3,7 @@ package app.settings
 import app.compose.Composer
 import app.compose.layout.RowScopeInstance
 import app.material.Texts
-import app.locale.LocaleManager as SettingsStrings
+import app.locale.LocaleManager
 import app.theme.AppPalette
 import app.theme.AppPaletteLocals
 
@@ -15,7 +15,7 @@ class ManageAppsButtonContent : (RowScopeInstance, Composer, Int) -> Unit {
       composer.skipToGroupEnd()
     } else {
       // The text color is onButtonColor from the nearest provided AppPalette.
-      val manageSelectedApps = SettingsStrings.current().manageSelectedApps
+      val manageSelectedApps = LocaleManager.current().manageSelectedApps
       Texts.text(
         manageSelectedApps, null, (composer.consume(AppPaletteLocals.local) as AppPalette).onButtonColor(), 0L, null,
         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066,

@@ -6,10 +6,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.settings2.SettingApplyAction as SettingClickAction
 
 /**
- * Wraps a modifier so that a click runs the SettingClickAction for this setting.
+ * Wraps a modifier so that a click runs the SettingApplyAction for this setting.
  */
 class ClickableModifierFactory(private val settingClickAction: Int, private val index: Int, private val settingsViewModel: SettingsViewModel) :
     Function3<Modifier, Composer, Int, Modifier> {
@@ -31,12 +30,12 @@ class ClickableModifierFactory(private val settingClickAction: Int, private val 
         // 5.
         val settingClickAction =
             when (index) {
-                0 -> SettingClickAction(this.settingClickAction, 0, settingsViewModel)
-                1 -> SettingClickAction(this.settingClickAction, 1, settingsViewModel)
-                2 -> SettingClickAction(this.settingClickAction, 2, settingsViewModel)
-                3 -> SettingClickAction(this.settingClickAction, 3, settingsViewModel)
-                4 -> SettingClickAction(this.settingClickAction, 4, settingsViewModel)
-                else -> SettingClickAction(this.settingClickAction, 5, settingsViewModel)
+                0 -> SettingApplyAction(this.settingClickAction, 0, settingsViewModel)
+                1 -> SettingApplyAction(this.settingClickAction, 1, settingsViewModel)
+                2 -> SettingApplyAction(this.settingClickAction, 2, settingsViewModel)
+                3 -> SettingApplyAction(this.settingClickAction, 3, settingsViewModel)
+                4 -> SettingApplyAction(this.settingClickAction, 4, settingsViewModel)
+                else -> SettingApplyAction(this.settingClickAction, 5, settingsViewModel)
             }
         // Indication is null, so a press shows no ripple or other visual feedback.
         return modifier.then(

@@ -8,7 +8,7 @@ import app.elmenix.SamsungAutoStartProperty
 import app.elmenix.SamsungBackgroundRunProperty
 import app.locale.LocaleManager
 import app.nav.AppHelpers
-import app.nav.PhraseIndexAction as SettingType
+import app.nav.PhraseIndexAction
 import java.net.URLEncoder
 
 /** Opens one of the app's external links, chosen by [kind]. */
@@ -27,7 +27,7 @@ class UriOpenAction(private val uriHandler: UriHandler, private val kind: Int) :
                 SettingsManager.saveSetting("tappedSurvey", true, null)
                 // The cast is outside the try block, so only a failure thrown by openUri is
                 // swallowed.
-                val url = AppHelpers.getSetting("surveyUrl", SettingType.String) as String
+                val url = AppHelpers.getSetting("surveyUrl", PhraseIndexAction.String) as String
                 try {
                     uriHandler.openUri(url)
                 } catch (e: Exception) {
