@@ -22,10 +22,10 @@ import entries.EntryItemContent
 import entries.EntryListState
 import kotlinx.coroutines.launch
 import lists.ContentTypeLambda
-import app.locale.LocaleManager as Localization
+import app.locale.LocaleManager
 import prefs.AppPreferences
 import toggle.ToggleSetting
-import viewmodel.OctopusViewModel as EditorViewModel
+import viewmodel.OctopusViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
@@ -85,7 +85,7 @@ class DispatchLambda2(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val viewModel = captured as EditorViewModel
+                val viewModel = captured as OctopusViewModel
                 val context = arg as Context
                 val editText = SelectionEditText(context)
                 editText.callback = StatelessLambda(6)
@@ -94,19 +94,19 @@ class DispatchLambda2(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 editText.background = null
                 editText.gravity = Gravity.TOP
-                editText.hint = Localization.get(Strings.inputHint)
+                editText.hint = LocaleManager.get(Strings.inputHint)
                 // After setText, editText.text is stored back, so inputText holds the widget's own
                 // text rather than the previous value.
-                editText.setText(EditorViewModel.inputText)
+                editText.setText(OctopusViewModel.inputText)
                 val text = editText.text
-                EditorViewModel.inputText = text
+                OctopusViewModel.inputText = text
                 editText.addTextChangedListener(InputTextWatcher())
                 editText.selectionChange = SelectionListener(viewModel) as Function2<Any?, Any?, Any?>
                 viewModel.viewModelScope.launch(block = EditorSetup(context, editText, null))
                 // The three commands share one EditText and differ only by index 0, 1 or 2.
-                EditorViewModel.firstTextCommand = EditTextCommand(editText, 0)
-                EditorViewModel.secondTextCommand = EditTextCommand(editText, 1)
-                EditorViewModel.thirdTextCommand = EditTextCommand(editText, 2)
+                OctopusViewModel.firstTextCommand = EditTextCommand(editText, 0)
+                OctopusViewModel.secondTextCommand = EditTextCommand(editText, 1)
+                OctopusViewModel.thirdTextCommand = EditTextCommand(editText, 2)
                 editText
             }
             9 -> {

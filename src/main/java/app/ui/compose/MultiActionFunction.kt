@@ -14,7 +14,7 @@ import app.backup.ui.SettingsViewModel
 import app.keyword.ui.NoteTextWatcher
 import app.keyword.ui.PhraseEditViewModel
 import app.nav.AppHelpers
-import java.lang.Runnable as DispatchTask
+import java.lang.Runnable
 import app.task.runner.HandlerDispatcher
 import app.ralnozo.octopus.service.AccessibilityListener
 import appstate.AppVars
@@ -27,7 +27,7 @@ import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 import regex.RegexMatch
 import result.PickerResult
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import viewmodel.OctopusViewModel
 
 /**
@@ -38,7 +38,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
     override fun invoke(p1: Any?): Any? {
         when(kind) {
             0 -> {
-                val annotatedStringState = first as AnnotatedText
+                val annotatedStringState = first as AnnotatedString
                 val onClick = second as AppCallbacks.Action
                 val index = p1 as Int
                 // Start and end are both index, so only a link annotation at the tapped offset
@@ -52,7 +52,7 @@ class MultiActionFunction(val first: Any?, val kind:Int, val second:Any?) : AppC
 
             1 -> {
                 val local1 = first as HandlerDispatcher
-                val task = second as DispatchTask
+                val task = second as Runnable
                 val exception = p1 as Throwable
                 // remove callback from handler
                 local1.handler.removeCallbacks(task)

@@ -63,7 +63,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.window.DialogProperties
 import app.core.Scope2
-import app.locale.LocaleManager as AppStrings
+import app.locale.LocaleManager
 import app.navigation.currentNavController
 import replay.mask.DialogState
 import app.ui.dimens.AppFontSizes
@@ -162,8 +162,8 @@ fun OutlinedBackIcon() {
     // This vector does not mirror with layout direction, so RTL picks the forward arrow, which
     // points toward the start edge.
     Icon(
-        imageVector = if (AppStrings.isRtl()) Icons.Outlined.ArrowForward else Icons.Outlined.ArrowBack,
-        contentDescription = AppStrings.current().back,
+        imageVector = if (LocaleManager.isRtl()) Icons.Outlined.ArrowForward else Icons.Outlined.ArrowBack,
+        contentDescription = LocaleManager.current().back,
         tint = Color.LightGray
     )
 }
@@ -171,8 +171,8 @@ fun OutlinedBackIcon() {
 @Composable
 fun FilledBackIcon() {
     Icon(
-        imageVector = if (AppStrings.isRtl()) Icons.Filled.ArrowForward else Icons.Filled.ArrowBack,
-        contentDescription = AppStrings.current().back,
+        imageVector = if (LocaleManager.isRtl()) Icons.Filled.ArrowForward else Icons.Filled.ArrowBack,
+        contentDescription = LocaleManager.current().back,
         tint = Color.LightGray
     )
 }
@@ -180,7 +180,7 @@ fun FilledBackIcon() {
 @Composable
 fun FilledBackIosIcon() {
     Icon(
-        imageVector = if (AppStrings.isRtl()) Icons.Filled.ArrowBackIos else Icons.Filled.ArrowForwardIos,
+        imageVector = if (LocaleManager.isRtl()) Icons.Filled.ArrowBackIos else Icons.Filled.ArrowForwardIos,
         contentDescription = null,
         modifier = Modifier.size(18.dp),
         tint = AppPalette.secondary.toColor()
@@ -190,7 +190,7 @@ fun FilledBackIosIcon() {
 @Composable
 fun OutlinedBackIosIcon() {
     Icon(
-        imageVector = if (AppStrings.isRtl()) Icons.Outlined.ArrowBackIos else Icons.Outlined.ArrowForwardIos,
+        imageVector = if (LocaleManager.isRtl()) Icons.Outlined.ArrowBackIos else Icons.Outlined.ArrowForwardIos,
         contentDescription = null,
         modifier = Modifier.size(24.dp),
         tint = AppPalette.secondary.toColor()
@@ -201,7 +201,7 @@ fun OutlinedBackIosIcon() {
 fun DiscardNoteText() {
 
     Column {
-        Text(AppStrings.current().discardNote)
+        Text(LocaleManager.current().discardNote)
     }
 
 }
@@ -374,7 +374,7 @@ fun DiscardChangesDialog(
     // Confirming dismisses the sheet first, then pops the back stack, leaving the screen without
     // keeping the edits.
     AlertDialog(
-        title = AppStrings.current().discardChanges,
+        title = LocaleManager.current().discardChanges,
         body = {
             DiscardNoteText()
         },
@@ -385,7 +385,7 @@ fun DiscardChangesDialog(
                     navController.popBackStack()
                 }
             ) {
-                Text(AppStrings.current().confirm)
+                Text(LocaleManager.current().confirm)
             }
         },
         dialogState = state
@@ -402,7 +402,7 @@ fun ConfirmDialog(
 
     // The sheet is dismissed before onConfirm runs.
     AlertDialog(
-        title = AppStrings.current().confirm,
+        title = LocaleManager.current().confirm,
         body = {
             Text(confirmText)
         },
@@ -413,7 +413,7 @@ fun ConfirmDialog(
                     onConfirm()
                 }
             ) {
-                Text(AppStrings.current().confirm)
+                Text(LocaleManager.current().confirm)
             }
         },
         dismissText = null,
@@ -458,7 +458,7 @@ fun LtrContent(
     // Forces a left-to-right layout regardless of the locale
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         // Only the layout direction is forced here; the back icons choose their arrow from
-        // AppStrings.isRtl(), so they still flip inside this block.
+        // LocaleManager.isRtl(), so they still flip inside this block.
         content()
     }
 
@@ -536,7 +536,7 @@ fun EmptyResults() {
         VerticalSpacer(AppSpacing.regular)
 
         Text(
-            text = AppStrings.current().noResultsFound
+            text = LocaleManager.current().noResultsFound
         )
     }
 

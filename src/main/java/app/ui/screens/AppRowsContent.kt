@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import Q.q_2
-import app.ui.screens.labelColumnAlign as VerticalAlignElement
 import androidx.lifecycle.ViewModel
 import app.compose.AppClickAction
 import app.ui.compose.ScreenComponents
@@ -129,7 +128,7 @@ class AppRowsContent(
                         ScreenComponents.RowSpacer(x.W_2.a, 10, null, composer, 54)
                         // In kind 0 the label gets its own column node. Kind 1 places the label
                         // directly in the row.
-                        val columnModifier = VerticalAlignElement()
+                        val columnModifier = labelColumnAlign()
                         val columnPolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
                         val columnKeyHash = composer.P
                         val columnLocals = composer.m()

@@ -11,7 +11,7 @@ import app.modifier.Alignment
 import app.modifier.Materializer
 import app.modifier.ModifierCompanion
 import app.node.ComposerGroup
-import app.locale.LocaleManager as AppPrefs
+import app.locale.LocaleManager
 import app.runtime.ComposeUtils
 import app.runtime.Composer
 
@@ -63,7 +63,7 @@ class ItemContent(@JvmField val type: Int) : Function3<LazyItemScope, Composer, 
                     }
                     ComposeUtils.set(ComposerGroup.setModifier, composer, materialized)
 
-                    val value = AppPrefs.strings().android11AndLaterRestrict
+                    val value = LocaleManager.strings().android11AndLaterRestrict
 
                     // The text is emitted before endNode, so it becomes a child of the column.
                     TextComposables.text(
