@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.ui.compose.SystemUiLambda as ThemeRestart
+import app.ui.compose.SystemUiLambda
 import components.ValueFactory
 
 import B1.o_2
@@ -18,7 +18,7 @@ import Q.q_2
 
 import app.nav.ScreenContent as ThemedContent
 
-import app.locale.LocaleManager as AppConfig
+import app.locale.LocaleManager
 
 import screens.ScreenMode
 
@@ -236,7 +236,7 @@ object AppTheme
 
                     val densityLocal = v0_2.f
                     val density = composer.consume(densityLocal) as X0.b_2
-                    val language = AppConfig.language()
+                    val language = LocaleManager.language()
                     composer.startReplaceGroup(-600343632)
                     val languageChanged = composer.changed(language)
                     var direction = composer.rememberedValue()
@@ -244,7 +244,7 @@ object AppTheme
                     // or the slot still holds l_2.a.
                     if (languageChanged || direction === empty)
                     {
-                        direction = if (AppConfig.isRtl())
+                        direction = if (LocaleManager.isRtl())
                         {
                             Q.d.J(X0.k_2.Rtl, policy)
                         }
@@ -282,12 +282,12 @@ object AppTheme
                 }
             }
         }
-        // When a scope exists, a ThemeRestart holding the original arguments, including the
+        // When a scope exists, a SystemUiLambda holding the original arguments, including the
         // unmodified changed, is stored in it; this runs on the skip path too.
         val scope = composer.endRestartGroup()
         if (scope != null)
         {
-            scope.updateScope(ThemeRestart(mode, palette, systemUiController, screenMode, content, changed) as (q_2, Int) -> Unit)
+            scope.updateScope(SystemUiLambda(mode, palette, systemUiController, screenMode, content, changed) as (q_2, Int) -> Unit)
         }
     }
 }
