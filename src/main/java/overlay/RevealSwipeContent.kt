@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.Color
 import app.locale.LocaleManager
 import app.ralnozo.octopus.objectbox.PhraseModel
 import app.ui.compose.CallbackPair
-import app.ui.compose.ClickAction as PhraseItemAction
+import app.ui.compose.ClickAction
 import viewmodel.OctopusViewModel
-import app.ui3.AppTheme.LocalColors as LocalThemeColors
+import app.ui3.AppTheme.LocalColors
 import app.ui3.ThemeColorState
 import icons.shareIcon
 import objectbox.model.PhraseValidator
@@ -47,7 +47,7 @@ class RevealSwipeContent(
         Row(horizontalArrangement = x.i_2.f, verticalAlignment = d0.b_2.y) {
 
             // All three icons are tinted with the theme background colour.
-            val bg = Color((LocalThemeColors.current as ThemeColorState).getBackground().toULong())
+            val bg = Color((LocalColors.current as ThemeColorState).getBackground().toULong())
 
             // Copy: only clickable when the phrase allows copying
             var copyModifier = Modifier.weight(0.3f).fillMaxHeight()
@@ -89,7 +89,7 @@ class RevealSwipeContent(
 
             // Edit has no validator check and is always clickable.
             val box = Modifier.weight(0.3f).fillMaxHeight()
-                .clickable(onClick = PhraseItemAction(vm, context, phrase, 5))
+                .clickable(onClick = ClickAction(vm, context, phrase, 5))
             Box(box, contentAlignment = d0.b_2.s) {
                 Icon(
                     imageVector = Icons.Outlined.Edit,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import filled.CloseIconHolder
 import icons.AppIcons
-import app.locale.LocaleManager as LocalizedMutator
+import app.locale.LocaleManager
 import more.MoreIcons
 import app.backup.SettingsManager
 import app.ui3.ThemeColors
@@ -57,7 +57,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     val modifier = androidx.compose.foundation.layout.c_2.j(Modifier, iconSize)
                     val icon = AppIcons.selectAllIcon()
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    val description = LocalizedMutator.strings.selectAll
+                    val description = LocaleManager.strings.selectAll
                     O.j0_2.b(icon, description, modifier, tint, composer, 384, 0)
                 }
             }
@@ -68,7 +68,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     val icon = AppIcons.copyIcon()
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    val description = LocalizedMutator.strings.copy
+                    val description = LocaleManager.strings.copy
                     O.j0_2.b(icon, description, null, tint, composer, 0, 4)
                 }
             }
@@ -123,7 +123,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                         AppUtils.pasteIcon = icon
                     }
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    val description = LocalizedMutator.strings.paste
+                    val description = LocaleManager.strings.paste
                     O.j0_2.b(icon, description, modifier, tint, composer, 0, 0)
                 }
             }
@@ -134,7 +134,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     val icon = ActionIcons.shareIcon()
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    val description = LocalizedMutator.strings.share
+                    val description = LocaleManager.strings.share
                     O.j0_2.b(icon, description, null, tint, composer, 0, 4)
                 }
             }
@@ -149,7 +149,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     composer.startReplaceableGroup(1218450717)
                     val tint = if (SettingsManager.isPro()) ThemeColors.slate else composer.consume(ThemeLocals.colors).hover()
                     composer.endReplaceableGroup()
-                    O.j0_2.b(icon, LocalizedMutator.strings.editPhrase, null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocaleManager.strings.editPhrase, null, tint, composer, 0, 4)
                 }
             }
             5 -> {
@@ -158,7 +158,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     var icon: ImageVector?
-                    if (LocalizedMutator.isArabic()) {
+                    if (LocaleManager.isArabic()) {
                         icon = ActionIcons.arrowForwardIosIcon()
                     } else {
                         icon = UiUtils.cachedFilledIcon
@@ -187,7 +187,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                         }
                     }
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    val description = LocalizedMutator.strings.back
+                    val description = LocaleManager.strings.back
                     O.j0_2.b(icon, description, null, tint, composer, 0, 4)
                 }
             }
@@ -198,7 +198,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     val icon = SearchIcons.searchIcon()
                     val tint = composer.consume(ThemeLocals.colors).hover()
-                    O.j0_2.b(icon, LocalizedMutator.strings.delete, null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocaleManager.strings.delete, null, tint, composer, 0, 4)
                 }
             }
             else -> {
@@ -247,7 +247,7 @@ class ToolbarIcons(val index: Int) : Function2<Any?, Any?, Any?> {
                     // The cancel tint comes from a state holding a Color. Its packed 64-bit value
                     // is passed as the tint, unlike the hover() tint used by the other branches.
                     val tint = (composer.consume(ThemeLocals.colors).cancelTint.value as Color).value.toLong()
-                    O.j0_2.b(icon, LocalizedMutator.strings.cancel, null, tint, composer, 0, 4)
+                    O.j0_2.b(icon, LocaleManager.strings.cancel, null, tint, composer, 0, 4)
                 }
             }
         }

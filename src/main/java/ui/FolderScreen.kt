@@ -18,8 +18,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.backup.SettingsManager
 import app.nav.AppHelpers
-import app.navigation.currentNavController as rememberNavController
-import app.backup.ui.NavigateOnClick as NavAction
+import app.navigation.currentNavController
+import app.backup.ui.NavigateOnClick
 import app.locale.LocaleManager
 import app.ralnozo.octopus.objectbox.FolderModel
 import app.strings.TextStrings
@@ -47,7 +47,7 @@ object FolderScreen {
     @Composable
     fun Content() {
         val viewModel = getViewModel<SettingsManager>()
-        val navController = rememberNavController()
+        val navController = currentNavController()
 
         val isRestoreEnabled = remember {
             // Remembered, so the check runs once per composition, not on every recomposition.
@@ -108,14 +108,14 @@ object FolderScreen {
             Widgets.columnGap()
             Widgets.link(
                 text = LocaleManager.currentStrings().restore,
-                onClick = NavAction(navController, 8)
+                onClick = NavigateOnClick(navController, 8)
             )
             // The restore link is omitted entirely rather than disabled.
             if (isRestoreEnabled) {
                 Widgets.columnGap()
                 Widgets.link(
                     text = LocaleManager.currentStrings().restoreFromGoogleDrive,
-                    onClick = NavAction(navController, 9)
+                    onClick = NavigateOnClick(navController, 9)
                 )
             }
             // Hidden when auto backup is on or no day-based trial was found. The day count fills
@@ -127,7 +127,7 @@ object FolderScreen {
                         TextStrings::startYourSdayFreeTrial,
                         freeTrialDays.toString()
                     ),
-                    onClick = NavAction(navController, 10)
+                    onClick = NavigateOnClick(navController, 10)
                 )
             }
             Widgets.columnGap(4)

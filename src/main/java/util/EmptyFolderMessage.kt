@@ -1,6 +1,6 @@
 package util
 
-import app.locale.LocaleManager as Localization
+import app.locale.LocaleManager
 import app.theme.AppColors
 import app.ui.compose.ScreenComponents
 import theme.ThemeLocals
@@ -38,10 +38,10 @@ fun emptyFolderMessage(changed: Int, composer: Q.q_2) {
         val iconSize = androidx.compose.foundation.layout.c_2.j(baseModifier, 96f)
         O.j0_2.b(x3.h.C(), null, iconSize, colorspace.u_2.b(0.8f, (composer.consume(ThemeLocals.colors) as AppColors).accent()), composer, 432, 0)
         ScreenComponents.verticalSpacer(2, composer, 54, 0)
-        val titleText = Localization.strings().noPhrasesInThisFolder
+        val titleText = LocaleManager.strings().noPhrasesInThisFolder
         O.h2_2.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.verticalSpacer(0, composer, 6, 1)
-        val subtitleText = Localization.strings().tapThePlusIconAtBottomToAddAPhrase
+        val subtitleText = LocaleManager.strings().tapThePlusIconAtBottomToAddAPhrase
         O.h2_2.b(subtitleText, null, 0L, 0L, null, null, 0L, W0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558)
         ScreenComponents.verticalSpacer(4, composer, 54, 0)
         composer.endNode()
