@@ -2,22 +2,22 @@ package app.backup
 
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
-import com.github.kittinunf.fuel.json.FuelJson as ConfigBody
-import com.github.kittinunf.result.Result as ApiResult
+import com.github.kittinunf.fuel.json.FuelJson
+import com.github.kittinunf.result.Result
 import io.sentry.Sentry
 import org.json.JSONObject
 
 // arity 0 only unwraps a plain string result; any other value applies the returned config JSON
-class ConfigResponseHandler(private val arity: Int) : (Request, Response, ApiResult<*, *>) -> Unit {
-    override fun invoke(requestBuilder: Request, response: Response, result: ApiResult<*, *>) {
+class ConfigResponseHandler(private val arity: Int) : (Request, Response, Result<*, *>) -> Unit {
+    override fun invoke(requestBuilder: Request, response: Response, result: Result<*, *>) {
         when (arity) {
             0 -> {
                 when (result) {
-                    is ApiResult.Success -> {
+                    is Result.Success -> {
                         // The cast throws ClassCastException if a success value is not a String.
                         val body = result.value as String
                     }
-                    is ApiResult.Failure -> {
+                    is Result.Failure -> {
                         val error = result.error
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -25,8 +25,8 @@ class ConfigResponseHandler(private val arity: Int) : (Request, Response, ApiRes
             }
             else -> {
                 when (result) {
-                    is ApiResult.Success -> {
-                        val body = result.value as ConfigBody
+                    is Result.Success -> {
+                        val body = result.value as FuelJson
                         // The JSON parse sits outside the try, so malformed content throws out of
                         // this handler instead of reaching G1_2.a.
                         val json = JSONObject(body.content)
@@ -38,7 +38,7 @@ class ConfigResponseHandler(private val arity: Int) : (Request, Response, ApiRes
                             Sentry.captureException(ex)
                         }
                     }
-                    is ApiResult.Failure -> {
+                    is Result.Failure -> {
                         val error = result.error
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 package app.backup
 
 import android.content.Context
-import com.google.api.services.drive.Drive.Files.List as ListFilesRequest
+import com.google.api.services.drive.Drive.Files.List
 import app.time.TimeUtils
 import com.google.api.services.drive.model.FileList
 
@@ -19,7 +19,7 @@ suspend fun findBackupFileId(context: Context): String? {
     }
     return try {
         val drive = BackupManager.getDriveService()!!
-        val request: ListFilesRequest = drive.files().list()
+        val request: List = drive.files().list()
         request.setQ("name = 'fast_typing_backup' and 'appDataFolder' in parents and trashed = false")
         request.setSpaces("appDataFolder")
         val list = request.execute() as FileList

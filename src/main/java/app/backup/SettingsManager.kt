@@ -34,7 +34,7 @@ import replay.mask.DialogState
 import api.ApiClientHolder
 import androidx.activity.ComponentActivity
 import com.github.kittinunf.fuel.core.FuelManager
-import com.github.kittinunf.fuel.core.Method as HttpMethod
+import com.github.kittinunf.fuel.core.Method
 
 import app.ralnozo.octopus.objectbox.SettingModel
 import app.ralnozo.octopus.objectbox.FolderModel
@@ -207,7 +207,7 @@ object SettingsManager: T_2(), UpdatedCustomerInfoListener {
         // Any failure while building or sending the order request is swallowed, so the purchase
         // flow that called this is not affected.
         try {
-            val request = ApiClientHolder.instance.client.request(HttpMethod.POST, "/v1/octopus-typing/order", data)
+            val request = ApiClientHolder.instance.client.request(Method.POST, "/v1/octopus-typing/order", data)
             request.header("Content-Type", "application/json").responseString(ConfigResponseHandler(0))
         } catch (ignored: Exception) {
 

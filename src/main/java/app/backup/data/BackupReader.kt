@@ -1,6 +1,5 @@
 package app.backup.data
 
-import restore.BackupRestorer as ButtonListFilter
 import app.backup2.ImportKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -35,7 +34,7 @@ object BackupReader {
                     return result
                 }
                 2 -> {
-                    val (result, globalVersion) = ButtonListFilter.restoreFromV2(this, jsonString, duplicateOption)
+                    val (result, globalVersion) = BackupRestorer.restoreFromV2(this, jsonString, duplicateOption)
                     if (result == RestoreResult.Success) {
                         SettingsManager.saveSetting("globalDataVersion", globalVersion, null)
                         ExpansionEngine.restart()

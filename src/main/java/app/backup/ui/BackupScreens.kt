@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.backup.BackupManager
 import app.ui.compose.FilledBackIcon
-import app.ui.compose.TitleText as OptionToggle
+import app.ui.compose.TitleText
 import app.ui.compose.StyledText
 import app.ui.compose.ScreenComponents.TextLine
 import app.compose.VerticalGap
@@ -55,7 +55,7 @@ object BackupScreens {
 
     val autoBackupOption: @Composable () -> Unit = {
         Column {
-            OptionToggle(LocaleManager.getCurrentStrings().enableAutoBackup)
+            TitleText(LocaleManager.getCurrentStrings().enableAutoBackup)
             VerticalGap(3, null)
             StyledText(LocaleManager.getCurrentStrings().autoBackupOnlyWorks)
         }
