@@ -1,8 +1,6 @@
 package app.datepicker
 
-import app.datepicker.PhraseEditViewModel as ConfigValue
-
 /**
  * Forwards keywordId to repository.load unchanged; no range or existence check happens here.
  */
-suspend fun loadKeyword(repository: ConfigValue, keywordId: Int) { repository.load(keywordId) }
+suspend fun loadKeyword(repository: PhraseEditViewModel, keywordId: Int) { repository.load(keywordId) }

@@ -17,7 +17,7 @@ import app.locale.LocaleManager
 import app.ui.AppScreens
 import app.ralnozo.octopus.R
 import app.ui.theme.LocalAppColors
-import app.ui3.AppTheme as TextStyles
+import app.ui3.AppTheme
 import app.prefs.SpacingTokens
 import app.ui.compose.ScreenComponents
 
@@ -76,7 +76,7 @@ class PhraseScreenContent(private val slot: Int) {
                     imageVector = O4.a_2.t(),
                     contentDescription = LocaleManager.getCurrentStrings().settings,
                     modifier = Modifier.size(SpacingTokens.iconSize),
-                    tint = TextStyles.palette.iconTint
+                    tint = AppTheme.palette.iconTint
                 )
             }
 
@@ -89,7 +89,7 @@ class PhraseScreenContent(private val slot: Int) {
                     imageVector = O4.a_2.t(),
                     contentDescription = LocaleManager.getCurrentStrings().settings,
                     modifier = Modifier.size(SpacingTokens.iconSize),
-                    tint = TextStyles.palette.iconTint
+                    tint = AppTheme.palette.iconTint
                 )
             }
 
@@ -106,7 +106,7 @@ class PhraseScreenContent(private val slot: Int) {
                     imageVector = O4.a_2.v(),
                     contentDescription = LocaleManager.getCurrentStrings().settings,
                     modifier = Modifier.size(18.dp),
-                    tint = TextStyles.palette.iconTint
+                    tint = AppTheme.palette.iconTint
                 )
             }
 

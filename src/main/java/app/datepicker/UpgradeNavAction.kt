@@ -1,7 +1,7 @@
 package app.datepicker
 
 import java.util.Collections
-import androidx.navigation.NavHostController as ConfigHolder
+import androidx.navigation.NavHostController
 import app.editor.EditablePhrase
 import replay.mask.DialogState
 import app.backup.SettingsManager
@@ -11,17 +11,17 @@ import app.backup.SettingsManager
  * viewModel first gives selector 0; passing navController first gives selector 1.
  */
 class UpgradeNavAction : (Any) -> Any {
-    val navController: ConfigHolder
+    val navController: NavHostController
     val viewModel: PhraseEditViewModel
     val selector: Int
 
-    constructor(navController: ConfigHolder, viewModel: PhraseEditViewModel) {
+    constructor(navController: NavHostController, viewModel: PhraseEditViewModel) {
         this.selector = 1
         this.navController = navController
         this.viewModel = viewModel
     }
 
-    constructor(viewModel: PhraseEditViewModel, navController: ConfigHolder) {
+    constructor(viewModel: PhraseEditViewModel, navController: NavHostController) {
         this.selector = 0
         this.viewModel = viewModel
         this.navController = navController

@@ -1,46 +1,36 @@
 package app.editor
 
-import app.editor.LoweredColumn as AppComponents
-import app.editor.LoweredColumn as CompositionHelpers
-import app.editor.LoweredColumn as Arrangements
-import app.editor.LoweredColumn as ColumnPolicies
 import app.locale.LocaleManager
-import app.editor.LoweredColumn as TextViews
-import app.editor.LoweredColumn as NodeSetters
-import app.editor.LoweredColumn as RuntimeHelpers
-import androidx.compose.runtime.Composer as UiComposer
-import app.editor.LoweredColumn as TextWeights
-import app.editor.LoweredColumn as Alignments
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import app.editor.LoweredColumn as Modifiers
 
 // Tip texts laid out as a column, one block per step
 class KeywordSuggestionContent(
     private val stepIndex: Int,
-) : Function2<UiComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Step 0 shows the keyword suggestion tips and step 1 the case-sensitivity notes. Step 2
      * covers several phrases per keyword, and any other index gives the text expander explanation.
      * Every branch builds one column node and ends it.
      */
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (stepIndex) {
             0 -> {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.vertical,
-                        Alignments.columnHorizontal,
+                    val measurePolicy = LoweredColumn.columnPolicy(
+                        LoweredColumn.vertical,
+                        LoweredColumn.columnHorizontal,
                         composer,
                         0
                     )
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = Modifiers.materialize(composer, EmptyModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val modifier = LoweredColumn.materialize(composer, EmptyModifier)
+                    val factory = LoweredColumn.nodeFactory
                     // A node is created only on first insertion and reused after that. The measure
                     // policy, local map, key hash and modifier setters must therefore follow in
                     // this order for both paths.
@@ -50,57 +40,57 @@ class KeywordSuggestionContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                    RuntimeHelpers.update(NodeSetters.setLocalMap, composer, localMap)
-                    val keyHashSetter = NodeSetters.setCompositeKeyHash
+                    LoweredColumn.update(LoweredColumn.setMeasurePolicy, composer, measurePolicy)
+                    LoweredColumn.update(LoweredColumn.setLocalMap, composer, localMap)
+                    val keyHashSetter = LoweredColumn.setCompositeKeyHash
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        LoweredColumn.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier)
-                    TextViews.text(
+                    LoweredColumn.update(LoweredColumn.setModifier, composer, modifier)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().noteThisFeatureWillOnlyTakeEffect,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
                     // The same gap call separates every pair of paragraphs in all four steps.
-                    AppComponents.gap(0, composer, 6, 1)
+                    LoweredColumn.gap(0, composer, 6, 1)
                     val property = SOptionEnabledPropertyRef.theSOptionIsEnabledProperty
                     val showKeywordSuggestion = LocaleManager.getLocalizedStrings().showKeywordSuggestion
                     // The "1. " and "2. " prefixes are added in code, so the list numbering stays
                     // outside the localized strings and is never translated.
-                    TextViews.text(
+                    LoweredColumn.text(
                         "1. " + LocaleManager.formatLocalized(property, showKeywordSuggestion),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         "2. " + LocaleManager.getLocalizedStrings().theKeywordIsConfiguredPhraseList,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().whenEnabledTypingAKeywordWillInstantly,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
+                    LoweredColumn.gap(0, composer, 6, 1)
                     // ": " is appended to the title here. The title is then drawn in emphasis
                     // weight ahead of the body text.
                     val instantSendTitle = LocaleManager.getLocalizedStrings().instantSend + ": "
-                    val weight = TextWeights.emphasis
+                    val weight = LoweredColumn.emphasis
                     val instantSendText = LocaleManager.getLocalizedStrings().ifTheAutoPrefilledPhraseIsWhatYouNeed
-                    AppComponents.titledText(null, instantSendTitle, 0L, weight, instantSendText, composer, 3072, 5)
-                    AppComponents.gap(0, composer, 6, 1)
+                    LoweredColumn.titledText(null, instantSendTitle, 0L, weight, instantSendText, composer, 3072, 5)
+                    LoweredColumn.gap(0, composer, 6, 1)
                     val easyReplaceTitle = LocaleManager.getLocalizedStrings().easyReplace + ": "
                     val easyReplaceText =
                         LocaleManager.getLocalizedStrings().afterAutoPrefillingTheSuggestionWindowStaysOpen
                     // The easy replace block reuses the emphasis weight read for instant send, so
                     // both titles share one style.
-                    AppComponents.titledText(null, easyReplaceTitle, 0L, weight, easyReplaceText, composer, 3072, 5)
+                    LoweredColumn.titledText(null, easyReplaceTitle, 0L, weight, easyReplaceText, composer, 3072, 5)
                     composer.endNode()
                 }
             }
@@ -110,59 +100,59 @@ class KeywordSuggestionContent(
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.vertical,
-                        Alignments.columnHorizontal,
+                    val measurePolicy = LoweredColumn.columnPolicy(
+                        LoweredColumn.vertical,
+                        LoweredColumn.columnHorizontal,
                         composer,
                         0
                     )
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = Modifiers.materialize(composer, EmptyModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val modifier = LoweredColumn.materialize(composer, EmptyModifier)
+                    val factory = LoweredColumn.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                    RuntimeHelpers.update(NodeSetters.setLocalMap, composer, localMap)
-                    val keyHashSetter = NodeSetters.setCompositeKeyHash
+                    LoweredColumn.update(LoweredColumn.setMeasurePolicy, composer, measurePolicy)
+                    LoweredColumn.update(LoweredColumn.setLocalMap, composer, localMap)
+                    val keyHashSetter = LoweredColumn.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        LoweredColumn.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier)
-                    TextViews.text(
+                    LoweredColumn.update(LoweredColumn.setModifier, composer, modifier)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().caseSensitivityNote1,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().caseSensitivityNote2,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().caseSensitivityNote3,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().caseSensitivityNote4,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().caseSensitivityNote5,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
+                    LoweredColumn.gap(0, composer, 6, 1)
                     // Fill the %s1 and %s2 placeholders with the two smart case labels
                     val differenceBetween = LocaleManager.getLocalizedStrings().differenceBetween
                     val smartCase1 = LocaleManager.getLocalizedStrings().smartCase1
@@ -171,7 +161,7 @@ class KeywordSuggestionContent(
                     // The first placeholder is replaced before the second. For example, "%s1 or
                     // %s2" with labels A and B gives "A or B". If smartCase1 itself contained
                     // "%s2", that text would be replaced too.
-                    TextViews.text(
+                    LoweredColumn.text(
                         withFirst.replace("%s2", smartCase2),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
@@ -184,36 +174,36 @@ class KeywordSuggestionContent(
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.vertical,
-                        Alignments.columnHorizontal,
+                    val measurePolicy = LoweredColumn.columnPolicy(
+                        LoweredColumn.vertical,
+                        LoweredColumn.columnHorizontal,
                         composer,
                         0
                     )
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = Modifiers.materialize(composer, EmptyModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val modifier = LoweredColumn.materialize(composer, EmptyModifier)
+                    val factory = LoweredColumn.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                    RuntimeHelpers.update(NodeSetters.setLocalMap, composer, localMap)
-                    val keyHashSetter = NodeSetters.setCompositeKeyHash
+                    LoweredColumn.update(LoweredColumn.setMeasurePolicy, composer, measurePolicy)
+                    LoweredColumn.update(LoweredColumn.setLocalMap, composer, localMap)
+                    val keyHashSetter = LoweredColumn.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        LoweredColumn.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier)
-                    TextViews.text(
+                    LoweredColumn.update(LoweredColumn.setModifier, composer, modifier)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().youCanAddMultiplePhrasesToTheSameKeyword,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().forExampleyouCanCreateAlistOfProductTitles,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
@@ -226,42 +216,42 @@ class KeywordSuggestionContent(
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.vertical,
-                        Alignments.columnHorizontal,
+                    val measurePolicy = LoweredColumn.columnPolicy(
+                        LoweredColumn.vertical,
+                        LoweredColumn.columnHorizontal,
                         composer,
                         0
                     )
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = Modifiers.materialize(composer, EmptyModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val modifier = LoweredColumn.materialize(composer, EmptyModifier)
+                    val factory = LoweredColumn.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                    RuntimeHelpers.update(NodeSetters.setLocalMap, composer, localMap)
-                    val keyHashSetter = NodeSetters.setCompositeKeyHash
+                    LoweredColumn.update(LoweredColumn.setMeasurePolicy, composer, measurePolicy)
+                    LoweredColumn.update(LoweredColumn.setLocalMap, composer, localMap)
+                    val keyHashSetter = LoweredColumn.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        LoweredColumn.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier)
-                    TextViews.text(
+                    LoweredColumn.update(LoweredColumn.setModifier, composer, modifier)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().althoughThisIsATextExpanderApp,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().whyToPreventYourInputReplaced,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070
                     )
-                    AppComponents.gap(0, composer, 6, 1)
-                    TextViews.text(
+                    LoweredColumn.gap(0, composer, 6, 1)
+                    LoweredColumn.text(
                         LocaleManager.getLocalizedStrings().soAfterYouAddPhrase,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070

@@ -3,15 +3,9 @@
 
 package app.elmenix
 
-import app.elmenix.GuideLineBox as N_2
-import androidx.compose.ui.platform.UriHandler as k0_2
-import app.elmenix.GuideLocals as v0_2
+import androidx.compose.ui.platform.UriHandler
 import L1.C_2
-import androidx.compose.material3.TopAppBarColors as i2_2
-import app.elmenix.GuideScaffold as l1_2
-import app.elmenix.GuideBarColors as q0_2
-import app.elmenix.GuideDerivedState as D_2
-import app.elmenix.GuideState as S0_2
+import androidx.compose.material3.TopAppBarColors
 import Q.S_2
 import U1.y1_2
 import a2.c
@@ -29,9 +23,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import colorspace.L
 import org.koin.androidx.compose.koinViewModel
-import app.elmenix.GuideLine as M
-import androidx.compose.foundation.gestures.Orientation as b0_2
-import androidx.compose.foundation.layout.PaddingValues as O_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.PaddingValues
 
 object ComposeScreens {
 
@@ -69,14 +62,14 @@ object ComposeScreens {
             for (line in lines) {
                 // Lines are emitted in list order with their leading spaces kept, which is the
                 // only thing that shows a header or step belongs to the app above it.
-                N_2.w(null, M(line, 1))
+                GuideLineBox.w(null, GuideLine(line, 1))
             }
         }
     }
 
     @Composable
     fun ViewModelAnchor(anchor: String) {
-        val sharedLoc = v0_2.p.current as k0_2
+        val sharedLoc = GuideLocals.p.current as UriHandler
         val context = LocalContext.current
         val controller: C_2 = app.nav.rememberNavController(currentComposer)
         val viewModel: AnchorListViewModel = koinViewModel()
@@ -104,7 +97,7 @@ object ComposeScreens {
     fun LazyListContent(
         modifier: d0.r_2,
         state: y.v_2,
-        contentPadding: O_2,
+        contentPadding: PaddingValues,
         isVertical: Boolean,
         flingBehavior: v.X_2,
         scrollEnabled: Boolean,
@@ -121,14 +114,14 @@ object ComposeScreens {
             val itemState = LazyItemScopeImpl()
             itemState.a = mutableIntStateOf(Int.MAX_VALUE)
             itemState.b = mutableIntStateOf(Int.MAX_VALUE)
-            val contentState = D_2(D.t_2(latestContent, 2), S_2.r)
-            val provider: S0_2 = D_2(GuideItemProvider(contentState, state, itemState), S_2.r)
+            val contentState = GuideDerivedState(D.t_2(latestContent, 2), S_2.r)
+            val provider: GuideState = GuideDerivedState(GuideItemProvider(contentState, state, itemState), S_2.r)
             provider::value
         } as K5.h
         val semantics = remember(state, isVertical) { y.d(state, isVertical) }
         val coroutineScope = rememberCoroutineScope()
-        val graphics = v0_2.e.current as colorspace.B_2
-        val stickyEnabled = !(v0_2.t.current as Boolean)
+        val graphics = GuideLocals.e.current as colorspace.B_2
+        val stickyEnabled = !(GuideLocals.t.current as Boolean)
         // The third key stands for the reverse layout flag, which is always off here
         val measurePolicy = remember(
             state,
@@ -158,7 +151,7 @@ object ComposeScreens {
         } as D5.e_2
         // One orientation value is passed to the layout, the scroll wrapper and the beyond-bounds
         // modifier, so all three agree for a given isVertical.
-        val orientation = if (isVertical) b0_2.Vertical else b0_2.Horizontal
+        val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
         // state.l and state.m are chained onto the caller's modifier before the lazy layout
         // modifier is applied.
         var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
@@ -171,7 +164,7 @@ object ComposeScreens {
         // The constant key 0 never changes, so this is rebuilt only when state changes.
         val beyondBounds = remember(state, 0) { y.e_2(state) }
         val animator = state.o
-        val layoutDirection = v0_2.l.current as X0.k_2
+        val layoutDirection = GuideLocals.l.current as X0.k_2
         // When scrolling is disabled, this modifier is never added and layoutModifier stays as
         // built above.
         if (scrollEnabled) {
@@ -194,7 +187,7 @@ object ComposeScreens {
     @Composable
     fun ToolbarSection() {
         val controller: C_2 = app.nav.rememberNavController(currentComposer)
-        val colors: i2_2 = q0_2.j((a2.g_2.c.current as a2.a_2).h())
+        val colors: TopAppBarColors = GuideBarColors.j((a2.g_2.c.current as a2.a_2).h())
         GuideTopBar(
             ScreenContent.title,
             null,
@@ -207,7 +200,7 @@ object ComposeScreens {
 
     @Composable
     fun SectionLabel(text: String = "") {
-        l1_2.b(
+        GuideScaffold.b(
             null,
             ScreenContent.topBar,
             null,
@@ -217,7 +210,7 @@ object ComposeScreens {
             0L,
             0L,
             null,
-            M(text, 2),
+            GuideLine(text, 2),
         )
     }
 
