@@ -1,22 +1,22 @@
 package app.focus
 
 import androidx.navigation.NavController
-import app.backup.SettingsManager as BillingManager
-import db.Boxes as Database
-import app.nav.buildRoute as resolveRoute
+import app.backup.SettingsManager
+import db.Boxes
+import app.nav.buildRoute
 
 class AddPhraseNavigation(
-    billingManager: BillingManager,
+    billingManager: SettingsManager,
     private val navController: NavController,
     private val folderId: Long,
 ) : () -> Unit {
     override fun invoke() {
-        if (BillingManager.isPro()) {
-            navController.navigate(resolveRoute(folderId, "/folder/{folderId}/add_phrase"))
+        if (SettingsManager.isPro()) {
+            navController.navigate(buildRoute(folderId, "/folder/{folderId}/add_phrase"))
         } else {
             // Without the upgrade only a limited number of phrases can be stored
-            if (Database.phrases.query().build().count() < 10) {
-                navController.navigate(resolveRoute(folderId, "/folder/{folderId}/add_phrase"))
+            if (Boxes.phrases.query().build().count() < 10) {
+                navController.navigate(buildRoute(folderId, "/folder/{folderId}/add_phrase"))
             } else {
                 navController.navigate("/upgrade")
             }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.ui.compose.OptionsPanel
-import app.ui.compose.ActionRunner as ClickAction
-import util.emptyFolderMessage as EmptyFolderMessage
+import app.ui.compose.ActionRunner
+import util.emptyFolderMessage
 import app.ui.compose.ScreenComponents.ItemSpacer
-import app.ui.compose.ScreenComponents.PaddedColumn as PaddedContent
+import app.ui.compose.ScreenComponents.PaddedColumn
 import dimens.Dimens
-import app.ui.compose.ScreenComponents.placeholder as EmptyResults
+import app.ui.compose.ScreenComponents.placeholder
 
 /**
  * Three-argument slots. p1 is the slot input, p2 the Composer and p3 the changed flags. The return
@@ -44,7 +44,7 @@ class FolderScreenSlots(
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = ClickAction(2, model),
+                        onClick = ActionRunner(2, model),
                     ),
                 )
                 composer.endReplaceableGroup()
@@ -63,7 +63,7 @@ class FolderScreenSlots(
                 if ((changed and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    PaddedContent(
+                    PaddedColumn(
                         null,
                         paddingValues,
                         composableLambda(composer, -428151701, true, FolderListContent(model, 5)),
@@ -95,14 +95,14 @@ class FolderScreenSlots(
                 } else if (model.phrases.isEmpty()) {
                     if (model.searchText == "") {
                         composer.startReplaceableGroup(908191369)
-                        EmptyFolderMessage(
+                        emptyFolderMessage(
                             composer = composer,
                             changed = 0,
                         )
                         composer.endReplaceableGroup()
                     } else {
                         composer.startReplaceableGroup(908247107)
-                        EmptyResults(
+                        placeholder(
                             composer = composer,
                             changed = 0,
                         )

@@ -19,18 +19,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.backup.SettingsManager as ProStatus
-import androidx.navigation.NavController as ConfigHolder
+import app.backup.SettingsManager
+import androidx.navigation.NavController
 import app.data.actionText
-import objectbox.model.PhraseValidator.isAction as isActionPhrase
-import objectbox.model.PhraseValidator.isImage as isImagePhrase
-import objectbox.model.PhraseValidator.isPhrase as isListPhrase
-import objectbox.model.PhraseValidator.isWebsite as isUrlPhrase
-import androidx.compose.ui.unit.Dp as ImageSize
+import objectbox.model.PhraseValidator.isAction
+import objectbox.model.PhraseValidator.isImage
+import objectbox.model.PhraseValidator.isPhrase
+import objectbox.model.PhraseValidator.isWebsite
+import androidx.compose.ui.unit.Dp
 import app.layout.Dimens
 import app.model.PayloadLines
-import utils.ColorUtils.parsePasteInfo as parseImagePayload
-import app.nav.showUriPreview as ImagePreview
+import utils.ColorUtils.parsePasteInfo
+import app.nav.showUriPreview
 import app.nav.flattenLines
 import app.locale.LocaleManager.currentStrings
 import app.text.SpanFormatter
@@ -47,7 +47,7 @@ import app.widgets.LabelViewUpdater
 fun ColumnScope.PhraseCardContent(
     viewModel: PhraseListViewModel,
     phrase: PhraseModel,
-    configHolder: ConfigHolder,
+    configHolder: NavController,
     kind: Int,
     context: Context
 ) {
@@ -83,12 +83,12 @@ fun ColumnScope.PhraseCardContent(
             fontWeight = FontWeight.Bold
         )
 
-        if (isImagePhrase(phrase)) {
-            val image = parseImagePayload(phrase.payload)
+        if (isImage(phrase)) {
+            val image = parsePasteInfo(phrase.payload)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Without Pro the image is preceded by a "(Pro)" label and a small gap; with Pro
                 // only the preview is shown.
-                if (!ProStatus.isPro()) {
+                if (!SettingsManager.isPro()) {
                     val label = SpanFormatter.spannable(0, "(Pro)")
                     // The updater is remembered per kind, so it is rebuilt only when kind changes
                     // and not on every recomposition.
@@ -100,24 +100,24 @@ fun ColumnScope.PhraseCardContent(
                 }
                 // The first element of the parsed image payload must be a Uri, or this cast
                 // throws.
-                ImagePreview(context, image.uri, ImageSize(80f), 5.dp)
+                showUriPreview(context, image.uri, Dp(80f), 5.dp)
             }
         } else {
             val label: CharSequence =
-                if (isListPhrase(phrase)) {
+                if (isPhrase(phrase)) {
                     // Entries are joined with ", " before shortening, so ["hi", "bye"] becomes
                     // "hi, bye".
                     SpanFormatter.styledText(phrase.phrase.joinToString(", ").flattenLines())
-                } else if (isActionPhrase(phrase)) {
+                } else if (isAction(phrase)) {
                     val description = actionText(phrase)
                     // The "(Pro) " prefix appears only for users without Pro.
-                    val proPrefix = if (ProStatus.isPro()) "" else "(Pro) "
+                    val proPrefix = if (SettingsManager.isPro()) "" else "(Pro) "
                     SpanFormatter.spannable(
                         0,
                         proPrefix + currentStrings().actionLabel + ": " + description
                     )
-                } else if (isUrlPhrase(phrase)) {
-                    val proPrefix = if (ProStatus.isPro()) "" else "(Pro) "
+                } else if (isWebsite(phrase)) {
+                    val proPrefix = if (SettingsManager.isPro()) "" else "(Pro) "
                     // The payload holds two lines, shown as "first - second"
                     val lines =
                         try {

@@ -2,7 +2,7 @@ package app.nav
 
 import L1.C_2
 import L1.x_2
-import androidx.compose.runtime.staticCompositionLocalOf as y_2
+import androidx.compose.runtime.staticCompositionLocalOf
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -18,7 +18,7 @@ import io.sentry.G1_2
 import java.util.Arrays
 import java.util.WeakHashMap
 
-val LocalNavController = y_2(LocalDefaultFactory(1))
+val LocalNavController = staticCompositionLocalOf(LocalDefaultFactory(1))
 
 // One screen-view listener per controller, kept across recompositions.
 private val screenViewListeners = WeakHashMap<C_2, ScreenViewListener>()

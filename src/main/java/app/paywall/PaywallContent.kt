@@ -17,10 +17,10 @@ import app.ui.compose.SupportComposables
 import composable.ComposableLambdas
 import app.prefs.SpacingTokens
 import draw.ModifierExtensions
-import kotlin.Function2 as Action2
+import kotlin.Function2
 import colorspace.Brush
 import graphics.ColorValues
-import kotlin.jvm.internal.Ref.IntRef as u_2
+import kotlin.jvm.internal.Ref.IntRef
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
@@ -41,7 +41,7 @@ import runtime.NodeUpdater as ComposeUtils
 import runtime.Composer
 import runtime.LocalValueMap
 import androidx.compose.runtime.MutableState
-import runtime.ThemeLocal as ThemeToken
+import runtime.ThemeLocal
 import shapes.RoundedShapes
 import theme.AppColors
 import app.ui3.AppTheme
@@ -62,12 +62,12 @@ class PaywallContent(
     val primaryOption: SubscriptionOption?,
     val secondaryOption: SubscriptionOption?,
     val secondaryPackage: Package?,
-    val savingsPercent: u_2,
+    val savingsPercent: IntRef,
     val tertiaryPackage: Package?,
-    val trialPercent: u_2,
+    val trialPercent: IntRef,
     val onPurchase: OrientationTarget,
     val onManageSubscription: UriHandler,
-) : Action2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         // When the changed-flags masked with 0xb equal 2 and the composer reports skipping, the
@@ -109,7 +109,7 @@ class PaywallContent(
             if (primaryPackage != null) {
                 val action = PrimaryPurchaseAction(secondaryOption, trialPercent, selection, onPurchase, primaryPackage)
                 val contentPadding: PaddingValues = ButtonDefaults.contentPadding
-                val localColors: ThemeToken = AppTheme.localColors
+                val localColors: ThemeLocal = AppTheme.localColors
                 val colors: ButtonColors =
                     ButtonDefaults.colors((composer.consume(localColors) as AppColors).buttonColor(), composer)
                 val border: BorderStroke = g1_2.G(1, (composer.consume(localColors) as AppColors).borderColor())
@@ -156,7 +156,7 @@ class PaywallContent(
                 ComposeUtils.update(setModifier, composer, boxModifier)
                 val action = ClickAction(selection, primaryOption, onPurchase, secondaryPackage)
                 val contentPadding: PaddingValues = ButtonDefaults.contentPadding
-                val localColors: ThemeToken = AppTheme.localColors
+                val localColors: ThemeLocal = AppTheme.localColors
                 val colors: ButtonColors =
                     ButtonDefaults.colors((composer.consume(localColors) as AppColors).buttonColor(), composer)
                 val border: BorderStroke = g1_2.G(1, (composer.consume(localColors) as AppColors).borderColor())
@@ -221,7 +221,7 @@ class PaywallContent(
             composer.endReplaceGroup()
             ScreenComponents.spacer(2, composer, 54, 0)
             val guarantee = LocaleManager.strings().sevenDaysMoneyBackGuarantee
-            val themeColors: ThemeToken = AppTheme.localColors
+            val themeColors: ThemeLocal = AppTheme.localColors
             TextComposables.text(guarantee, null, (composer.consume(themeColors) as AppColors).textColor(), 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
             ScreenComponents.spacer(0, composer, 6, 1)

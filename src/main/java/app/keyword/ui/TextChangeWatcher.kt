@@ -5,11 +5,11 @@ import android.text.TextWatcher
 import androidx.lifecycle.ViewModel
 import app.datepicker.PhraseEditViewModel as DatePhraseEditViewModel
 import app.editor.EditablePhrase
-import app.widget.HighlightEditText as PhraseEditText
+import app.widget.HighlightEditText
 
 class TextChangeWatcher(
     val item:EditablePhrase,
-    val editText:PhraseEditText,
+    val editText:HighlightEditText,
     val viewModel:ViewModel,
     val caseIndex: Int
 ):TextWatcher{

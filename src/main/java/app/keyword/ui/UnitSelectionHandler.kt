@@ -1,9 +1,5 @@
 package app.keyword.ui
 
-import app.keyword.ui.EditorScreens as AppScreens
-import app.keyword.ui.EditorScreens as ComposeUtils
-import app.keyword.ui.EditorScreens as UiSupport
-import app.keyword.ui.EditorScreens as ActionPanels
 import java.util.Collections
 
 class UnitSelectionHandler(
@@ -17,16 +13,16 @@ class UnitSelectionHandler(
 
         override fun invoke(x: Any?, g: Any?) {
             when (caseIndex) {
-                0->ComposeUtils.ClockDisplay(viewModel, x as androidx.compose.runtime.Composer, 1)
-                1->ComposeUtils.TitleBar(viewModel, x as androidx.compose.runtime.Composer, 1)
+                0->EditorScreens.ClockDisplay(viewModel, x as androidx.compose.runtime.Composer, 1)
+                1->EditorScreens.TitleBar(viewModel, x as androidx.compose.runtime.Composer, 1)
                 // Moves a phrase field from one position to another
                 2->(g as Int).let{to->(x as Int).let{ from->Collections.fill(viewModel.fieldEnabled,false);viewModel.apply{
                     // counter is bumped and hasChanged set on every move.
                     phraseFields.add(to, phraseFields.removeAt(from));counter.intValue=counter.intValue+1;hasChanged.value=true}}}
-                3->AppScreens.ActionSettings(viewModel, x as androidx.compose.runtime.Composer, 1)
-                4->UiSupport.SharingSection(viewModel, x as androidx.compose.runtime.Composer, 1)
-                5->UiSupport.ImageSection(viewModel, x as androidx.compose.runtime.Composer, 1)
-                else->ActionPanels.DefaultPanel(viewModel, x as androidx.compose.runtime.Composer, 1)
+                3->EditorScreens.ActionSettings(viewModel, x as androidx.compose.runtime.Composer, 1)
+                4->EditorScreens.SharingSection(viewModel, x as androidx.compose.runtime.Composer, 1)
+                5->EditorScreens.ImageSection(viewModel, x as androidx.compose.runtime.Composer, 1)
+                else->EditorScreens.DefaultPanel(viewModel, x as androidx.compose.runtime.Composer, 1)
         }
             }
         }
