@@ -5,14 +5,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.settings2.SettingRefreshAction as ViewModelClickAction
 
-/** Makes a modifier clickable without an indication; the click is handled by [ViewModelClickAction]. */
+/** Makes a modifier clickable without an indication; the click is handled by [SettingRefreshAction]. */
 class ClickableModifier(private val vm: SettingsViewModel, private val kind: Int) {
 
     @Composable
     operator fun invoke(modifier: Modifier): Modifier {
-        // Kinds 0 and 1 forward their own value to ViewModelClickAction. Every other kind maps to
+        // Kinds 0 and 1 forward their own value to SettingRefreshAction. Every other kind maps to
         // 2.
         return when (kind) {
             0 -> {
@@ -23,7 +22,7 @@ class ClickableModifier(private val vm: SettingsViewModel, private val kind: Int
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = ViewModelClickAction(vm, 0)
+                        onClick = SettingRefreshAction(vm, 0)
                     )
                 )
             }
@@ -33,7 +32,7 @@ class ClickableModifier(private val vm: SettingsViewModel, private val kind: Int
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = ViewModelClickAction(vm, 1)
+                        onClick = SettingRefreshAction(vm, 1)
                     )
                 )
             }
@@ -43,7 +42,7 @@ class ClickableModifier(private val vm: SettingsViewModel, private val kind: Int
                     modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = ViewModelClickAction(vm, 2)
+                        onClick = SettingRefreshAction(vm, 2)
                     )
                 )
             }

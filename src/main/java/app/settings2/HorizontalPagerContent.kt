@@ -1,6 +1,6 @@
 package app.settings2
 
-import androidx.compose.foundation.pager.PagerScope as o_2
+import androidx.compose.foundation.pager.PagerScope
 import about.AboutPage
 import advanced.AdvancedPage
 import androidx.compose.runtime.Composable
@@ -17,7 +17,7 @@ class HorizontalPagerContent(
 ) {
 
     @Composable
-    operator fun invoke(scope: o_2, page: Int) {
+    operator fun invoke(scope: PagerScope, page: Int) {
         // With showAdvanced off, page 4 also shows the about page, so that page can appear at
         // index 4 or 5. Pages outside 0 to 5 render nothing.
         when (page) {

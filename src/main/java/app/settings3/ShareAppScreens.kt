@@ -10,11 +10,11 @@ import android.text.InputFilter
 import androidx.compose.ui.platform.LocalContext
 
 import app.scope.NodeSetters
-import androidx.lifecycle.ViewModelProvider as ScopeDelegate
+import androidx.lifecycle.ViewModelProvider
 import app.ui.compose.ClickActionLambda
 import app.ui.compose.ScreenComponents
 
-import dialogs.OptionSelect as BooleanCallback
+import dialogs.OptionSelect
 
 import common.NavControllerContent
 import common.NavControllers
@@ -54,7 +54,7 @@ import layout.ColumnScopeImpl
 import layout.RowPolicies
 import layout.RowScopeImpl
 
-import app.locale.LocaleManager as AppStrings
+import app.locale.LocaleManager
 
 import material.AppBars
 import material.ButtonDefaults
@@ -94,7 +94,7 @@ abstract class ShareAppScreens {
     companion object {
 
         @JvmStatic
-        fun ShareOptionsList(dialogState: DialogState, selectedButton: Int, onButtonSelect: BooleanCallback, composer: Composer, changed: Int) {
+        fun ShareOptionsList(dialogState: DialogState, selectedButton: Int, onButtonSelect: OptionSelect, composer: Composer, changed: Int) {
             composer.startRestartGroup(733763068)
             // Each parameter sets one of two bits: "changed" (4, 32, 256) or "same" (2, 16, 128).
             // The bits from the caller's changed mask are merged in.
@@ -123,7 +123,7 @@ abstract class ShareAppScreens {
                     val factory = FactoryResolver.resolve(owner, modelClass, scope)
                     val store = owner.viewModelStore
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else EmptyExtras.instance
-                    val provider = ScopeDelegate(store, factory, extras)
+                    val provider = ViewModelProvider(store, factory, extras)
                     val keyClass = modelClass.java.kotlin
                     // Local and anonymous classes have no qualified name, so they cannot form the
                     // key and are rejected.
@@ -169,7 +169,7 @@ abstract class ShareAppScreens {
                     // Option 2 always shows the custom-option text, whatever label the map holds
                     // for it.
                     if (option == 2) {
-                        label = AppStrings.resolve(CustomOptionText.instance)
+                        label = LocaleManager.resolve(CustomOptionText.instance)
                     }
                     TextComposables.text(label, RowWeights.weight(RowScopeImpl.instance, modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec(0L, FontSizes.standard, null, 0L, 0, 0L, null, 16777213), composer, 0, 1572864, 65532)
                     // Only the row whose key equals selectedButton shows as selected. A
@@ -212,7 +212,7 @@ abstract class ShareAppScreens {
                     val factory = FactoryResolver.resolve(owner, modelClass, scope)
                     val store = owner.viewModelStore
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else EmptyExtras.instance
-                    val provider = ScopeDelegate(store, factory, extras)
+                    val provider = ViewModelProvider(store, factory, extras)
                     val keyClass = modelClass.java.kotlin
                     val className = keyClass.qualifiedName
                         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -224,7 +224,7 @@ abstract class ShareAppScreens {
                 val errorMessage = feedbackViewModel.errorMessage
                 // Only 1 and 3 have promotional text. Any other remote value shows no offer line.
                 val freeMonths = RemoteConfig.getInt("shareFreeMonths")
-                val headerTitle = AppStrings.current().iveSharedTheAppHere + ":"
+                val headerTitle = LocaleManager.current().iveSharedTheAppHere + ":"
                 val dialogState: DialogState = feedbackViewModel.dialogState.value
                 ScreenComponents.screenHeader(headerTitle, ComposableLambdas.remember(5319384, FeedbackContentLambda(feedbackViewModel, 0), composer), null, null, dialogState, null, null, composer, 48, 108)
 
@@ -280,7 +280,7 @@ abstract class ShareAppScreens {
                     NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(setModifier, composer, columnMaterialized)
-                TextComposables.text(AppStrings.current().doYouLikeThisApp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComposables.text(LocaleManager.current().doYouLikeThisApp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 ScreenComponents.verticalSpace(2, composer, 54, 0)
                 // Each branch uses its own replace-group key, including the empty one. Switching
                 // between values replaces the slot contents instead of mismatching them.
@@ -292,20 +292,20 @@ abstract class ShareAppScreens {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1204072492)
-                        TextComposables.text(AppStrings.current().shareToGet3MonthsPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                        TextComposables.text(LocaleManager.current().shareToGet3MonthsPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                         composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(1203977229)
-                    TextComposables.text(AppStrings.current().shareToGet1MonthPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    TextComposables.text(LocaleManager.current().shareToGet1MonthPro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.endReplaceGroup()
                 }
                 ScreenComponents.verticalSpace(0, composer, 6, 1)
-                TextComposables.text("1. " + AppStrings.current().clickTheShareIcon, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComposables.text("1. " + LocaleManager.current().clickTheShareIcon, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 ScreenComponents.verticalSpace(0, composer, 6, 1)
-                TextComposables.text("2. " + AppStrings.current().fillInTheForm, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComposables.text("2. " + LocaleManager.current().fillInTheForm, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 ScreenComponents.verticalSpace(2, composer, 54, 0)
-                TextComposables.text(AppStrings.current().onceConfirmed, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComposables.text(LocaleManager.current().onceConfirmed, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 ScreenComponents.verticalSpace(4, composer, 54, 0)
 
                 // Card-like column holding the shared-link row
@@ -371,7 +371,7 @@ abstract class ShareAppScreens {
                     NodeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(setModifier, composer, labelMaterialized)
-                TextComposables.text(AppStrings.current().iveSharedTheAppHere + ":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextComposables.text(LocaleManager.current().iveSharedTheAppHere + ":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composer.endNode()
                 val spacing = 5f
                 ScreenComponents.rowSpacer(rowScope, spacing, null, composer, 54)
@@ -416,7 +416,7 @@ abstract class ShareAppScreens {
                 NodeUpdater.set(setModifier, composer, selectedTextMaterialized)
                 // Option 2 shows the custom selection text instead of a map label.
                 val selectionText = if (feedbackViewModel.selectedOption() == 2) {
-                    AppStrings.resolve(CustomSelectionText.instance)
+                    LocaleManager.resolve(CustomSelectionText.instance)
                 } else {
                     // The !! throws if selectedOption() has no entry in currentLabels().
                     feedbackViewModel.currentLabels()[feedbackViewModel.selectedOption()]!!
@@ -480,7 +480,7 @@ abstract class ShareAppScreens {
                 // submitted and the message is non-empty.
                 if (submitted) {
                     composer.startReplaceGroup(285535158)
-                    TextComposables.text(AppStrings.current().feedbackSuccess, null, composer.consume(colorsLocal).primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposables.text(LocaleManager.current().feedbackSuccess, null, composer.consume(colorsLocal).primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066)
                     ScreenComponents.columnSpacer(columnScope, spacing, null, composer, 54)
                     composer.endReplaceGroup()

@@ -4,13 +4,12 @@ import activity.OrientationTarget
 import android.content.Context
 import android.content.Intent
 import android.webkit.URLUtil
-import androidx.lifecycle.SavedStateHandle as K
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.backup.SettingsManager
 import app.backup.data.ExpansionEngine
 import app.backup.ui.BackupToggleActions
 import app.datepicker.PhraseEditViewModel
-import app.settings.SettingsSyncBlock as PhraseSaveBlock
 import app.editor.ActionMode
 import app.focus.PhraseListViewModel
 import app.folder.ui.AppListViewModel
@@ -26,16 +25,16 @@ import click.ClickState
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.models.SubscriptionOption
 import kotlinx.coroutines.launch
-import androidx.navigation.NavHostController as ConfigHolder
+import androidx.navigation.NavHostController
 import objectbox.model.FolderModelInfo
 import objectbox.model.ModelQueries
 import objectbox.model.PhraseModelInfo
 import objectbox.model.PhraseValidator
 import viewmodel.OctopusViewModel
 import replay.mask.DialogState
-import app.selection.PhraseRowActions.toggleSelection as togglePhraseSelection
-import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
-import androidx.compose.runtime.MutableState as StateHolder
+import app.selection.PhraseRowActions.toggleSelection
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
 import storage.OctopusUtils
 import ui.DelayedStartCoroutine
 import ui.ExitViewModel
@@ -57,7 +56,7 @@ class ClickAction(
      * the context, third the dialog state. Swapping them makes the casts in that branch throw.
      */
     constructor(
-        dialogState: StateHolder<DialogState>,
+        dialogState: MutableState<DialogState>,
         settings: SettingsManager,
         context: Context,
         viewModel: ExitViewModel,
@@ -91,7 +90,7 @@ class ClickAction(
             1 -> {
                 val viewModel = first as AppListViewModel
                 val context = second as Context
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 // The title is trimmed first, so a title of only spaces counts as empty.
                 if (viewModel.title.value.trim().isEmpty()) {
                     ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleIsEmptyProperty))
@@ -111,8 +110,8 @@ class ClickAction(
                         )
                         // The lambda of also runs before the assignment, so it copies the old
                         // list, already filtered by the removeAll above. The folder then holds its
-                        // own StateList rather than the one the screen keeps editing.
-                        viewModel.expandIn = StateList<String>().also {
+                        // own SnapshotStateList rather than the one the screen keeps editing.
+                        viewModel.expandIn = SnapshotStateList<String>().also {
                             it.addAll(
                                 viewModel.expandIn.toMutableList())
                         }
@@ -136,7 +135,7 @@ class ClickAction(
             2 -> {
                 val viewModel = first as FolderViewModel
                 val context = second as Context
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 if (viewModel.folder.title.trim().isEmpty()) {
                     ScreenComponents.showToast(context, LocaleManager.localize(app.folder.ui.titleIsEmptyProperty))
                 } else {
@@ -159,7 +158,7 @@ class ClickAction(
                         viewModel.folder.expandInVal = viewModel.folder.expandInVal.toMutableList()
                         OctopusUtils.folders.put(viewModel.folder)
                         viewModel.viewModelScope.launch(block = SettingsSyncBlock(2, null))
-                        (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
+                        (navCtrl.previousBackStackEntry?.savedStateHandle as SavedStateHandle?)?.set("shouldReloadModel", true)
                         navCtrl.closeScreen()
                     }
                 }
@@ -167,7 +166,7 @@ class ClickAction(
             3 -> {
                 val viewModel = first as ExitViewModel
                 val context = second as Context
-                val dialogState = third as StateHolder<*>
+                val dialogState = third as MutableState<*>
                 (dialogState.value as DialogState).setVisible(false)
                 // The dialog is hidden before the coroutine starts. surveyFlow is set right after
                 // the launch call and does not wait for the coroutine to finish.
@@ -177,7 +176,7 @@ class ClickAction(
             4 -> {
                 val viewModel = first as ExitViewModel
                 val folder = second as FolderModel
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 // In selection mode a tap toggles the folder instead of opening it.
                 if (viewModel.isSelectionMode()) {
                     FolderScreen.toggleSelection(viewModel, folder)
@@ -209,7 +208,7 @@ class ClickAction(
                 val urlText = viewModel.urlText
                 val keyword = viewModel.keyword
                 val context = second as Context
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 val fields = viewModel.phraseFields
                 // The parameter is lastEditTime, used here as a folder id. When the count is not
                 // exactly 1, the click does nothing and shows no message.
@@ -305,7 +304,7 @@ class ClickAction(
                                 PhraseValidator.isWebsite(phrase) -> AppHelpers.logEvent("add_website")
                                 PhraseValidator.isImage(phrase) -> AppHelpers.logEvent("add_image")
                             }
-                            (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
+                            (navCtrl.previousBackStackEntry?.savedStateHandle as SavedStateHandle?)?.set("shouldReloadModel", true)
                             navCtrl.closeScreen()
                         }
                     }
@@ -315,7 +314,7 @@ class ClickAction(
                 val viewModel = first as PhraseEditViewModel
                 val urlText = viewModel.textSecondary
                 val context = second as Context
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 val fields = viewModel.textFieldStates
                 if (viewModel.phrase.keyword.trim().isEmpty()) {
                     ScreenComponents.showToast(context, LocaleManager.localize(app.datepicker.KeywordIsEmptyProperty.KEYWORD_IS_EMPTY))
@@ -367,8 +366,8 @@ class ClickAction(
                         viewModel.phrase.payload = viewModel.buildTextValue()
                         OctopusUtils.phrases.put(viewModel.phrase)
                         // Launched after the put, so the block runs against the saved phrase.
-                        viewModel.viewModelScope.launch(block = PhraseSaveBlock(2, null))
-                        (navCtrl.previousBackStackEntry?.savedStateHandle as K?)?.set("shouldReloadModel", true)
+                        viewModel.viewModelScope.launch(block = SettingsSyncBlock(2, null))
+                        (navCtrl.previousBackStackEntry?.savedStateHandle as SavedStateHandle?)?.set("shouldReloadModel", true)
                         navCtrl.closeScreen()
                     }
                 }
@@ -376,11 +375,11 @@ class ClickAction(
             8 -> {
                 val viewModel = first as PhraseListViewModel
                 val phrase = second as PhraseModel
-                val navCtrl = third as ConfigHolder
+                val navCtrl = third as NavHostController
                 // In selection mode a tap toggles the phrase's selection instead of opening the
                 // editor.
                 if (viewModel.isSelectionMode()) {
-                    togglePhraseSelection(viewModel, phrase)
+                    toggleSelection(viewModel, phrase)
                 } else {
                     navCtrl.navigate(AppHelpers.resolveRoute(phrase.id, "/phrase/{phraseId}/edit"))
                 }
@@ -410,7 +409,7 @@ class ClickAction(
 private typealias ClickMode = RevealValue
 
 /** Leaves the screen (kinds 2, 6 and 7): back to the one below. */
-private fun ConfigHolder.closeScreen() = popBackStack()
+private fun NavHostController.closeScreen() = popBackStack()
 
 /** Drops the entries [BackupToggleActions] accepts (kinds 1 and 2: blank package names and this app's own). */
 private fun MutableList<String>.removeAll(test: BackupToggleActions): Boolean = removeAll { test(it) as Boolean }

@@ -21,7 +21,7 @@ import app.settings3.FeedbackViewModel
 import app.settings.FolderViewModel
 import app.lazylist.ItemScope
 import app.lists.addItem
-import viewmodel.MainViewModel as AppViewModel
+import viewmodel.MainViewModel
 import app.phraseedit.PhraseEditViewModel
 import app.focus.PhraseListViewModel
 import app.restore.RestoreViewModel
@@ -306,7 +306,7 @@ class LambdaDispatcher(
 
                 moduleDSL.viewModel {
 
-                    AppViewModel()
+                    MainViewModel()
 
                 }
 

@@ -1,9 +1,9 @@
 package app.ui.compose
 
 import app.backup.SettingsManager
-import app.locale.LocaleManager.getCurrentStrings as appStrings
+import app.locale.LocaleManager.getCurrentStrings
 import app.prefs.SpacingTokens
-import icons.IconSet as UiSupport
+import icons.IconSet
 
 /**
  * One invokable per preview, and kind picks the body on every call. composerArg must be a Q.q_2
@@ -120,9 +120,9 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
                     listIcon = builder.b()
                     O4.a_2.f_2 = listIcon
                 }
-                // appStrings() is read on every call, so the current phrases are used even though
+                // getCurrentStrings() is read on every call, so the current phrases are used even though
                 // the icon is cached.
-                val phrases = appStrings().phrases
+                val phrases = getCurrentStrings().phrases
                 // composer.k must return a k0.u_2 here and a Number for I.d.a below, or the casts
                 // throw.
                 val contentColor = (composer.consume(O.P_2.a) as androidx.compose.ui.graphics.Color).value.toLong()
@@ -152,8 +152,8 @@ class PreviewComposables(val kind: Int) : (Any?, Any?) -> Any? {
             } else {
                 composer.startReplaceGroup(-1225596254)
                 // This branch runs when isShowSurvey() is false or tappedSurvey is true.
-                val icon = UiSupport.actionIcon()
-                val description = appStrings().actionLabel()
+                val icon = IconSet.actionIcon()
+                val description = getCurrentStrings().actionLabel()
                 val contentColor = (composer.consume(O.P_2.a) as androidx.compose.ui.graphics.Color).value.toLong()
                 I.n_2.b(
                     icon,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.backup.SettingsManager
 import app.compatibility.CompatibilityLambdas
 import app.compatibility.CompatibilityViewModel
-import app.datepicker.PhraseEditViewModel as FolderViewModel
+import app.datepicker.PhraseEditViewModel
 import app.locale.LocaleManager
 import app.localization.formats.MonthlyButtonText
 import app.localization.formats.YearlyButtonText
@@ -440,7 +440,7 @@ class SubscriptionContent(
             13 -> {
                 val composer = p2 as Q.q_2
                 val changed = (p3 as Number).toInt()
-                val state = (capturedFirst as FolderViewModel).imageUri
+                val state = (capturedFirst as PhraseEditViewModel).imageUri
                 if ((changed and 0x51) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else if ((state.value as Uri?) == null) {
