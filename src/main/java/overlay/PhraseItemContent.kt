@@ -21,16 +21,12 @@ import app.backup.data.ExpansionEngine
 import highlight.Highlighter
 import icons.AppIcons
 import app.link.LinkInfo
-import app.locale.LocaleManager as LocalizedMutator
+import app.locale.LocaleManager
 import subscription.PricingTier
 import theme.ThemeLocals
 import app.suggest.ui.UiUtils
 import objectbox.model.PhraseValidator
 import kotlin.jvm.internal.Ref
-// The row's text view (factory and update) and click handler, as the written row (ui.PhraseRow) uses them.
-import overlay.TextViewColorFactory as BooleanCallback
-import overlay.SpannableTextViewFactory as MirakuruTextField
-import overlay.RevealModifierFactory as PhraseClickHandler
 
 /**
  * Hàng của một cụm từ: phím tắt, biểu tượng danh sách, xem trước nội dung và đường phân cách bên dưới.
@@ -151,7 +147,7 @@ class PhraseItemContent(
                 androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.a(weightedModifier, background, shape), 8f, 0f, 2
                 ),
-                PhraseClickHandler(layoutInfo, phrase, position, phraseKey)
+                RevealModifierFactory(layoutInfo, phrase, position, phraseKey)
             )
             val columnPolicy = x.r_2.a(x.i_2.c, d0.b_2.A, composer, 0)
             val columnHash = composer.compoundKeyHash
@@ -285,7 +281,7 @@ class PhraseItemContent(
                     UiUtils.searchIcon = searchIcon
                 }
                 val tint = composer.consume(colorsLocal).hover()
-                val description = LocalizedMutator.strings.list
+                val description = LocaleManager.strings.list
                 O.j0_2.b(searchIcon, description, null, tint, composer, 0, 4)
                 Gaps.RowGap(rowScope, 2, null, composer, 54)
             }
@@ -327,7 +323,7 @@ class PhraseItemContent(
                     val cacheKey = composer.changed(index)
                     var cacheValue = composer.rememberedValue()
                     if (cacheKey || cacheValue == Composer.Empty) {
-                        cacheValue = BooleanCallback(index, 0)
+                        cacheValue = TextViewColorFactory(index, 0)
                         composer.updateRememberedValue(cacheValue)
                     }
                     val cacheLambda = cacheValue as Function1<*, *>
@@ -335,7 +331,7 @@ class PhraseItemContent(
                     // This path keeps formattedKey as a CharSequence, so its spans survive. The
                     // other branch calls toString(), which drops them.
                     androidx.compose.ui.viewinterop.a_2.b(
-                        cacheLambda, null, MirakuruTextField(formattedKey, index), composer, 0, 2
+                        cacheLambda, null, SpannableTextViewFactory(formattedKey, index), composer, 0, 2
                     )
                     composer.endReplaceableGroup()
                 } else {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.ralnozo.octopus.ui.overlay.OverlayService
 import kotlinx.coroutines.delay
-import app.locale.LocaleManager as Localization
+import app.locale.LocaleManager
 import viewmodel.OctopusViewModel
 
 suspend fun shareIntent(viewModel: OctopusViewModel, service: OverlayService) {
@@ -32,7 +32,7 @@ suspend fun shareIntent(viewModel: OctopusViewModel, service: OverlayService) {
                 intent.addFlags(268435456)
                 intent.setDataAndType(Uri.parse(OctopusViewModel.currentUri()), "image/*")
                 intent.putExtra("android.intent.extra.STREAM", Uri.parse(OctopusViewModel.currentUri()))
-                val chooser = Intent.createChooser(intent, Localization.text(shareProperty))
+                val chooser = Intent.createChooser(intent, LocaleManager.text(shareProperty))
                 // The chooser is the intent actually started, so it needs the flag too.
                 chooser.addFlags(268435456)
                 context.startActivity(chooser)

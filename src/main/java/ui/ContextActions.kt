@@ -6,7 +6,7 @@ import app.locale.LocaleManager
 import app.nav.AppHelpers
 import app.settings2.EnableAccessibilityServiceProperty
 import app.settings2.ShareContentProperty
-import app.elmenix.accessibilityService as AccessibilityServiceProperty
+import app.elmenix.accessibilityService
 import app.ui.compose.ScreenComponents
 import functions.Action
 import viewmodel.OctopusViewModel
@@ -71,7 +71,7 @@ class ContextActions(private val context: Context, private val action: Int) : Ac
                     OctopusViewModel.isTextInputActive = true
                 } else {
                     val currentCode = LocaleManager.languageCodeState
-                    val msg = LocaleManager.localize(AccessibilityServiceProperty)
+                    val msg = LocaleManager.localize(accessibilityService)
                     ScreenComponents.showToast(context, msg)
                 }
             }

@@ -36,10 +36,10 @@ import feedback.FeedbackInputContent
 import feedback.FeedbackSingletons
 import feedback.FeedbackViewModel
 
-import app.backup2.ImportKey as ImportMode
+import app.backup2.ImportKey
 import app.backup2.ImportViewModel
 
-import app.locale.LocaleManager as Localization
+import app.locale.LocaleManager
 
 import androidx.core.graphics.PathParser
 
@@ -285,8 +285,8 @@ fun importBackupJson(viewModel: ImportViewModel, json: String): ImportResult {
                 // Update always overwrites every field. Any mode other than Skip also overwrites
                 // when the trigger type differs. Skip never writes an existing phrase, but the
                 // phrase is still notified.
-                if (viewModel.importMode == ImportMode.Update ||
-                    viewModel.importMode != ImportMode.Skip && phraseEntity.type != phraseData.type
+                if (viewModel.importMode == ImportKey.Update ||
+                    viewModel.importMode != ImportKey.Skip && phraseEntity.type != phraseData.type
                 ) {
                     phraseEntity.folderId = folderId
                     phraseEntity.keyword = phraseData.keyword
@@ -299,7 +299,7 @@ fun importBackupJson(viewModel: ImportViewModel, json: String): ImportResult {
                     phraseEntity.payload = phraseData.payload
                     phraseEntity.autoPrefillMode = phraseData.autoPrefillMode
                     OctopusUtils.phrases.put(phraseEntity)
-                } else if (viewModel.importMode == ImportMode.Merge) {
+                } else if (viewModel.importMode == ImportKey.Merge) {
                     // In Merge with an unchanged trigger type, content, type and the other fields
                     // are kept. Backup keywords are appended without duplicates, in first-seen
                     // order, and the trigger value and note are replaced. A phrase for which
@@ -511,14 +511,14 @@ fun feedbackScreen(changed: Int, composer: Q.q_2) {
             A0.s_2.x(columnKey, composer, columnKey, setCompositeKey)
         }
         Q.d.Q(setModifier, composer, columnModifier)
-        val title = Localization.strings().doYouHaveASuggestionOrFoundABug
+        val title = LocaleManager.strings().doYouHaveASuggestionOrFoundABug
         O.h2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.verticalSpacer(2, composer, 54, 0)
         ScreenComponents.card(null, 0.0f, Y.d.c(-1340061004, FeedbackInputContent(feedbackViewModel, 0), composer), composer, 384, 3)
         ScreenComponents.verticalSpacer(2, composer, 54, 0)
         ScreenComponents.card(null, 0.0f, Y.d.c(998518507, FeedbackInputContent(feedbackViewModel, 1), composer), composer, 384, 3)
         ScreenComponents.verticalSpacer(0, composer, 6, 1)
-        val replyHint = Localization.strings().ifYouWishToReceiveReply
+        val replyHint = LocaleManager.strings().ifYouWishToReceiveReply
         O.h2_2.b(replyHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         ScreenComponents.verticalSpacer(3, composer, 54, 0)
         val buttonAreaModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
@@ -542,7 +542,7 @@ fun feedbackScreen(changed: Int, composer: Q.q_2) {
         // The success text appears only once feedbackViewModel.success holds true, and that value
         // must be a Boolean.
         if (feedbackViewModel.success.value as Boolean) {
-            val successText = Localization.strings().feedbackSuccess
+            val successText = LocaleManager.strings().feedbackSuccess
             O.h2_2.b(successText, null, (composer.consume(colorsLocal) as AppColors).accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131066)
             ScreenComponents.scopedSpacer(x.u_2.a, 5, null, composer, 54)

@@ -3,14 +3,14 @@ package viewmodel
 import kotlinx.coroutines.delay
 import app.nav.AppHelpers
 import app.backup.SettingsManager
-import androidx.compose.foundation.gestures.scrollBy as c
+import androidx.compose.foundation.gestures.scrollBy
 
 suspend fun autoHide(spawnPending: Boolean) {
     OctopusViewModel.setTextInputActive(true)
     if (spawnPending) {
         val animator = OctopusViewModel.pendingAnimator
         if (animator != null) {
-            animator.c((0 - animator.value).toFloat())
+            animator.scrollBy((0 - animator.value).toFloat())
         }
     }
     OctopusViewModel.scheduledJob?.cancel(null)

@@ -2,8 +2,8 @@ package app.ui3
 
 import A0.s_2
 
-import app.ui.compose.DispatchLambda2 as ActionInvoker
-import app.ui.compose.MultiActionFunction as DispatchLambda2
+import app.ui.compose.DispatchLambda2
+import app.ui.compose.MultiActionFunction
 import app.ui.compose.HelpTextContent
 import app.ui.compose.ScreenComponents
 
@@ -23,7 +23,7 @@ import android.content.Context
 
 import channels.ChannelsEffect
 
-import app.locale.LocaleManager as AppConfig
+import app.locale.LocaleManager
 
 import d0.o_2
 
@@ -183,12 +183,12 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val msg_quit = AppConfig.strings().quit
+                    val msg_quit = LocaleManager.strings().quit
                     val mCommonAppLoading = p as Context
                     // Quit maps to DialogAction and agree to AgreeAction over the settings and
                     // dialog state.
                     val context = DialogAction(mCommonAppLoading, 0)
-                    val msg_agree = AppConfig.strings().agree
+                    val msg_agree = LocaleManager.strings().agree
                     val pn_service = q as Settings
                     val update_url = r as DialogState
                     val service = AgreeAction(pn_service, update_url)
@@ -224,16 +224,16 @@ class ScreenContent(
                             0.0f,
                             2
                         )
-                    // A new ActionInvoker is built on every composition that is not skipped; only
+                    // A new DispatchLambda2 is built on every composition that is not skipped; only
                     // the update lambda below is kept in a slot.
-                    val n0_ = ActionInvoker(8, local_switch_channels)
+                    val n0_ = DispatchLambda2(8, local_switch_channels)
                     composer.startReplaceGroup(-1865746815)
                     val z = composer.changed(local_selected) or composer.changed(onOffActive)
                     var o = composer.rememberedValue()
-                    // The stored DispatchLambda2 is reused unless composer.f reports true for
+                    // The stored MultiActionFunction is reused unless composer.f reports true for
                     // either f0_2 or the slot still holds l_2.a.
                     if (z || o === l_2.a) {
-                        o = DispatchLambda2(local_selected, 5, onOffActive)
+                        o = MultiActionFunction(local_selected, 5, onOffActive)
                         composer.updateRememberedValue(o)
                     }
                     val update = o as (Any?) -> Unit

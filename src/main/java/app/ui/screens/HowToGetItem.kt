@@ -11,7 +11,7 @@ import app.modifier.Materializer
 import app.modifier.ModifierCompanion
 import app.node.ComposerGroup
 import app.platform.UriHandler
-import app.locale.LocaleManager as AppPrefs
+import app.locale.LocaleManager
 import app.runtime.ComposeUtils
 import app.runtime.Composer
 
@@ -76,7 +76,7 @@ class HowToGetItem(
                     }
                     ComposeUtils.set(ComposerGroup.setModifier, composer, materialized)
 
-                    val value = AppPrefs.strings().howToGetInstalledAppPackageNames
+                    val value = LocaleManager.strings().howToGetInstalledAppPackageNames
                     // The button is a child of the column because it is emitted before endNode.
                     ScreenComponents.linkButton(
                         null,
@@ -145,7 +145,7 @@ class HowToGetItem(
                     }
                     ComposeUtils.set(ComposerGroup.setModifier, composer, materialized)
 
-                    val value = AppPrefs.strings().howToGetInstalledAppPackageNames
+                    val value = LocaleManager.strings().howToGetInstalledAppPackageNames
                     // The " ⧉" suffix is the only visible difference from type 0; both actions
                     // open the same search.
                     ScreenComponents.linkButton(

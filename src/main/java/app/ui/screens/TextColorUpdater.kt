@@ -1,12 +1,12 @@
 package app.ui.screens
 
-import androidx.compose.runtime.State as f0_2
+import androidx.compose.runtime.State
 import android.widget.EditText
 
 /** Applies the current text and hint colours to an [EditText]. */
 class TextColorUpdater(
-    val textColorState: f0_2<*>,
-    val hintColorState: f0_2<*>,
+    val textColorState: State<*>,
+    val hintColorState: State<*>,
     val kind: Int
 ) : (EditText) -> Any {
 
