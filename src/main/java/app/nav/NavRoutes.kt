@@ -57,34 +57,7 @@ object NavRoutes {
      * Stores the view model on SettingsManager so appListEditRoute can reuse the same instance.
      */
     val appListRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, _, composer, _ ->
-        // Resolves the view model through Koin and remembers it in the composition
-        composer.startReplaceableGroup(1509148312)
-        val owner = H1.b_2.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-        val scope = koin.scopeRegistry.rootScope
-        composer.startReplaceableGroup(-3686552)
-        val changed = composer.changed(null) or composer.changed(null)
-        var remembered = composer.rememberedValue()
-        if (changed || remembered === Q.l_2.a) {
-            // Built only on first composition or when the change check fires; otherwise the
-            // remembered model is reused.
-            val viewModelClass = AppListViewModel::class
-            val factory = R4.b_2.e0(owner, viewModelClass, scope)
-            val store = owner.viewModelStore
-            // Owners of type j_2 supply their own extras; any other owner gets G1.a_2.p.
-            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
-            val provider = C0.w0_2(store, factory, extras)
-            val modelClass = viewModelClass.java.kotlin
-            // A class with no qualified name, such as a local or anonymous class, cannot form the
-            // key and throws.
-            val key = modelClass.qualifiedName
-                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
-        }
-        composer.endReplaceGroup()
-        val model = remembered as androidx.lifecycle.T_2
-        composer.endReplaceGroup()
+        val model = resolveViewModel(AppListViewModel::class, composer)
         val viewModel = model as AppListViewModel
         SettingsManager.serviceHelper = viewModel
         R4.b_2.a(viewModel, composer, 8)
@@ -104,29 +77,7 @@ object NavRoutes {
     val folderRoute: (r.f, L1.k_2, Q.q_2, Int) -> Unit = { _, backStackEntry, composer, _ ->
         val bundle = backStackEntry.arguments
         val folderId = bundle?.getLong("folderId") ?: 0L
-        // Resolves the view model through Koin and remembers it in the composition
-        composer.startReplaceableGroup(1509148312)
-        val owner = H1.b_2.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val koin = v6.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-        val scope = koin.scopeRegistry.rootScope
-        composer.startReplaceableGroup(-3686552)
-        val changed = composer.changed(null) or composer.changed(null)
-        var remembered = composer.rememberedValue()
-        if (changed || remembered === Q.l_2.a) {
-            val viewModelClass = FolderViewModel::class
-            val factory = R4.b_2.e0(owner, viewModelClass, scope)
-            val store = owner.viewModelStore
-            val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
-            val provider = C0.w0_2(store, factory, extras)
-            val modelClass = viewModelClass.java.kotlin
-            val key = modelClass.qualifiedName
-                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
-        }
-        composer.endReplaceGroup()
-        val model = remembered as androidx.lifecycle.T_2
-        composer.endReplaceGroup()
+        val model = resolveViewModel(FolderViewModel::class, composer)
         val viewModel = model as FolderViewModel
         SettingsManager.windowHelper = viewModel
         io.sentry.config.a_2.i(folderId, viewModel, composer, 64)
@@ -176,11 +127,16 @@ object NavRoutes {
         val changed = composer.changed(null) or composer.changed(null)
         var remembered = composer.rememberedValue()
         if (changed || remembered === Q.l_2.a) {
+            // Built only on first composition or when the change check fires; otherwise the
+            // remembered model is reused.
             val factory = R4.b_2.e0(owner, viewModelClass, scope)
             val store = owner.viewModelStore
+            // Owners of type j_2 supply their own extras; any other owner gets G1.a_2.p.
             val extras: G1.b_2 = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else G1.a_2.p
             val provider = C0.w0_2(store, factory, extras)
             val modelClass = viewModelClass.java.kotlin
+            // A class with no qualified name, such as a local or anonymous class, cannot form the
+            // key and throws.
             val key = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             remembered = Q.m_2.m("androidx.lifecycle.ViewModelProvider.DefaultKey:", key, provider, modelClass, composer)
