@@ -17,7 +17,8 @@ suspend fun backupRun(context: Context, force: Boolean) {
     try {
         BackupManager.startBackup(context, force)
     } catch (e: Exception) {
-        e.toString()
+        // A thrown backup ends as an error, so the status does not stay InProgress.
+        BackupManager.backupStatus.value = ErrorStatus(e.toString(), -1)
     } finally {
         // Cleared in finally, so a thrown backup never leaves the busy flag set.
         BackupManager.backupEnabled.value = false

@@ -17,8 +17,9 @@ internal suspend fun Context.startBackupIfPro(
         try {
             BackupManager.startRestore(this, forceRestore, backupRequest, showNotifications)
         } catch (e: Exception) {
-            // Failures are swallowed; the flag is still reset below
-            e.toString()
+            // A thrown restore ends as an error, so the status does not stay InProgress; the
+            // flag is still reset below
+            BackupManager.restoreStatus.value = ErrorStatus(e.toString(), -1)
         } finally {
             // Clears the restore flag whether startRestore returned or threw.
             BackupManager.restoreEnabled.value = false

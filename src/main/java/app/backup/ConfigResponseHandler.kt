@@ -27,12 +27,10 @@ class ConfigResponseHandler(private val arity: Int) : (Request, Response, Result
                 when (result) {
                     is Result.Success -> {
                         val body = result.value as FuelJson
-                        // The JSON parse sits outside the try, so malformed content throws out of
-                        // this handler instead of reaching G1_2.a.
-                        val json = JSONObject(body.content)
                         try {
-                            // Any exception from applying the config goes to G1_2.a, and the
-                            // handler then returns normally.
+                            // A body that is not a JSON object, and any exception from applying
+                            // the config, goes to Sentry, and the handler then returns normally.
+                            val json = JSONObject(body.content)
                             SettingsManager.applyRemoteConfig(json)
                         } catch (ex: Exception) {
                             Sentry.captureException(ex)

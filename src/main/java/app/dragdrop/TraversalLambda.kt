@@ -15,16 +15,22 @@ import w0.C
 class TraversalLambda(private val ref: Ref.BooleanRef, private val kind: Int) :
     Function1<Any?, Any> {
 
+    /** The drag start each attached child is asked to accept (kind 0). */
+    private var event: DragAndDropEvent? = null
+
     /**
-     * This constructor always selects kind 0. The event and node arguments are not stored.
+     * This constructor always selects kind 0 and keeps the event. The node argument is not stored.
      */
-    constructor(event: DragAndDropEvent, node: DragDropNode, ref: Ref.BooleanRef) : this(ref, 0)
+    constructor(event: DragAndDropEvent, node: DragDropNode, ref: Ref.BooleanRef) : this(ref, 0) {
+        this.event = event
+    }
 
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> when {
             !(p1 as DragDropNode).isAttached -> TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             else -> {
-                ref.element = ref.element
+                // The transfer is accepted once any child accepts it.
+                ref.element = (p1 as DragDropNode).dispatchDragStarted(event!!) || ref.element
                 TraverseDescendantsAction.ContinueTraversal
             }
         }

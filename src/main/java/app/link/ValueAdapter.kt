@@ -149,10 +149,12 @@ open class ValueAdapter(@JvmField val kind: Int, @JvmField var target: Any?, @Jv
         // The index is checked before the paragraph lookup, so an out-of-range line fails here.
         paragraphs.checkLineIndex(line)
         val infos = paragraphs.paragraphInfos
-        val layout = infos[ParagraphLookup.findByLine(line, infos)].paragraph.textLayout.layout
+        val info = infos[ParagraphLookup.findByLine(line, infos)]
+        val layout = info.paragraph.textLayout.layout
         LayoutDefaults.shared
-        // Returns 1 when the line is ellipsized and 0 otherwise.
-        return if (layout.getEllipsisCount(line) > 0) 1 else 0
+        // Returns 1 when the line is ellipsized and 0 otherwise; the paragraph's layout counts its
+        // lines from the paragraph's first line.
+        return if (layout.getEllipsisCount(line - info.startLineIndex) > 0) 1 else 0
     }
 
     public override fun h(line: Int): Int

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import app.backup.ConfigHolder
+import androidx.navigation.NavHostController as ConfigHolder
 import app.editor.EditablePhrase
 import app.keyword.actions.AddPhraseModifier
 import app.keyword.group.GroupClickableModifier

@@ -387,8 +387,9 @@ class DispatchTask(
                     provider.delegate = supplier
                     tmp
                 }
-                // Throws NullPointerException when no handler was stored.
-                handler!!
+                // The stored handler gets the supplier, so consumers waiting for the value receive
+                // it. Throws NullPointerException when no handler was stored.
+                handler!!.handle(supplier)
             }
             27 -> queueResult()
             28 -> {

@@ -450,12 +450,6 @@ private fun dpOf(size: Any): Dp = if (size is Dp) size else (size as Number).toF
 /** A lowered content lambda (called as (composer, changed)) as a composable. */
 private fun asComposable(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
-/**
- * A lowered content lambda with a scope (called as (scope, composer, changed)) as a composable
- * with that receiver. A composable lambda object is every FunctionN at once, which a cast to a
- * function type checks against its lowest arity; this cast leaves the check to the call.
- */
-
 /** Runs [body] in the composition of the lowered caller that holds [composer]. */
 private fun compose(composer: Composer, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, 0)
